@@ -1,0 +1,48 @@
+package app.audio2;
+
+/**
+ * Equality and hashing both use trackId and clipId, so the same clipId on two different tracks
+ * gives two distinct keys.
+ */
+public final class ClipRef {
+    public final String clipId;
+    public final String trackId;
+
+    /**
+     * Arguments come trackId first, then clipId, which is the reverse of the field declarations;
+     * toString follows this argument order.
+     */
+    public ClipRef(String trackId, String clipId) {
+        T1.j_2.f(trackId, "trackId");
+        T1.j_2.f(clipId, "clipId");
+        this.trackId = trackId;
+        this.clipId = clipId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClipRef)) {
+            return false;
+        }
+        ClipRef clipRef = (ClipRef) obj;
+        if (!T1.j_2.a(this.trackId, clipRef.trackId)) {
+            return false;
+        }
+        return T1.j_2.a(this.clipId, clipRef.clipId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, a trackId hash of 2 and a clipId hash of 5 give 5 + 2 * 31 = 67. Overflow
+        // wraps like any int arithmetic.
+        return this.clipId.hashCode() + (this.trackId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ClipRef(trackId=" + this.trackId + ", clipId=" + this.clipId + ")";
+    }
+}

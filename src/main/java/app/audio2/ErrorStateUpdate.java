@@ -1,0 +1,40 @@
+package app.audio2;
+
+/**
+ * Writes the error's message into the editor state; getMessage() can be null, and null is passed
+ * to copy as is.
+ */
+public final class ErrorStateUpdate extends L1.i_2 implements S1.e_2 {
+    public final EditorViewModel viewModel;
+    public final Throwable error;
+
+    public ErrorStateUpdate(EditorViewModel viewModel, Throwable error, J1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.error = error;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ErrorStateUpdate) k((J1.d_2) continuation, (e2.u_2) scope)).m(F1.A_2.a);
+    }
+
+    @Override
+    public final J1.d_2 k(J1.d_2 continuation, Object value) {
+        ErrorStateUpdate errorStateUpdate = new ErrorStateUpdate(this.viewModel, this.error, continuation);
+        return errorStateUpdate;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F1.a_2.e(result);
+        EditorViewModel viewModel = this.viewModel;
+        h2.O_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = viewModel.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, this.error.getMessage(), null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048572)));
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.audio2;
+
+import app.recorder.ui.RecorderViewModel;
+
+/**
+ * Reports a failed merge to the recorder screen as an error message.
+ */
+public final class MergeFailureReporter extends L1.i_2 implements S1.e_2 {
+    public final RecorderViewModel owner;
+    public final Throwable error;
+
+    public MergeFailureReporter(RecorderViewModel owner, Throwable error, J1.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.error = error;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((MergeFailureReporter) k((J1.d_2) continuation, (e2.u_2) scope)).m(F1.A_2.a);
+    }
+
+    @Override
+    public final J1.d_2 k(J1.d_2 continuation, Object value) {
+        MergeFailureReporter mergeFailureReporter = new MergeFailureReporter(this.owner, this.error, continuation);
+        return mergeFailureReporter;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F1.a_2.e(result);
+        String message = this.error.getMessage();
+        // Throwable messages may be null. The fixed fallback text means showError always receives
+        // a non-null string.
+        String text = message == null ? "merge failed" : message;
+        this.owner.showError(text);
+        return F1.A_2.a;
+    }
+}

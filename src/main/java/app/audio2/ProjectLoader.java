@@ -1,0 +1,36 @@
+package app.audio2;
+
+import app.audio.model.Project;
+
+/**
+ * Applies the project through updateProject. That call also pushes the previous project onto the
+ * undo history and rebuilds the sampler when a take directory is set.
+ */
+public final class ProjectLoader extends L1.i_2 implements S1.e_2 {
+    public final EditorViewModel viewModel;
+    public final Project project;
+
+    public ProjectLoader(EditorViewModel viewModel, Project project, J1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.project = project;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ProjectLoader) k((J1.d_2) continuation, (e2.u_2) scope)).m(F1.A_2.a);
+    }
+
+    @Override
+    public final J1.d_2 k(J1.d_2 continuation, Object value) {
+        ProjectLoader projectLoader = new ProjectLoader(this.viewModel, this.project, continuation);
+        return projectLoader;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F1.a_2.e(result);
+        this.viewModel.updateProject(this.project);
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.audio2;
+
+import app.audio.model.Project;
+import app.util.Frames;
+import java.io.File;
+import java.util.Map;
+
+/**
+ * Stores the saved file, the project, its extras and the project's total frame count in the editor
+ * state.
+ */
+public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
+    public final EditorViewModel viewModel;
+    public final File file;
+    public final Project track;
+    public final Map extras;
+
+    public ProjectSaveJob(EditorViewModel viewModel, File file, Project track, Map extras, J1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.file = file;
+        this.track = track;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ProjectSaveJob) k((J1.d_2) continuation, (e2.u_2) scope)).m(F1.A_2.a);
+    }
+
+    @Override
+    public final J1.d_2 k(J1.d_2 continuation, Object value) {
+        // Builds a fresh instance for the given continuation, carrying over the same view model,
+        // file, project and extras.
+        ProjectSaveJob projectSaveJob = new ProjectSaveJob(this.viewModel, this.file, this.track, this.extras, continuation);
+        return projectSaveJob;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F1.a_2.e(result);
+        EditorViewModel viewModel = this.viewModel;
+        h2.O_2 mutableStateFlow;
+        Object value;
+        Project project;
+        long totalFrames;
+        do {
+            mutableStateFlow = viewModel.stateFlow;
+            value = mutableStateFlow.getValue();
+            project = this.track;
+            // Each pass re-reads the state and recomputes the frame total, and it repeats while i
+            // rejects the pair, so the copy is always built from the value just read.
+            totalFrames = Frames.totalFrames(project);
+        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, this.file, project, this.extras, totalFrames, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046466)));
+        return F1.A_2.a;
+    }
+}

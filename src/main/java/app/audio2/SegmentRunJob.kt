@@ -1,0 +1,19 @@
+package app.audio2
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.audio.model.Track
+
+suspend fun SegmentRunJob(
+    pointerScope: PointerInputScope,
+    pxPerSample: Float,
+    holder: I.c0_2,
+    onLongPress: (Track, Float) -> Unit,
+    track: Track,
+    onTap: (Float) -> Unit
+) {
+    pointerScope.detectTapGestures(
+        onLongPress = { offset -> trackLongPress(offset, pxPerSample, holder, onLongPress, track) },
+        onTap = { offset -> onTap(offset.x / pxPerSample) }
+    )
+}

@@ -1,0 +1,37 @@
+package app.audio2;
+
+/**
+ * This runs player.a() once when started. What happens depends on the dispatcher's kind: copy,
+ * delete, or the state reset.
+ */
+public final class StopPlayerCoroutine extends L1.i_2 implements S1.e_2 {
+    public final ActionDispatcher player;
+
+    public StopPlayerCoroutine(ActionDispatcher player, J1.d_2 continuation) {
+        super(2, continuation);
+        this.player = player;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        e2.u_2 coroutineScope = (e2.u_2)p1;
+        J1.d_2 continuation = (J1.d_2)p2;
+        StopPlayerCoroutine invokeResult = (StopPlayerCoroutine)this.k(continuation, coroutineScope);
+        F1.A_2 unit = F1.A_2.a;
+        invokeResult.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final J1.d_2 k(J1.d_2 continuation, Object value) {
+        return new StopPlayerCoroutine(player, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F1.a_2.e(result);
+        // There is no suspension point, so the dispatch completes within the start call.
+        this.player.a();
+        return F1.A_2.a;
+    }
+}

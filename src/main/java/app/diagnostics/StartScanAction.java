@@ -1,0 +1,129 @@
+package app.diagnostics;
+
+import app.audio.devices.Format;
+import audio.recording.InputDevice;
+import audio.recording.ProbeRequest;
+import app.audio.engine.AudioEngineHolder;
+
+import G1.r_2;
+
+import androidx.lifecycle.I_2;
+
+import e2.w_2;
+
+import h2.O_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Variant 0 starts a probe scan and any other variant starts a channel test. Both return Unit
+ * without doing anything when their guard fails.
+ */
+public final class StartScanAction implements Function0 {
+    public final int variant;
+    public final DiagnosticsViewModel viewModel;
+    public final InputDevice device;
+
+    public StartScanAction(DiagnosticsViewModel diagnosticsViewModel, InputDevice inputDevice, int i) {
+        this.variant = i;
+        this.viewModel = diagnosticsViewModel;
+        this.device = inputDevice;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
+                InputDevice inputDevice = this.device;
+                Intrinsics.checkNotNullParameter(inputDevice, "device");
+                O_2 mutableStateFlow = diagnosticsViewModel.state;
+                // The scan starts only when no scanDeviceId is recorded and no engine session is
+                // active. Otherwise a repeated call leaves the state unchanged.
+                if (((DiagnosticsState) mutableStateFlow.getValue()).scanDeviceId == null && ((O_2) AudioEngineHolder.current.activeSession).getValue() == null) {
+                    // One ProbeRequest is created for each outer value, inner value and format, in
+                    // that nesting order, all using this device's id. For example, 2 outer values,
+                    // 3 inner values and 4 formats create 24 requests.
+                    ArrayList arrayList = new ArrayList();
+                    Iterator iterator = DiagnosticsViewModel.OUTER_PROBE_VALUES.iterator();
+                    while (iterator.hasNext()) {
+                        int intValue = ((Number) iterator.next()).intValue();
+                        ArrayList arrayList2 = new ArrayList();
+                        Iterator iterator2 = DiagnosticsViewModel.INNER_PROBE_VALUES.iterator();
+                        while (iterator2.hasNext()) {
+                            int intValue2 = ((Number) iterator2.next()).intValue();
+                            Iterable iterable = DiagnosticsViewModel.PROBE_FORMATS;
+                            ArrayList arrayList3 = new ArrayList(G1.n_2.N(iterable, 10));
+                            for (Format format : (Iterable<Format>) iterable) {
+                                arrayList3.add(new ProbeRequest(inputDevice.id, intValue, intValue2, format));
+                            }
+                            r_2.P(arrayList3, arrayList2);
+                        }
+                        r_2.P(arrayList2, arrayList);
+                    }
+                    int i = inputDevice.id;
+                    Object value;
+                    // The loop reads the current value again on every attempt and stops only when
+                    // i(...) returns true. Each copy is therefore built from the value just read.
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(value, DiagnosticsState.copy$default((DiagnosticsState) value, null, null, i, 0.0f, null, 0, null, 115)));
+                    // The scan task is launched only after the state loop above has finished.
+                    w_2.p(I_2.i(diagnosticsViewModel), null, null, new ScanTask(diagnosticsViewModel, arrayList, inputDevice, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
+                InputDevice inputDevice = this.device;
+                Intrinsics.checkNotNullParameter(inputDevice, "device");
+                O_2 mutableStateFlow = diagnosticsViewModel.state;
+                DiagnosticsState value = (DiagnosticsState) mutableStateFlow.getValue();
+                // The test also requires testDeviceId to be null, so a scan and a test cannot both
+                // start through this action.
+                if (value.scanDeviceId == null && value.testDeviceId == null && ((O_2) AudioEngineHolder.current.activeSession).getValue() == null) {
+                    int channelCount = Q1.m_2.w(inputDevice.channelCount(), 2, 8);
+                    List list = inputDevice.sampleRates;
+                    // Prefer 48000 Hz, otherwise the device's first rate, otherwise 48000 Hz.
+                    Iterator it = list.iterator();
+                    // The search stops at the first rate equal to 48000. If no rate matches, next
+                    // ends up null. For example, [44100, 48000] gives 48000, [44100, 96000] gives
+                    // 44100, and an empty list gives 48000.
+                    Object next;
+                    do {
+                        if (!it.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it.next();
+                    } while (((Number) next).intValue() != 48000);
+                    Integer num = (Integer) next;
+                    int sampleRate;
+                    if (num != null) {
+                        sampleRate = num;
+                    } else {
+                        Integer first = (Integer) G1.l_2.T(list);
+                        sampleRate = first != null ? first.intValue() : 48000;
+                    }
+
+                    int i4 = inputDevice.id;
+                    Object value2;
+                    do {
+                        value2 = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(value2, DiagnosticsState.copy$default((DiagnosticsState) value2, null, null, null, 0.0f, i4, 0, null, 79)));
+                    // The test task receives the bounded channel count and the sample rate chosen
+                    // above, not the device's own values.
+                    w_2.p(I_2.i(diagnosticsViewModel), null, null, new ChannelTestTask(diagnosticsViewModel, inputDevice, channelCount, sampleRate, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

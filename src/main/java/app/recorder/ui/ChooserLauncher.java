@@ -1,0 +1,40 @@
+package app.recorder.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Every classId branch does the same thing. The intent is wrapped in a system chooser and started
+ * from the stored context, and the result is always F1.A_2.a.
+ */
+public final class ChooserLauncher implements S1.c_2 {
+    public final int classId;
+    public final Context context;
+
+    public ChooserLauncher(Context context, int i) {
+        this.classId = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.classId) {
+            case 0:
+                Intent intent = (Intent) obj;
+                T1.j_2.f(intent, "intent");
+                // createChooser accepts a null title, leaving the chooser heading to the system.
+                this.context.startActivity(Intent.createChooser(intent, null));
+                return F1.A_2.a;
+            case 1:
+                Intent intent2 = (Intent) obj;
+                T1.j_2.f(intent2, "intent");
+                this.context.startActivity(Intent.createChooser(intent2, null));
+                return F1.A_2.a;
+            default:
+                Intent intent3 = (Intent) obj;
+                T1.j_2.f(intent3, "intent");
+                this.context.startActivity(Intent.createChooser(intent3, null));
+                return F1.A_2.a;
+        }
+    }
+}

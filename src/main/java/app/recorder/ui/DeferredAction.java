@@ -1,0 +1,44 @@
+package app.recorder.ui;
+
+import app.recorder.Take;
+
+public final class DeferredAction implements S1.a_2 {
+    public final int classId;
+    public final Object target;
+    public final Object subject;
+
+    /**
+     * This constructor always sets classId 1. The general constructor takes subject first and
+     * target last.
+     */
+    public DeferredAction(S1.c_2 target, Take subject) {
+        this.classId = 1;
+        this.target = target;
+        this.subject = subject;
+    }
+
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.classId = i;
+        this.subject = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                ((I.c0_2) this.target).setValue((Take) this.subject);
+                return F1.A_2.a;
+            case 1:
+                ((S1.c_2) this.target).j((Take) this.subject);
+                return F1.A_2.a;
+            default:
+                ((RecorderViewModel) this.subject).pendingMessage.j(null);
+                // Resume the waiting continuation only while it is still active.
+                if (((e2.h_2) this.target).x()) {
+                    ((e2.h_2) this.target).r(F1.A_2.a);
+                }
+                return F1.A_2.a;
+        }
+    }
+}

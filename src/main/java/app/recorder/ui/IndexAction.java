@@ -1,0 +1,37 @@
+package app.recorder.ui;
+
+public final class IndexAction implements S1.c_2 {
+    public final int mode;
+    public final Object owner;
+
+    public IndexAction(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /**
+     * Mode 0 stores the given index in the view model's selectedIndex; any other mode ignores the
+     * cause and passes the shared result value to the owner.
+     */
+    @Override
+    public final Object j(Object o) {
+        switch (mode) {
+            case 0:
+                {
+                    int intValue = ((Number) o).intValue();
+                    h2.O_2 selectedIndex = ((RecorderViewModel) this.owner).selectedIndex;
+                    Integer value = intValue;
+                    selectedIndex.getClass();
+                    selectedIndex.k(null, value);
+                    return F1.A_2.a;
+                }
+            default:
+                {
+                    Throwable cause = (Throwable) o;
+                    F1.A_2 unit = F1.A_2.a;
+                    ((e2.h_2) this.owner).r(unit);
+                    return unit;
+                }
+        }
+    }
+}

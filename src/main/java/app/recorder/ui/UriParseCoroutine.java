@@ -1,0 +1,67 @@
+package app.recorder.ui;
+
+import android.net.Uri;
+import app.recorder.Take;
+
+/**
+ * Counts through storage for a take. It uses the given URI string when there is one and the
+ * storage default otherwise.
+ */
+public final class UriParseCoroutine extends L1.i_2 implements S1.e_2 {
+    public Object scope;
+    public final Take take;
+    public final RecorderViewModel viewModel;
+    public final String uriString;
+
+    public UriParseCoroutine(RecorderViewModel recorderViewModel, J1.d_2 continuation, String str, Take take) {
+        super(2, continuation);
+        this.uriString = str;
+        this.viewModel = recorderViewModel;
+        this.take = take;
+    }
+
+    @Override
+    public final J1.d_2 k(J1.d_2 continuation, Object obj) {
+        RecorderViewModel recorderViewModel = this.viewModel;
+        Take take = this.take;
+        // Each launch gets a fresh instance that carries the coroutine scope.
+        UriParseCoroutine uriParseCoroutine = new UriParseCoroutine(recorderViewModel, continuation, this.uriString, take);
+        uriParseCoroutine.scope = obj;
+        return uriParseCoroutine;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        e2.u_2 coroutineScope = (e2.u_2) obj;
+        return ((UriParseCoroutine) k((J1.d_2) obj2, coroutineScope)).m(F1.A_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        F1.a_2.e(obj);
+        e2.u_2 coroutineScope = (e2.u_2) this.scope;
+        RecorderViewModel recorderViewModel = this.viewModel;
+        String str = this.uriString;
+        z.s_2 storage = recorderViewModel.storage;
+        Take take = this.take;
+        Object result;
+        // Parse errors and storage errors both end as zero, so a failure cannot be told apart from
+        // a real count of zero.
+        try {
+            int count;
+            if (str != null) {
+                Uri uri = Uri.parse(str);
+                T1.j_2.e(uri, "parse(...)");
+                count = storage.r(take, uri);
+            } else {
+                count = z.s_2.q(storage, take);
+            }
+            result = new Integer(count);
+        } catch (Throwable th) {
+            result = F1.a_2.b(th);
+        }
+        Integer zero = new Integer(0);
+        // A failed operation reports zero
+        return result instanceof F1.l_2 ? zero : result;
+    }
+}
