@@ -14,7 +14,7 @@ import functions.Function3;
 import helpers.Strings;
 import intrinsics.Intrinsics;
 import labels.TestButtonLabel;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -178,7 +178,7 @@ public final class BackupCardContent implements Function3 {
                     // Dividing by 1048576.0 keeps the fraction. For example, three files of
                     // 1,572,864 bytes sum to 4,718,592 and give 4.5. A file missing on disk adds
                     // 0, because File.length returns 0 for it.
-                    Text.text(ChannelReport.stringResourceFormat(2131296573, new Object[]{numValueOf, Double.valueOf(j / 1048576.0d)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).secondaryStyle, composer, 0, 0, 65534);
+                    Text.text(ChannelReport.stringResourceFormat(2131296573, new Object[]{numValueOf, Double.valueOf(j / 1048576.0d)}, (I.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).secondaryStyle, composer, 0, 0, 65534);
                     // Closes the text column so the buttons follow it inside the row.
                     composer.end(true);
                     composer.startReplaceGroup(-694690718);

@@ -30,7 +30,7 @@ import text.StringUtil;
 import errors.UnmatchedBranchException;
 import res.StringResources;
 import helpers.ComposeHelpers;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import audio.recording.InputDevice;
 import audio.recording.DeviceType;
 import app.audio.model.TrackSettings;

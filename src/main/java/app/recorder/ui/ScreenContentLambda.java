@@ -4,7 +4,7 @@ import app.editor.ClipEditAction;
 import android.content.Context;
 import base.Unit;
 import common.Strings;
-import composable.ComposableLambda;
+import lambda.ComposableLambda;
 import composable.ComposableLambdaKt;
 import app.recorder.AppSettings;
 import app.recorder.Take;

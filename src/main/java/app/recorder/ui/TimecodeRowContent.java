@@ -215,7 +215,7 @@ public final class TimecodeRowContent implements Function3 {
                     composer.V(2025397581);
                     Object resetAction = composer.L();
                     if (resetAction == I.l_2.a) {
-                        resetAction = new StateSetterAction(8, pageState);
+                        resetAction = new StateSetterAction(8, (runtime.MutableState) pageState);
                         composer.f0(resetAction);
                     }
                     Function0 onReset = (Function0) resetAction;
@@ -354,7 +354,7 @@ public final class TimecodeRowContent implements Function3 {
                     boolean pageStateChanged = composer.g(pageState);
                     Object previousAction = composer.L();
                     if (pageStateChanged || previousAction == I.l_2.a) {
-                        previousAction = new StateSetterAction(19, pageState);
+                        previousAction = new StateSetterAction(19, (runtime.MutableState) pageState);
                         composer.f0(previousAction);
                     }
                     Function0 onPrevious = (Function0) previousAction;

@@ -84,8 +84,8 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.TypeIntrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
 
 import lists.DeviceMenuItems;
 import lists.ListDialogRestart;

@@ -1,0 +1,171 @@
+package hosting;
+
+import I.s0_2;
+import android.content.Context;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Predicate;
+import r0.D;
+
+/**
+ * Stand-in for ComposeView (AbstractComposeView): the View that hosts a composition. It composes
+ * its content once it is attached to a window (at once if it already is), recomposes on the main
+ * looper when states change, and leaves the composition when detached. Instead of pixels it offers
+ * the tree of emitted nodes (r0.D) as text lines, and acts on a node found by its text or content
+ * description as a person would. Actions call the node's handlers; what they change shows after
+ * the main looper has run (Robolectric: shadowOf(getMainLooper()).idle()).
+ */
+public class ComposeHostView extends View {
+    private final I.p_2 composer = new I.p_2(this);
+    private Object content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition (none here: each host composes on its own). */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the content, a composable lambda of (Composer, Int). */
+    public void setContent(Q.a_2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    // ---- the screen as text ----
+
+    /** The nodes that show something or offer an action, one a line, indented two spaces a level. */
+    public List<String> lines() {
+        ArrayList<String> out = new ArrayList<>();
+        if (composer.root() != null) {
+            walk(composer.root(), 0, out);
+        }
+        return out;
+    }
+
+    /** lines() joined by newlines. */
+    public String screen() {
+        return String.join("\n", lines());
+    }
+
+    private static void walk(s0_2 group, int depth, List<String> out) {
+        for (s0_2 child : group.children) {
+            if (child.node instanceof D && ((D) child.node).shows()) {
+                out.add("  ".repeat(depth) + child.node);
+                walk(child, depth + 1, out);
+            } else {
+                walk(child, depth, out);
+            }
+        }
+    }
+
+    // ---- acting on nodes ----
+
+    public void click(String label) {
+        find(label, n -> n.onClick != null, "click").onClick.run();
+    }
+
+    public void longClick(String label) {
+        find(label, n -> n.onLongClick != null, "long-click").onLongClick.run();
+    }
+
+    /** Sets a slider's value. */
+    public void setValue(String label, float value) {
+        find(label, n -> n.onValue != null, "set").onValue.accept(value);
+    }
+
+    /** Types text into a text field (it becomes the field's whole text). */
+    public void typeText(String label, String text) {
+        find(label, n -> n.onText != null, "type into").onText.accept(text);
+    }
+
+    /** Taps a node x px from its left edge. */
+    public void tap(String label, float x) {
+        find(label, n -> n.onTap != null, "tap").onTap.accept(x);
+    }
+
+    /** Drags horizontally on a node from x to x (px from its left edge). */
+    public void drag(String label, float fromX, float toX) {
+        find(label, n -> n.onDrag != null, "drag").onDrag.accept(fromX, toX);
+    }
+
+    /**
+     * The node that offers an action for label: a node whose text or description is label (else
+     * contains it), or its nearest ancestor with the action (the button around a text), or else
+     * the first node after it in the same parent that has it (the slider after its label).
+     */
+    private D find(String label, Predicate<D> can, String action) {
+        ArrayList<D> order = new ArrayList<>();
+        HashMap<D, D> parents = new HashMap<>();
+        if (composer.root() != null) {
+            collect(composer.root(), null, order, parents);
+        }
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < order.size(); i++) {
+                D n = order.get(i);
+                if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
+                    continue;
+                }
+                D hit = null;
+                for (D a = n; a != null && hit == null; a = parents.get(a)) {
+                    hit = can.test(a) ? a : null;
+                }
+                for (int k = i + 1; k < order.size() && hit == null; k++) {
+                    D next = order.get(k);
+                    hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
+                }
+                if (hit != null) {
+                    if (!hit.enabled) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled: " + hit);
+                    }
+                    return hit;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no node \"" + label + "\" to " + action + " on the screen:\n" + screen());
+    }
+
+    private static boolean matches(String s, String label, boolean exact) {
+        return s != null && (exact ? s.equals(label) : s.contains(label));
+    }
+
+    private static boolean within(D n, D ancestor, HashMap<D, D> parents) {
+        for (D a = parents.get(n); ancestor != null; a = parents.get(a)) {
+            if (a == null || a == ancestor) {
+                return a == ancestor;
+            }
+        }
+        return true;
+    }
+
+    private static void collect(s0_2 group, D parent, List<D> order, HashMap<D, D> parents) {
+        for (s0_2 child : group.children) {
+            D p = parent;
+            if (child.node instanceof D) {
+                p = (D) child.node;
+                order.add(p);
+                parents.put(p, parent);
+            }
+            collect(child, p, order, parents);
+        }
+    }
+}

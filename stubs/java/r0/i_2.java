@@ -1,0 +1,9 @@
+package r0;
+
+/** Stand-in for ComposeUiNode.Constructor (R8 name): makes a node for createNode(). */
+public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new D();
+    }
+}
