@@ -21,8 +21,8 @@ import x.Q_2;
 public final class ImeSession {
     public final View view;
     public final ImeHost host;
-    public T1.k_2 selectionFilter;
-    public T1.k_2 compositionFilter;
+    public kotlin.jvm.internal.Lambda selectionFilter;
+    public kotlin.jvm.internal.Lambda compositionFilter;
     public Q_2 selectionState;
     public G0.z_2 textValue;
     public I0_2 keyboardState;
@@ -41,7 +41,7 @@ public final class ImeSession {
         this.textValue = new G0.z_2(4, N_2.b, "");
         this.imeState = G0.n_2.g;
         this.sessions = new ArrayList();
-        this.sessionLock = F1.a_2.c(F1.h_2.NONE, new q0.d_2(13, this));
+        this.sessionLock = F1.a_2.c(kotlin.LazyThreadSafetyMode.NONE, new q0.d_2(13, this));
         this.cursorController = new CursorAnchorController(imeCallbacks, host);
     }
 

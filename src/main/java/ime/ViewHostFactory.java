@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A function object that builds an ImeHost from a View. INSTANCE is the one shared instance.
  */
-public final class ViewHostFactory extends T1.h_2 implements S1.c_2 {
+public final class ViewHostFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements S1.c_2 {
     public static final ViewHostFactory INSTANCE = new ViewHostFactory(1, ImeHost.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override

@@ -1,0 +1,35 @@
+package G1;
+
+import android.graphics.Paint;
+import android.text.Layout;
+
+/**
+ * Stand-in for R8-merged Compose text helpers: J and K give the left and right padding by which an
+ * ellipsized line of a Layout is drawn off its place. The platform places an ellipsized LTR line
+ * that is aligned right or centred too far left (its line left below 0), and an RTL line aligned
+ * left or centred too far right; J (positive) and K (negative) are those errors, 0 for other lines.
+ */
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static float J(Layout layout, int line, Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT || left >= 0) {
+            return 0f;
+        }
+        float length = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - left + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return -left + (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+    }
+
+    public static float K(Layout layout, int line, Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != Layout.DIR_RIGHT_TO_LEFT || right <= layout.getWidth()) {
+            return 0f;
+        }
+        float length = right - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return layout.getWidth() - right - (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+    }
+}

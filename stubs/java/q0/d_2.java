@@ -1,0 +1,29 @@
+package q0;
+
+import android.view.inputmethod.BaseInputConnection;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for R8-merged Kotlin lambdas without arguments, picked by the int a with the captured
+ * value b. 13: the plain (not editable) BaseInputConnection of an ImeSession's view.
+ */
+public final class d_2 implements Function0<Object> {
+    public final int a;
+    public final Object b;
+
+    public d_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (a) {
+            case 13:
+                return new BaseInputConnection(((ime.ImeSession) b).view, false);
+            default:
+                throw new UnsupportedOperationException("q0.d_2 case " + a);
+        }
+    }
+}
