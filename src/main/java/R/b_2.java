@@ -9,6 +9,10 @@ import java.io.PrintWriter;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /**
  * A class R8 merged from several sources. n0 is the app's own crash writer; the library helpers that
  * R8 merged here are added beside it as their callers come into the build.
@@ -28,5 +32,10 @@ public final class b_2 {
             out.println("Thread: " + thread.getName());
             th.printStackTrace(out);
         }
+    }
+
+    /** kotlinx.serialization.json.Json(builderAction): a Json from the defaults, changed by the builder. */
+    public static r2.p_2 D(Function1 builderAction) {
+        return new r2.p_2(JsonKt.Json(Json.Default, builderAction));
     }
 }

@@ -11,7 +11,7 @@ import app.recorder.Take;
 /**
  * Coroutine body whose result is whatever repository.loadMetadata() returns.
  */
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Take repository;
 
     public RefreshAction(Take repository, Continuation completion) {
