@@ -2,14 +2,12 @@ package C1;
 
 import app.audio.model.FadeCurve;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stand-in for the R8-merged lambda class C1.U_2 (a Function0 picked by kind). Kind 6 is the lazy
- * initializer the serialization plugin generates for FadeCurve: its enum serializer, written as
- * the entry name.
+ * Stand-in for the R8-merged lambda class C1.U_2 (Function0 lambdas picked by kind). Kind 6 is
+ * the lazy initializer the serialization plugin generates for FadeCurve: its enum serializer,
+ * written as the entry name.
  */
-public final class U_2 implements Function0<Object> {
+public final class U_2 implements S1.a_2 {
     private final int kind;
 
     public U_2(int kind) {
@@ -17,7 +15,7 @@ public final class U_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 6) {
             return new q2.t_2("de.bellevan.prosoundrecorder.model.FadeCurve", FadeCurve.values());
         }

@@ -1,8 +1,8 @@
 package util;
 
 /**
- * Stand-in for the hash steps of Kotlin data classes that R8 outlined under util.Strings (the
- * app's generated hashCode methods call them).
+ * Stand-in for small kotlin-stdlib sequences R8 outlined under util.Strings: the hash steps of the
+ * app's data classes and string concatenation.
  */
 public final class Strings {
     private Strings() {
@@ -16,5 +16,10 @@ public final class Strings {
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int mixBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** String concatenation of a text and a number, e.g. ("track_gain_", 2) gives "track_gain_2". */
+    public static String concat(String text, int number) {
+        return text + number;
     }
 }

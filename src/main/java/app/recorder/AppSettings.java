@@ -47,7 +47,7 @@ public final class AppSettings {
         // An unset key reads as id 1, which then goes through the same id match as a stored value.
         int storedId = sharedPreferences.getInt("file_format", 1);
         companion.getClass();
-        M1.a_2 entries = FileFormat.entries;
+        kotlin.enums.EnumEntries entries = FileFormat.entries;
         r_2 it = new r_2(4, entries);
         Object entry;
         while (true) {
@@ -114,7 +114,7 @@ public final class AppSettings {
         try {
             JSONArray jSONArray = new JSONArray();
             for (MonoSource monoSource : list) {
-                jSONArray.put(new JSONObject().put("device", monoSource.device).put("channel", monoSource.channel));
+                jSONArray.put(new JSONObject().put("device", monoSource.key).put("channel", monoSource.channel));
             }
             this.prefs.edit().putString("mono_sources", jSONArray.toString()).apply();
         } catch (Throwable th) {
