@@ -142,7 +142,7 @@ suspend fun AlignEditsJob(
     }
     // Edits persistieren - nur die Edit-Datei
     File(dir, "edits.json")
-        .writeText(Json.encodeToString(Project.serializer(), proj))
+        .writeText(Json.encodeToString(Project.Companion.serializer(), proj))
     // Cleared only after the edits are on disk.
     withContext(Dispatchers.Main) { store.reduce.clear() }
 }

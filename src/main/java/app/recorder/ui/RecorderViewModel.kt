@@ -283,7 +283,7 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
         )
         Q1.l_2.b0(
             File(export.dir, "edits.json"),
-            Json.encodeToString(Project.serializer(), project),
+            Json.encodeToString(Project.Companion.serializer(), project),
         )
     }
 
