@@ -47,7 +47,7 @@ public final class AppSettings {
         // An unset key reads as id 1, which then goes through the same id match as a stored value.
         int storedId = sharedPreferences.getInt("file_format", 1);
         companion.getClass();
-        kotlin.enums.EnumEntries entries = FileFormat.entries;
+        entries.EntryList entries = FileFormat.ENTRIES;
         r_2 it = new r_2(4, entries);
         Object entry;
         while (true) {
