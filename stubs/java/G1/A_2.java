@@ -3,14 +3,22 @@ package G1;
 import android.graphics.Paint;
 import android.text.Layout;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * Stand-in for R8-merged Compose text helpers: J and K give the left and right padding by which an
- * ellipsized line of a Layout is drawn off its place. The platform places an ellipsized LTR line
- * that is aligned right or centred too far left (its line left below 0), and an RTL line aligned
- * left or centred too far right; J (positive) and K (negative) are those errors, 0 for other lines.
+ * Stand-in for R8-merged library helpers. x is kotlin.comparisons' compareValues. J and K are
+ * Compose text helpers: the left and right padding by which an ellipsized line of a Layout is drawn
+ * off its place. The platform places an ellipsized LTR line that is aligned right or centred too far
+ * left (its line left below 0), and an RTL line aligned left or centred too far right; J (positive)
+ * and K (negative) are those errors, 0 for other lines.
  */
 public final class A_2 {
     private A_2() {
+    }
+
+    /** compareValues: nulls first, else compareTo. */
+    public static int x(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
     }
 
     public static float J(Layout layout, int line, Paint paint) {

@@ -2,13 +2,11 @@ package q0;
 
 import android.view.inputmethod.BaseInputConnection;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for R8-merged Kotlin lambdas without arguments, picked by the int a with the captured
  * value b. 13: the plain (not editable) BaseInputConnection of an ImeSession's view.
  */
-public final class d_2 implements Function0<Object> {
+public final class d_2 implements S1.a_2 {
     public final int a;
     public final Object b;
 
@@ -18,7 +16,7 @@ public final class d_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (a) {
             case 13:
                 return new BaseInputConnection(((ime.ImeSession) b).view, false);
