@@ -1,6 +1,6 @@
 package S1;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its R8 name: j(x) invokes. */
+/** Stand-in for the minified one-argument Kotlin function type: j(argument) invokes it. */
 public interface c_2 {
-    Object j(Object p1);
+    Object j(Object argument);
 }
