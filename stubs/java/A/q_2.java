@@ -2,7 +2,7 @@ package A;
 
 /**
  * Stand-in for the hash steps of Kotlin data classes that R8 outlined into A.q_2 (the app's
- * generated hashCode methods call them).
+ * generated hashCode methods call them), and for two composer call sequences it outlined there.
  */
 public final class q_2 {
     private q_2() {
@@ -11,5 +11,18 @@ public final class q_2 {
     /** (hash + value.hashCode()) * factor. */
     public static int b(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** Ends the current group (endNode when isNode), starts replace group key, and reads its slot. */
+    public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Stores the compound key hash in the slot and sets it on the current node. */
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
