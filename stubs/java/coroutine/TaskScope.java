@@ -1,5 +1,10 @@
 package coroutine;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under an alias name. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines.internal.ContextScope under an alias name (the remembered composition scope). */
+public class TaskScope extends j2.c_2 {
+    public TaskScope(CoroutineContext context) {
+        super(context);
+    }
 }

@@ -28,7 +28,6 @@ public final class ComposeRuntime {
 
     /** createCompositionCoroutineScope: a scope on Main under the composition's job. */
     public static coroutine.TaskScope createCompositionScope(Composer composer) {
-        kotlin.coroutines.CoroutineContext context = composer.childJob().plus(kotlinx.coroutines.Dispatchers.getMain());
-        return () -> context;
+        return new coroutine.TaskScope(composer.childJob().plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

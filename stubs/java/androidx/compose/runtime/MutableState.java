@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.MutableState (instances are I.c0_2). */
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }
