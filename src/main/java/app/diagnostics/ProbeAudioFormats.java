@@ -8,7 +8,7 @@ import J1.Continuation;
 import L1.SuspendLambda;
 import S1.Function2;
 import app.audio.AudioUtils;
-import editor.CaptureResult;
+import app.editor.CaptureResult;
 import audio.recording.InputDevice;
 import audio.recording.StreamFacts;
 import e2.CoroutineScope;

@@ -1,7 +1,7 @@
 package audio.recording;
 
 import common.Strings;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a latency calibration, with the lag counted in frames. error may be null, and equals

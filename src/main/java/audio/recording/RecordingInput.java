@@ -1,7 +1,7 @@
 package audio.recording;
 
 import common.Strings;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One device used in a recording, with the channel count taken from it. deviceLabel may be null,

@@ -1,7 +1,7 @@
 package audio.recording;
 
 import common.Strings;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.model.TimecodeFrameRate;
 import app.ui.recording.CollectionUtil;
 

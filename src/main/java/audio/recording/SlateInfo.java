@@ -1,7 +1,7 @@
 package audio.recording;
 
 import common.Strings;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slate text for a take, with all five fields required non-null. RecordingRequest's defaults

@@ -1,6 +1,6 @@
 package audio.recording;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 import java.util.List;

@@ -73,7 +73,7 @@ public final class NativeAudioEngine {
 
     private final native void nativeSetVoiceFilter(boolean z);
 
-    private final native String nativeStart(int i, int[] iArr, int i2, int[] iArr2, int[] iArr3, String[] strArr, String[] strArr2, int[] iArr4, int[][] iArr5, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, long j, int i3, boolean z, double d, boolean z2, double d2, boolean z3, double d3, String str9, long j2);
+    private final native String nativeStart(int i, int[] iArr, int i2, int[] iArr2, int[] iArr3, String[] strArr, String[] strArr2, int[] iArr4, int[][] iArr5, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, long j, int i3, boolean z, double d, boolean z2, double d2, boolean z3, double d3, String str10, long j2);
 
     private final native void nativeStatus(long[] jArr);
 
@@ -147,7 +147,7 @@ public final class NativeAudioEngine {
 
     public final ProbeResult probe(ProbeRequest probeRequest) {
         NullChecks.checkParameterNotNull(probeRequest, "request");
-        int[] nativeProbe = nativeProbe(probeRequest.deviceId, probeRequest.sampleRate, probeRequest.channelCount, probeRequest.format.code);
+        int[] nativeProbe = nativeProbe(probeRequest.deviceId, probeRequest.sampleRate, probeRequest.channels, probeRequest.format.code);
         StreamFacts streamFacts = null;
         // The same nine-int layout as captureInput: slot 0 is the status and slots 1–8 are facts,
         // used only when the status is 0.
@@ -211,32 +211,32 @@ public final class NativeAudioEngine {
         ArrayList arrayList3 = new ArrayList(IterableUtil.sizeOrDefault(iterable2, 10));
         Iterator it3 = iterable2.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(Integer.valueOf(((RecordingInput) it3.next()).channelIndex));
+            arrayList3.add(Integer.valueOf(((RecordingInput) it3.next()).channelCount));
         }
         int[] j03 = ListUtil.toIntArray(arrayList3);
         ArrayList arrayList4 = new ArrayList(IterableUtil.sizeOrDefault(iterable2, 10));
         Iterator it4 = iterable2.iterator();
         while (it4.hasNext()) {
-            arrayList4.add(((RecordingInput) it4.next()).label);
+            arrayList4.add(((RecordingInput) it4.next()).deviceLabel);
         }
         String[] strArr = (String[]) arrayList4.toArray(new String[0]);
         Iterable iterable3 = recordingRequest.tracks;
         ArrayList arrayList5 = new ArrayList(IterableUtil.sizeOrDefault(iterable3, 10));
         Iterator it5 = iterable3.iterator();
         while (it5.hasNext()) {
-            arrayList5.add(((TrackOutput) it5.next()).name);
+            arrayList5.add(((TrackOutput) it5.next()).path);
         }
         String[] strArr2 = (String[]) arrayList5.toArray(new String[0]);
         ArrayList arrayList6 = new ArrayList(IterableUtil.sizeOrDefault(iterable3, 10));
         Iterator it6 = iterable3.iterator();
         while (it6.hasNext()) {
-            arrayList6.add(Integer.valueOf(((TrackOutput) it6.next()).channelCount));
+            arrayList6.add(Integer.valueOf(((TrackOutput) it6.next()).input));
         }
         int[] j04 = ListUtil.toIntArray(arrayList6);
         ArrayList arrayList7 = new ArrayList(IterableUtil.sizeOrDefault(iterable3, 10));
         Iterator it7 = iterable3.iterator();
         while (it7.hasNext()) {
-            arrayList7.add(ListUtil.toIntArray(((TrackOutput) it7.next()).channelMap));
+            arrayList7.add(ListUtil.toIntArray(((TrackOutput) it7.next()).inputChannels));
         }
         int[][] iArr = (int[][]) arrayList7.toArray(new int[0][]);
         SlateInfo slateInfo = recordingRequest.slate;

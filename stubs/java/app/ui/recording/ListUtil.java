@@ -1,0 +1,27 @@
+package app.ui.recording;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (toIntArray; maxOrNull, written out since its
+ * overloads differ only in return type for javac). */
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    /** The largest element, or null for an empty list. */
+    public static <T extends Comparable<? super T>> T maxOrNull(List<T> list) {
+        T max = null;
+        for (T element : list) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = element;
+            }
+        }
+        return max;
+    }
+}
