@@ -11,7 +11,7 @@ import audio.recording.ProbeResult;
 import e2.CoroutineScope;
 import h2.MutableStateFlow;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
-import engine.AudioEngineHolder;
+import app.engine.AudioEngineHolder;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.diagnostics;
 import app.audio.devices.Format;
 import audio.recording.InputDevice;
 import audio.recording.ProbeRequest;
-import app.audio.engine.AudioEngineHolder;
+import app.engine.AudioEngineHolder;
 
 import G1.r_2;
 

@@ -10,7 +10,7 @@ import F1.A_2;
 
 import e2.u_2;
 
-import engine.AudioEngineHolder;
+import app.engine.AudioEngineHolder;
 
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 

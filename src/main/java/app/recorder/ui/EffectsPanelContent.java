@@ -19,7 +19,7 @@ import audio.recording.InputDevice;
 import audio.recording.RecordingInput;
 import audio.recording.RecordingRequest;
 import audio.recording.TrackOutput;
-import session.AudioEngineHolder;
+import app.engine.AudioEngineHolder;
 import session.Session;
 
 /**

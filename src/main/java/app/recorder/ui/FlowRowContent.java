@@ -4,7 +4,7 @@ import app.audio.model.ChannelMode;
 import app.diagnostics.ButtonStyles;
 import app.diagnostics.DiagnosticsViewModel;
 import app.diagnostics.StartScanAction;
-import app.session.Session;
+import session.Session;
 import audio.recording.EngineStatus;
 import audio.recording.InputDevice;
 import audio.recording.RecordingInput;

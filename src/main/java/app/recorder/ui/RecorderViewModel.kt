@@ -20,7 +20,7 @@ import audio.recording.DeviceType
 import audio.recording.InputDevice
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine
 import devices.DeviceChannels
-import engine.AudioEngineHolder
+import app.engine.AudioEngineHolder
 import ime.ImeHost
 import projects.TakeProjects
 import util.Strings

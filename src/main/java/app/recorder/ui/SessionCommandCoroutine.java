@@ -2,8 +2,8 @@ package app.recorder.ui;
 
 import audio.recording.RecordingRequest;
 import audio.recording.TakeIdentity;
-import audio.session.AudioEngineHolder;
-import audio.session.Session;
+import app.engine.AudioEngineHolder;
+import session.Session;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 
 /**

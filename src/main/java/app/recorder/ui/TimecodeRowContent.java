@@ -30,7 +30,7 @@ import app.ui.recording.RecordingUiUtils;
 import audio.recording.EngineStatus;
 import callbacks.CheckedChangeHandler;
 import java.util.List;
-import sessions.Session;
+import session.Session;
 
 /**
  * Renders one of three composable bodies, picked by kind. The fields are reused per kind and their

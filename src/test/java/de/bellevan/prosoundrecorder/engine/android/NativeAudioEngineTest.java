@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import app.audio.model.TimecodeFrameRate;
 import app.editor.CaptureResult;
+import app.engine.AudioEngineHolder;
 import audio.recording.EngineState;
 import audio.recording.EngineStatus;
 import audio.recording.FileFormat;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Drives NativeAudioEngine against the engine stand-in (stubs/native/psr_engine.c), whose input
@@ -54,6 +58,7 @@ public class NativeAudioEngineTest {
 
     @After
     public void stopEngine() {
+        AudioEngineHolder.INSTANCE.release(RuntimeEnvironment.getApplication());
         ENGINE.stop();
         ENGINE.setTrackProcessing(0, 0f, 0f, 0f);
         ENGINE.setEqBand(2, 0f);
@@ -102,6 +107,31 @@ public class NativeAudioEngineTest {
         assertEquals(4800L, ByteBuffer.wrap(a.chunk("bext"), 338, 8).order(ByteOrder.LITTLE_ENDIAN).getLong());
         int marker = ByteBuffer.wrap(a.chunk("cue ")).order(ByteOrder.LITTLE_ENDIAN).getInt(24);
         assertEquals((p0 - t0) * 48 / 1_000_000, marker, 1000);
+    }
+
+    @Test
+    public void holderRunsTheEngineForOneSessionAndPublishesItsStatus() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File take = dir.newFolder("H");
+        String path = new File(take, "H_T1.wav").getAbsolutePath();
+        RecordingRequest request = new RecordingRequest(96000, new ArrayList<>(List.of(new RecordingInput(2, 2, "Test"))), FileFormat.I16,
+                new ArrayList<>(List.of(new TrackOutput(path, 0, List.of(0, 1)))), "d", "r", "", "", 0L, TimecodeFrameRate.FPS_25, SLATE, false, 0, false, 0, false, 0, null, 0L, 258560);
+        assertNull(AudioEngineHolder.INSTANCE.startRecording(app, request, take));
+        assertNotNull(AudioEngineHolder.INSTANCE.startRecording(app, request, take));
+        assertEquals(take, AudioEngineHolder.lockState.getValue().dir);
+        Thread.sleep(200);
+        EngineStatus running = AudioEngineHolder.trackStateFlow.getValue();
+        assertEquals(EngineState.RECORDING, running.state);
+        assertTrue(running.timelineFrames > 0);
+
+        AudioEngineHolder.INSTANCE.release(app);
+        assertNull(AudioEngineHolder.session.getValue());
+        assertNull(AudioEngineHolder.engine.getValue());
+        EngineStatus last = AudioEngineHolder.trackStateFlow.getValue();
+        assertEquals(EngineState.IDLE, last.state);
+        Wav wav = new Wav(path);
+        assertEquals(96000, wav.rate);
+        assertEquals(last.timelineFrames, wav.frames());
     }
 
     @Test
