@@ -106,7 +106,8 @@ public class NativeAudioEngineTest {
         assertTrue(new String(a.chunk("bext"), StandardCharsets.ISO_8859_1).startsWith("Pro Soundrecorder T"));
         assertEquals(4800L, ByteBuffer.wrap(a.chunk("bext"), 338, 8).order(ByteOrder.LITTLE_ENDIAN).getLong());
         int marker = ByteBuffer.wrap(a.chunk("cue ")).order(ByteOrder.LITTLE_ENDIAN).getInt(24);
-        assertEquals((p0 - t0) * 48 / 1_000_000, marker, 1000);
+        // The marker sits where the pause began in the recorded timeline.
+        assertTrue("marker " + marker, marker >= (pb - t1) * 48 / 1_000_000 - 48 && marker <= (p0 - t0) * 48 / 1_000_000 + 48);
     }
 
     @Test
