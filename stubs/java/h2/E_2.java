@@ -1,0 +1,11 @@
+package h2;
+
+/** Stand-in for kotlinx.coroutines.flow.StateFlowKt (minified): b = MutableStateFlow(value). */
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static O_2 b(Object value) {
+        return new O_2(value);
+    }
+}
