@@ -112,7 +112,7 @@ import lang.KotlinClasses;
 import layout.LayoutBounds;
 import layout.LayoutCoords;
 
-import main.MainViewModel;
+import app.diagnostics.DiagnosticsViewModel;
 
 import material.ActionButtons;
 import material.Card;
@@ -201,7 +201,7 @@ import vector.RelativeLineNode;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
 import wav.SampleSource;
@@ -751,7 +751,7 @@ public abstract class ClipEditor {
      * Main screen scaffold. When the caller passes no vm, it comes from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void EditorScaffold(Func0 onBack, Func1 onMenu, MainViewModel _vm, Composer $composer, int $changed) {
+    public static final void EditorScaffold(Func0 onBack, Func1 onMenu, DiagnosticsViewModel _vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1261904215);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -762,7 +762,7 @@ public abstract class ClipEditor {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.changedInstance(onMenu) ? 32 : 16;
         }
-        MainViewModel vm;
+        DiagnosticsViewModel vm;
         if (((($changed & 0x180) == 0 ? $dirty | 0x80 : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             vm = _vm;
@@ -783,12 +783,12 @@ public abstract class ClipEditor {
                 // Owners with a default factory supply their creation extras; all others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelHelpers.getViewModel(KotlinClasses.classOf(MainViewModel.class), owner, extras, $composer);
+                ViewModel created = ViewModelHelpers.getViewModel(KotlinClasses.classOf(DiagnosticsViewModel.class), owner, extras, $composer);
                 $composer.end(false);
-                vm = (MainViewModel) created;
+                vm = (DiagnosticsViewModel) created;
             }
             $composer.endDefaults();
-            MutableState uiState = ComposeRuntime.collectAsState(vm.state, $composer);
+            MutableState uiState = ComposeRuntime.collectAsState(vm.uiState, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             Clipboard clipboard = (Clipboard) $composer.consume(Locals.clipboard);
             Object scopeValue = $composer.rememberedValue();

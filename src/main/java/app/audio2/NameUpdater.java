@@ -15,7 +15,7 @@ public final class NameUpdater extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        e2.u_2 scope = (e2.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         NameUpdater nameUpdater = (NameUpdater) k((J1.d_2) continuationArg, scope);
         F1.A_2 unit = F1.A_2.a;
         nameUpdater.m(unit);

@@ -18,7 +18,7 @@ public final class SendIntentAction extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        return ((SendIntentAction) k((J1.d_2) o2, (e2.u_2) o)).m(F1.A_2.a);
+        return ((SendIntentAction) k((J1.d_2) o2, (kotlinx.coroutines.CoroutineScope) o)).m(F1.A_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StateReset extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StateReset) k((J1.d_2) continuation, (e2.u_2) scope)).m(F1.A_2.a);
+        return ((StateReset) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(F1.A_2.a);
     }
 
     @Override

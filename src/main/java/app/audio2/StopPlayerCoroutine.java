@@ -14,7 +14,7 @@ public final class StopPlayerCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        e2.u_2 coroutineScope = (e2.u_2)p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
         J1.d_2 continuation = (J1.d_2)p2;
         StopPlayerCoroutine invokeResult = (StopPlayerCoroutine)this.k(continuation, coroutineScope);
         F1.A_2 unit = F1.A_2.a;

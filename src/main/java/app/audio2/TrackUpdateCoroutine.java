@@ -26,7 +26,7 @@ public final class TrackUpdateCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        e2.u_2 coroutineScope = (e2.u_2)p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
         TrackUpdateCoroutine coroutine = (TrackUpdateCoroutine)this.k((J1.d_2)p2, coroutineScope);
         F1.A_2 unit = F1.A_2.a;

@@ -5,9 +5,9 @@ import G1.CollectionsKt__IterablesKt;
 import G1.EmptyList;
 import G1.EmptyMap;
 import e2.BuildersKt;
-import h2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h2.ReadonlyStateFlow;
-import h2.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 import android.content.pm.PackageManager;

@@ -11,8 +11,8 @@ import app.audio.AudioUtils;
 import editor.CaptureResult;
 import audio.recording.InputDevice;
 import audio.recording.StreamFacts;
-import e2.CoroutineScope;
-import h2.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 import engine.AudioEngineHolder;
 

@@ -8,8 +8,8 @@ import L1.SuspendLambda;
 import S1.Function2;
 import audio.recording.ProbeRequest;
 import audio.recording.ProbeResult;
-import e2.CoroutineScope;
-import h2.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 import engine.AudioEngineHolder;
 

@@ -9,7 +9,7 @@ import Q1.CloseableKt;
 import S1.Function2;
 import T1.Intrinsics;
 import b2.Charsets;
-import e2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 

@@ -22,7 +22,7 @@ public final class CacheDirSuspend extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((CacheDirSuspend) k((J1.d_2) continuation, (e2.u_2) obj)).m(F1.A_2.a);
+        return ((CacheDirSuspend) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) obj)).m(F1.A_2.a);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CacheDirSuspend extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object obj) {
         F1.a_2.e(obj);
-        e2.u_2 coroutineScope = (e2.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Take take = this.take;
         Object result;
         Application application = this.application;

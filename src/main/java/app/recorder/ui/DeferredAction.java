@@ -35,8 +35,8 @@ public final class DeferredAction implements S1.a_2 {
             default:
                 ((RecorderViewModel) this.subject).pendingMessage.j(null);
                 // Resume the waiting continuation only while it is still active.
-                if (((e2.h_2) this.target).x()) {
-                    ((e2.h_2) this.target).r(F1.A_2.a);
+                if (((kotlinx.coroutines.CancellableContinuation) this.target).isActive()) {
+                    ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(F1.A_2.a);
                 }
                 return F1.A_2.a;
         }

@@ -24,7 +24,7 @@ import app.engine.AudioEngineHolder;
 import app.error.ErrorHandler;
 import app.recorder.AppSettings;
 import app.service.ServiceHolder;
-import app.state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.recording.CollectionUtil;
 import app.ui.recording.ListBuilder;
 import app.ui.recording.ListUtil;

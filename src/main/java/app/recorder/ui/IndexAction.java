@@ -29,7 +29,7 @@ public final class IndexAction implements S1.c_2 {
                 {
                     Throwable cause = (Throwable) o;
                     F1.A_2 unit = F1.A_2.a;
-                    ((e2.h_2) this.owner).r(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) this.owner).resumeWith(unit);
                     return unit;
                 }
         }

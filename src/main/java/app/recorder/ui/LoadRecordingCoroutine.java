@@ -25,14 +25,14 @@ public final class LoadRecordingCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        e2.u_2 coroutineScope = (e2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((LoadRecordingCoroutine) k((J1.d_2) obj2, coroutineScope)).m(F1.A_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
         F1.a_2.e(obj);
-        e2.u_2 coroutineScope = (e2.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         RecorderViewModel recorderViewModel = this.viewModel;
         Uri uri = this.uri;
         Object result;

@@ -42,10 +42,10 @@ import app.audio.model.MonoSource;
 import continuations.BaseContinuationImpl;
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
 import coroutinestart.CreatedContextContinuation;
@@ -55,9 +55,9 @@ import coroutinestart.StartedContinuation;
 
 import dialogs.ChannelDialog;
 
-import dispatched.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import drawing.DrawScope;
 import drawing.DrawStyle;
@@ -228,7 +228,7 @@ import vector.RelativeLineTo;
 import vector.VectorDefaults;
 import vector.VerticalLineToRelative;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelowner.ViewModelOwners;
