@@ -28,6 +28,7 @@ public final class ComposeRuntime {
 
     /** createCompositionCoroutineScope: a scope on Main under the composition's job. */
     public static coroutine.TaskScope createCompositionScope(Composer composer) {
-        return new coroutine.TaskScope(composer.childJob().plus(kotlinx.coroutines.Dispatchers.getMain()));
+        kotlin.coroutines.CoroutineContext context = composer.childJob().plus(kotlinx.coroutines.Dispatchers.getMain());
+        return new coroutine.TaskScope(context);
     }
 }

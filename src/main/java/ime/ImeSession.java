@@ -21,8 +21,8 @@ import x.Q_2;
 public final class ImeSession {
     public final View view;
     public final ImeHost host;
-    public kotlin.jvm.internal.Lambda selectionFilter;
-    public kotlin.jvm.internal.Lambda compositionFilter;
+    public T1.k_2 selectionFilter;
+    public T1.k_2 compositionFilter;
     public Q_2 selectionState;
     public G0.z_2 textValue;
     public I0_2 keyboardState;
