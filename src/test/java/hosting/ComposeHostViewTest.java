@@ -1,10 +1,13 @@
 package hosting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import app.recorder.AppSettings;
+import app.recorder.settings.BooleanPreferenceSaver;
 import composition.ContentBlock;
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import r0.D;
 
 /**
@@ -24,36 +28,37 @@ import r0.D;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostViewTest {
-    private int screenRuns, counterRuns;
+    private int screenRuns, switchRuns;
 
-    /** A text with the count and a button that adds one, like a decompiled composable. */
-    private void counter(String label, I.p_2 composer, int changed) {
+    /**
+     * A switch for a preference flag, like a decompiled composable: the remembered state starts
+     * from the preference, and a click hands the flipped value to the app's BooleanPreferenceSaver.
+     */
+    private void flagSwitch(String label, String key, int kind, AppSettings settings, I.p_2 composer, int changed) {
         composer.X(-1201);
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            counterRuns++;
+            switchRuns++;
             composer.V(-1202);
             Object remembered = composer.L();
             if (remembered == I.l_2.a) {
-                remembered = I.d_2.K(0, I.W_2.i);
+                remembered = I.d_2.K(settings.prefs.getBoolean(key, false), I.W_2.i);
                 composer.f0(remembered);
             }
-            I.c0_2 count = (I.c0_2) remembered;
+            I.c0_2 state = (I.c0_2) remembered;
             composer.q(false);
-            D text = D.start(composer);
-            text.text = label + ": " + count.getValue();
-            composer.endNode();
-            D button = D.start(composer);
-            button.role = "Button";
-            button.text = "Plus";
-            button.onClick = () -> count.setValue((Integer) count.getValue() + 1);
+            D node = D.start(composer);
+            node.role = "Switch";
+            node.text = label;
+            node.checked = (Boolean) state.getValue();
+            node.onClick = () -> new BooleanPreferenceSaver(settings, state, kind).j(!(Boolean) state.getValue());
             composer.endNode();
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                counter(label, (I.p_2) c, I.d_2.U(changed | 1));
+                flagSwitch(label, key, kind, settings, (I.p_2) c, I.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -74,27 +79,28 @@ public class ComposeHostViewTest {
 
     @Test
     public void clickWritesStateAndOnlyTheReadingGroupRecomposes() {
+        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
         S1.e_2 screen = (composer, changed) -> {
             screenRuns++;
             D column = D.start((I.p_2) composer);
             column.role = "Column";
-            counter("Takes", (I.p_2) composer, 0);
-            counter("Marker", (I.p_2) composer, 0);
+            flagSwitch("Einzähler", "count_in_enabled", 0, settings, (I.p_2) composer, 0);
+            flagSwitch("Sprachansage", "voice_slate", 2, settings, (I.p_2) composer, 0);
             ((I.p_2) composer).endNode();
             return Unit.INSTANCE;
         };
         ComposeHostView host = host(screen);
-        assertEquals(Arrays.asList("Column", "  Node \"Takes: 0\"", "  Button \"Plus\"", "  Node \"Marker: 0\"", "  Button \"Plus\""), host.lines());
+        assertEquals(Arrays.asList("Column", "  Switch \"Einzähler\" unchecked", "  Switch \"Sprachansage\" unchecked"), host.lines());
 
-        host.click("Plus");
-        host.click("Plus");
+        host.click("Einzähler");
         idle();
 
-        // The write recomposed the first counter through its restart block; the screen and the
-        // other counter did not run again, and the remembered count survived.
-        assertEquals(Arrays.asList("Column", "  Node \"Takes: 2\"", "  Button \"Plus\"", "  Node \"Marker: 0\"", "  Button \"Plus\""), host.lines());
+        // The handler wrote the state and the preference; the write recomposed the first switch
+        // through its restart block, while the screen and the other switch did not run again.
+        assertEquals(Arrays.asList("Column", "  Switch \"Einzähler\" checked", "  Switch \"Sprachansage\" unchecked"), host.lines());
+        assertTrue(settings.prefs.getBoolean("count_in_enabled", false));
         assertEquals(1, screenRuns);
-        assertEquals(3, counterRuns);
+        assertEquals(3, switchRuns);
     }
 
     @Test
