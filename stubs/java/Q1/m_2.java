@@ -1,12 +1,16 @@
 package Q1;
 
+import android.view.inputmethod.EditorInfo;
+
+import androidx.core.view.inputmethod.EditorInfoCompat;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for R8-merged kotlin.ranges.RangesKt (coerce, until, step) and the packed geometry
- * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low).
+ * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low); T is
+ * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled.
  */
 public final class m_2 {
     private m_2() {
@@ -76,5 +80,9 @@ public final class m_2 {
     public static Y1.d_2 W(int from, int to) {
         IntRange r = RangesKt.until(from, to);
         return new Y1.d_2(r.getFirst(), r.getLast(), 1);
+    }
+
+    public static void T(EditorInfo outAttrs, boolean enabled) {
+        EditorInfoCompat.setStylusHandwritingEnabled(outAttrs, enabled);
     }
 }

@@ -10,8 +10,12 @@ public class b_2 implements Iterable<Integer> {
         this.a = IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
+    public b_2(int first, int last) {
+        this(first, last, 1);
+    }
+
     @Override
     public c_2 iterator() {
-        return new c_2(a.iterator());
+        return new c_2(a.getFirst(), a.getLast(), a.getStep());
     }
 }

@@ -1,24 +1,37 @@
 package Y1;
 
 import java.util.Iterator;
-import kotlin.collections.IntIterator;
+import java.util.NoSuchElementException;
 
 /**
- * Stand-in for kotlin.ranges.IntProgressionIterator under its R8 name: {@code f} is hasNext and
- * {@code a()} is nextInt.
+ * Stand-in for kotlin.ranges.IntProgressionIterator (R8 name Y1.c_2): the code reads hasNext as
+ * the field f and takes nextInt() as a().
  */
 public final class c_2 implements Iterator<Integer> {
-    private final IntIterator iterator;
+    private final int step;
+    private final int finalElement;
+    /** hasNext. */
     public boolean f;
+    private int next;
 
-    c_2(IntIterator iterator) {
-        this.iterator = iterator;
-        this.f = iterator.hasNext();
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.f = step > 0 ? first <= last : first >= last;
+        this.next = f ? first : last;
     }
 
+    /** nextInt. */
     public int a() {
-        int value = iterator.nextInt();
-        f = iterator.hasNext();
+        int value = next;
+        if (value == finalElement) {
+            if (!f) {
+                throw new NoSuchElementException();
+            }
+            f = false;
+        } else {
+            next += step;
+        }
         return value;
     }
 

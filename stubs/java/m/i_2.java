@@ -1,11 +1,15 @@
 package m;
 
-/** Stand-in for an R8-outlined step of a data class's hashCode: (acc + hash(value)) * factor. */
+/**
+ * Stand-in for a hash step of Kotlin data classes that R8 outlined into m.i_2 (the app's generated
+ * hashCode methods call it).
+ */
 public final class i_2 {
     private i_2() {
     }
 
-    public static int a(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+    /** (hash + Integer.hashCode(value)) * factor. */
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 }

@@ -8,13 +8,13 @@ import J1.Continuation;
 import L1.SuspendLambda;
 import S1.Function2;
 import app.audio.AudioUtils;
-import editor.CaptureResult;
+import app.editor.CaptureResult;
 import audio.recording.InputDevice;
 import audio.recording.StreamFacts;
-import e2.CoroutineScope;
-import h2.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
-import engine.AudioEngineHolder;
+import app.engine.AudioEngineHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
