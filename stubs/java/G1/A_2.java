@@ -3,10 +3,14 @@ package G1;
 import android.graphics.Paint;
 import android.text.Layout;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Stand-in for R8-merged library helpers. x is kotlin.comparisons' compareValues. J and K are
+ * Stand-in for R8-merged library helpers. x is kotlin.comparisons' compareValues, y
+ * InputStream.copyTo, T kotlin.collections' mapCapacity. J and K are
  * Compose text helpers: the left and right padding by which an ellipsized line of a Layout is drawn
  * off its place. The platform places an ellipsized LTR line that is aligned right or centred too far
  * left (its line left below 0), and an RTL line aligned left or centred too far right; J (positive)
@@ -16,9 +20,19 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** mapCapacity. */
+    public static int T(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** compareValues: nulls first, else compareTo. */
     public static int x(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** copyTo(out, bufferSize). */
+    public static long y(InputStream in, OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 
     public static float J(Layout layout, int line, Paint paint) {
