@@ -1,18 +1,26 @@
 package Q1;
 
 import java.io.File;
+
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Stand-in for kotlin.io.FilesKt (minified): Y = deleteRecursively, b0 = writeText (UTF-8). */
+/** Stand-in for kotlin.io.FilesKt (R8 name Q1.l_2): hands on to the real one (UTF-8). */
 public final class l_2 {
     private l_2() {
     }
 
+    /** deleteRecursively. */
     public static boolean Y(File file) {
         return FilesKt.deleteRecursively(file);
     }
 
+    /** readText. */
+    public static String a0(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    /** writeText. */
     public static void b0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
