@@ -11,7 +11,7 @@ import audio.recording.ProbeResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
-import engine.AudioEngineHolder;
+import app.engine.AudioEngineHolder;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import F1.A_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import engine.AudioEngineHolder;
+import app.engine.AudioEngineHolder;
 
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 

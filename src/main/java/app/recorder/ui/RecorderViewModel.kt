@@ -20,7 +20,7 @@ import audio.recording.DeviceType
 import audio.recording.InputDevice
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine
 import devices.DeviceChannels
-import engine.AudioEngineHolder
+import app.engine.AudioEngineHolder
 import ime.ImeHost
 import projects.TakeProjects
 import util.Strings
@@ -283,7 +283,7 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
         )
         Q1.l_2.b0(
             File(export.dir, "edits.json"),
-            Json.encodeToString(Project.serializer(), project),
+            Json.encodeToString(Project.Companion.serializer(), project),
         )
     }
 
