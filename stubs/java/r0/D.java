@@ -39,6 +39,8 @@ public class D {
     /** what the r0.j_2 setters store */
     public Object measurePolicy, locals, modifier;
     public int keyHash;
+    /** the size last handed to the node's onSizeChanged callback (packed IntSize), or null */
+    public Long size;
 
     /** Starts a node group and returns its node (made on the first pass). End it with endNode(). */
     public static D start(Composer composer) {

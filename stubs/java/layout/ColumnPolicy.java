@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for ColumnMeasurePolicy under the name layout.ColumnPolicy (see p0.F_2). */
+public interface ColumnPolicy extends p0.F_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for an arrangement type (Arrangement.Horizontal / Vertical / SpacedAligned) under the name layout.SpacedByArrangement; values: Arrangement.SpacedAligned. */
+public interface SpacedByArrangement {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for a ComposeUiNode setter (Updater.set's block) under the name node.ComposeUiNodeSetter; the values are r0.h_2. */
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

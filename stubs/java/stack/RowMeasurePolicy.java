@@ -1,0 +1,5 @@
+package stack;
+
+/** Stand-in for RowMeasurePolicy under the name stack.RowMeasurePolicy (see p0.F_2). */
+public interface RowMeasurePolicy extends p0.F_2 {
+}

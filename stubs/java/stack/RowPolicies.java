@@ -1,0 +1,14 @@
+package stack;
+
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+/** Stand-in for the Row measure policy functions (RowKt) under the name stack.RowPolicies. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under the alias name ui.UiModifier (see U.q_2). */
+public interface UiModifier extends U.q_2 {
+}
