@@ -10,10 +10,34 @@ import kotlin.comparisons.ComparisonsKt;
  * Compose text helpers: the left and right padding by which an ellipsized line of a Layout is drawn
  * off its place. The platform places an ellipsized LTR line that is aligned right or centred too far
  * left (its line left below 0), and an RTL line aligned left or centred too far right; J (positive)
- * and K (negative) are those errors, 0 for other lines.
+ * and K (negative) are those errors, 0 for other lines. I, O, G, H and N are material icon getters
+ * (Done, MoreVert, Add, Close, PlayArrow: name-only ImageVectors); g and a_3 are icon caches the
+ * code fills itself.
  */
 public final class A_2 {
+    public static g0.e_2 g, a_3;
+
     private A_2() {
+    }
+
+    public static g0.e_2 I() {
+        return new g0.d_2("Filled.Done", false).b();
+    }
+
+    public static g0.e_2 O() {
+        return new g0.d_2("Filled.MoreVert", false).b();
+    }
+
+    public static g0.e_2 G() {
+        return new g0.d_2("Filled.Add", false).b();
+    }
+
+    public static g0.e_2 H() {
+        return new g0.d_2("Filled.Close", false).b();
+    }
+
+    public static g0.e_2 N() {
+        return new g0.d_2("Filled.PlayArrow", false).b();
     }
 
     /** compareValues: nulls first, else compareTo. */
