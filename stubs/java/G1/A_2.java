@@ -54,4 +54,25 @@ public final class A_2 {
         float free = layout.getWidth() - length;
         return layout.getWidth() - right - (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
     }
+    public static g0.e_2 g, a_3;
+
+    public static g0.e_2 I() {
+        return new g0.d_2("Filled.Done", false).b();
+    }
+
+    public static g0.e_2 O() {
+        return new g0.d_2("Filled.MoreVert", false).b();
+    }
+
+    public static g0.e_2 G() {
+        return new g0.d_2("Filled.Add", false).b();
+    }
+
+    public static g0.e_2 H() {
+        return new g0.d_2("Filled.Close", false).b();
+    }
+
+    public static g0.e_2 N() {
+        return new g0.d_2("Filled.PlayArrow", false).b();
+    }
 }
