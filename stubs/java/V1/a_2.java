@@ -1,11 +1,18 @@
 package V1;
 
-/** Stand-in for R8-merged Compose helpers: i(start, end) packs a TextRange (start high, end low). */
+/**
+ * Stand-in for R8-merged Compose helpers: i(start, end) packs a TextRange (start high, end low);
+ * D(n) is n.sp (TextUnitKt.getSp, see units.TextUnits).
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static long i(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long D(int value) {
+        return units.TextUnits.sp(value);
     }
 }
