@@ -13,4 +13,8 @@ public final class a_2 {
     public static long i(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    public static long D(int value) {
+        return units.TextUnits.sp(value);
+    }
 }
