@@ -1,17 +1,13 @@
 package drawscope;
 
 /**
- * Stand-in for Compose's DrawScope under a second alias name (see drawing.DrawScope): getSize(),
- * toPx(dp) and drawRect$default as fillRect. fillRect's mask is the Kotlin default mask: bit 1 set,
- * topLeft is Offset.Zero; bit 2 set, the size is the scope's size less topLeft.
+ * Stand-in for Compose's DrawScope under a second alias name (see drawing.DrawScope): getSize()
+ * (from app.ui.drawing.DrawingScope), toPx(dp), and drawRect$default as fillRect (scope first, the
+ * Kotlin default mask last).
  */
-public class DrawArea extends drawing.DrawScope {
+public class DrawArea extends app.ui.drawing.DrawingScope {
     protected DrawArea(long size, float density) {
         super(size, density);
-    }
-
-    public final long getSize() {
-        return size;
     }
 
     /** Dp to px. */
