@@ -1,0 +1,7 @@
+package M0;
+
+/** Stand-in for LayoutDirection (R8 name). */
+public enum k_2 {
+    Ltr,
+    Rtl
+}
