@@ -1,17 +1,21 @@
 package Y1;
 
-/** Stand-in for kotlin.ranges.IntRange (R8 name Y1.b_2): first..last, step 1. */
-public final class b_2 implements Iterable<Integer> {
-    private final int first;
-    private final int last;
+import kotlin.ranges.IntProgression;
+
+/** Stand-in for kotlin.ranges.IntProgression under its R8 name; {@code a} is the real progression. */
+public class b_2 implements Iterable<Integer> {
+    public final IntProgression a;
+
+    public b_2(int first, int last, int step) {
+        this.a = IntProgression.Companion.fromClosedRange(first, last, step);
+    }
 
     public b_2(int first, int last) {
-        this.first = first;
-        this.last = last;
+        this(first, last, 1);
     }
 
     @Override
     public c_2 iterator() {
-        return new c_2(first, last, 1);
+        return new c_2(a.getFirst(), a.getLast(), a.getStep());
     }
 }
