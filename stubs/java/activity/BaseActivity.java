@@ -1,7 +1,10 @@
 package activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
+import java.util.function.BiConsumer;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -21,6 +24,26 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SparseArray<BiConsumer<Integer, Intent>> pendingResults = new SparseArray<>();
+    private int nextRequestCode = 1;
+
+    /** Starts intent for a result, handed to onResult(resultCode, data) when it comes back. */
+    public final void startForResult(Intent intent, BiConsumer<Integer, Intent> onResult) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        BiConsumer<Integer, Intent> onResult = pendingResults.get(requestCode);
+        if (onResult == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        pendingResults.remove(requestCode);
+        onResult.accept(resultCode, data);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,8 @@
 package hosting;
 
 import I.s0_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.view.View;
 import java.util.ArrayList;
@@ -16,8 +18,10 @@ import r0.D;
  * the tree of emitted nodes (r0.D) as text lines, and acts on a node found by its text or content
  * description as a person would. Actions call the node's handlers; what they change shows after
  * the main looper has run (Robolectric: shadowOf(getMainLooper()).idle()).
+ * Like AndroidComposeView it provides the platform's composition locals around the content: the
+ * Context, its Configuration, the clipboard and itself as the Owner.
  */
-public class ComposeHostView extends View {
+public class ComposeHostView extends View implements platform.Owner {
     private final I.p_2 composer = new I.p_2(this);
     private Object content;
 
@@ -31,10 +35,23 @@ public class ComposeHostView extends View {
 
     /** Sets the content, a composable lambda of (Composer, Int). */
     public void setContent(Q.a_2 content) {
-        this.content = content;
+        this.content = withLocals(content);
         if (isAttachedToWindow()) {
-            composer.setContent(content);
+            composer.setContent(this.content);
         }
+    }
+
+    private Object withLocals(Object content) {
+        ProvidedValue[] locals = {
+                AndroidCompositionLocals_androidKt.b.a(getContext()),
+                AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration()),
+                platform.Locals.clipboard.a(new s0.h_2(getContext())),
+                platform.CompositionLocals.ownerLocal.a(this),
+        };
+        return (S1.e_2) (c, changed) -> {
+            ((androidx.compose.runtime.Composer) c).provide(locals, content, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * receiver or argument, it composes the wrapped lambda inside that group and restarts itself.
  * Instances are Q.a_2 (its R8 name, a subclass), so they pass under both names.
  */
-public class ComposableLambda implements S1.e_2, S1.f_2 {
+public class ComposableLambda implements S1.e_2, S1.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     /** The wrapped lambda, a function of (Composer, Int) or (x, Composer, Int). */
     private Object lambda;
@@ -39,6 +39,15 @@ public class ComposableLambda implements S1.e_2, S1.f_2 {
         c.startRestartGroup(key);
         Composer.call(lambda, p1, c, changed);
         c.endRestartGroup().d = (again, flags) -> g(p1, again, flags);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Composer.call(lambda, p1, p2, c, changed);
+        c.endRestartGroup().d = (again, flags) -> invoke(p1, p2, again, flags);
         return Unit.INSTANCE;
     }
 }

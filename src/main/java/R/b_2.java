@@ -38,4 +38,31 @@ public final class b_2 {
     public static r2.p_2 D(Function1 builderAction) {
         return new r2.p_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content) with the
+     * default mask: adds the destination; content is a composable of (AnimatedContentScope,
+     * NavBackStackEntry).
+     */
+    public static void M(j1.C builder, String route, java.util.List arguments, Q.a_2 content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value init made, made again when an input
+     * changes. With no registry provided (R.m_2.a, as in the stand-in host) nothing is saved, so it
+     * remembers like remember.
+     */
+    public static Object d0(Object[] inputs, z.s_2 saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == I.l_2.a) {
+            value = androidx.compose.runtime.Composer.call(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -1,7 +1,5 @@
 package app.audio;
 
-import activity.ResultLauncher;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -135,13 +133,14 @@ import node.NodeSetters;
 
 import owner.ViewModelOwners;
 
-import platform.Clipboard;
 import platform.Locals;
 import platform.MethodRef2;
 import platform.TouchSlop;
 import platform.VisibilityChecks;
 
 import references.ListRestart;
+
+import resources.StringResources;
 import references.MethodRef0;
 
 import restart.ComposableRestart;
@@ -790,7 +789,7 @@ public abstract class ClipEditor {
             $composer.endDefaults();
             MutableState uiState = ComposeRuntime.collectAsState(vm.uiState, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            Clipboard clipboard = (Clipboard) $composer.consume(Locals.clipboard);
+            s0.c0_2 clipboard = (s0.c0_2) $composer.consume(Locals.clipboard);
             Object scopeValue = $composer.rememberedValue();
             SnapshotPolicy markerProvider = Markers.EMPTY;
             if (scopeValue == markerProvider) {
@@ -825,7 +824,7 @@ public abstract class ClipEditor {
             }
             Func1 onResult = (Func1) resultValue;
             $composer.end(false);
-            ResultLauncher launcher = AppHelpers.rememberLauncher(contract, onResult, $composer, 0);
+            c.f_2 launcher = AppHelpers.rememberLauncher(contract, onResult, $composer, 0);
             Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-546951827, new ScaffoldTopBar(onMenu, onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(645542840, new ScaffoldContent(uiState, lastCrash, context, launcher, clipboard, vm), $composer), $composer, 805306416, 509);
         }

@@ -1,6 +1,6 @@
 package app.audio2;
 
-import C1.ChooserLauncher;
+import app.recorder.ui.ChooserLauncher;
 import C1.ResultCallback;
 
 import android.content.Context;

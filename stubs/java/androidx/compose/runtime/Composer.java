@@ -570,9 +570,11 @@ public abstract class Composer {
                 return fn instanceof S1.c_2 ? ((S1.c_2) fn).j(args[0]) : ((Function1) fn).invoke(args[0]);
             case 2:
                 return fn instanceof S1.e_2 ? ((S1.e_2) fn).h(args[0], args[1]) : ((Function2) fn).invoke(args[0], args[1]);
-            default:
+            case 3:
                 return fn instanceof S1.f_2 ? ((S1.f_2) fn).g(args[0], args[1], args[2])
                         : ((Function3) fn).invoke(args[0], args[1], args[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 }

@@ -28,7 +28,6 @@ import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
 import app.recorder.AppSettings;
-import navigation.Navigator;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -59,7 +58,7 @@ import java.util.List;
 public final class AudioSettingsScreen implements Function3 {
     public final boolean $enabled;
     public final AppSettings $userSettings;
-    public final Navigator $navigator;
+    public final c.f_2 $navigator;
     public final DeviceInfo $telemetry;
     public final ThemeMode $themeMode;
     public final Function1<ThemeMode, Unit> $onThemeChange;
@@ -78,7 +77,7 @@ public final class AudioSettingsScreen implements Function3 {
     public final MutableState<Boolean> $testing;
     public final MutableState<Boolean> $testWarning;
 
-    public AudioSettingsScreen(boolean enabled, AppSettings userSettings, Navigator navigator, DeviceInfo telemetry, ThemeMode themeMode, Function1<ThemeMode, Unit> onThemeChange, MutableState<Integer> sampleRate, MutableState<FileFormat> sampleFormat, MutableState<TimecodeFrameRate> latencyMode, MutableState<Integer> channels, MutableState<Integer> channelLayout, MutableState<Boolean> useNoiseSuppression, MutableState<Integer> outputChannels, MutableState<String> inputName, MutableState<Double> gainDb, MutableState<Boolean> echoEnabled, MutableState<Boolean> agcEnabled, MutableState<Integer> bufferFrames, MutableState<Boolean> testing, MutableState<Boolean> testWarning) {
+    public AudioSettingsScreen(boolean enabled, AppSettings userSettings, c.f_2 navigator, DeviceInfo telemetry, ThemeMode themeMode, Function1<ThemeMode, Unit> onThemeChange, MutableState<Integer> sampleRate, MutableState<FileFormat> sampleFormat, MutableState<TimecodeFrameRate> latencyMode, MutableState<Integer> channels, MutableState<Integer> channelLayout, MutableState<Boolean> useNoiseSuppression, MutableState<Integer> outputChannels, MutableState<String> inputName, MutableState<Double> gainDb, MutableState<Boolean> echoEnabled, MutableState<Boolean> agcEnabled, MutableState<Integer> bufferFrames, MutableState<Boolean> testing, MutableState<Boolean> testWarning) {
         this.$enabled = enabled;
         this.$userSettings = userSettings;
         this.$navigator = navigator;

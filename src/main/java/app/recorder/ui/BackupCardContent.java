@@ -1,6 +1,5 @@
 package app.recorder.ui;
 
-import activity.ActivityLauncher;
 import android.content.Context;
 import base.Unit;
 import common.Strings;
@@ -8,7 +7,6 @@ import composable.ComposableLambdaKt;
 import app.recorder.Take;
 import app.diagnostics.DiagnosticsViewModel;
 import app.diagnostics.LazyListContent;
-import files.FileDialogState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -56,7 +54,7 @@ import java.util.List;
 
 /**
  * Composable body with two variants: kind 0 draws one take's card and kind 1 draws the padded
- * list. The shared fields change type with kind. model is the take or the file dialog state,
+ * list. The shared fields change type with kind. model is the take or the clipboard,
  * callback is a Function1 or the activity launcher, and viewModel is a RecorderViewModel or a
  * DiagnosticsViewModel.
  */
@@ -73,7 +71,7 @@ public final class BackupCardContent implements Function3 {
     /**
      * Kind 1 builder. Its two states are later handed to LazyListContent as second, then first.
      */
-    public BackupCardContent(MutableState mutableState, MutableState mutableState2, Context context, ActivityLauncher activityLauncher, FileDialogState fileDialogState, DiagnosticsViewModel diagnosticsViewModel) {
+    public BackupCardContent(MutableState mutableState, MutableState mutableState2, Context context, c.f_2 activityLauncher, s0.c0_2 fileDialogState, DiagnosticsViewModel diagnosticsViewModel) {
         this.kind = 1;
         this.context = context;
         this.model = fileDialogState;
@@ -304,17 +302,17 @@ public final class BackupCardContent implements Function3 {
                     // Puts 12 units of spacing between list items.
                     SpacedByArrangement spacedByArrangement = new SpacedByArrangement(12);
                     composer2.startReplaceGroup(843635373);
-                    // The list builder is rebuilt when the context, dialog state, launcher, view
+                    // The list builder is rebuilt when the context, clipboard, launcher, view
                     // model or first state changes. A change in second alone keeps the previous
                     // builder.
-                    boolean zI4 = composer2.changedInstance(context) | composer2.changedInstance((FileDialogState) obj5) | composer2.changedInstance((ActivityLauncher) obj4);
+                    boolean zI4 = composer2.changedInstance(context) | composer2.changedInstance((s0.c0_2) obj5) | composer2.changedInstance((c.f_2) obj4);
                     DiagnosticsViewModel diagnosticsViewModel = (DiagnosticsViewModel) viewModelRef;
                     boolean zI5 = zI4 | composer2.changedInstance(diagnosticsViewModel);
                     boolean zG2 = composer2.changed(mutableState) | zI5;
                     Object objL8 = composer2.rememberedValue();
                     if (zG2 || objL8 == snapshotPoliciesComposerCompanion) {
-                        FileDialogState fileDialogState = (FileDialogState) obj5;
-                        ActivityLauncher activityLauncher = (ActivityLauncher) obj4;
+                        s0.c0_2 fileDialogState = (s0.c0_2) obj5;
+                        c.f_2 activityLauncher = (c.f_2) obj4;
                         // The states are passed as second, then first, which is the reverse of the
                         // field order.
                         objL8 = new LazyListContent(this.second, this.first, this.context, activityLauncher, fileDialogState, diagnosticsViewModel);
