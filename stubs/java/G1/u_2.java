@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Stand-in for kotlin.collections.EmptyList (R8 name G1.u_2; the real object is internal to
  * kotlin-stdlib): the shared empty list, equal to every empty list (also the real EmptyList).
  */
-public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class u_2 extends AbstractList implements RandomAccess, Serializable {
     public static final u_2 d = new u_2();
 
     private u_2() {

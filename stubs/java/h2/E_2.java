@@ -5,7 +5,7 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static O_2 b(Object value) {
-        return new O_2(value);
+    public static <T> O_2<T> b(T value) {
+        return new O_2<>(value);
     }
 }

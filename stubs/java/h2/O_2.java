@@ -10,39 +10,45 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified): a real MutableStateFlow (Kotlin code
  * collects it as one) that hands every call on to a real state flow. i = compareAndSet, k = the
- * update setValue makes (expected null: set unconditionally).
+ * update setValue makes (expected null: set unconditionally), j = setValue.
  */
-public final class O_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+public final class O_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public O_2(Object initial) {
+    public O_2(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @SuppressWarnings("unchecked")
     public boolean i(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
+    @SuppressWarnings("unchecked")
     public boolean k(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            flow.setValue((T) update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
+    public void j(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -52,22 +58,22 @@ public final class O_2 implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 

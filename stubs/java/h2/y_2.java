@@ -6,20 +6,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minified): the read-only view; d is the flow it shows. */
-public class y_2 implements StateFlow {
-    public final StateFlow d;
+public class y_2<T> implements StateFlow<T> {
+    public final StateFlow<T> d;
 
-    public y_2(StateFlow flow) {
+    public y_2(StateFlow<T> flow) {
         this.d = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return d.getValue();
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return d.getReplayCache();
     }
 

@@ -22,4 +22,9 @@ public final class Strings {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    /** The same concatenation under the name the recorder's view model calls it by. */
+    public static String indexed(String text, int number) {
+        return text + number;
+    }
 }

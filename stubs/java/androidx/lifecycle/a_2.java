@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-/** Stand-in for androidx.lifecycle.AndroidViewModel (minified): d = onCleared. */
+/** Stand-in for androidx.lifecycle.AndroidViewModel (minified): d = onCleared, e = getApplication. */
 public class a_2 extends AndroidViewModel {
     public a_2(Application application) {
         super(application);
@@ -14,5 +14,9 @@ public class a_2 extends AndroidViewModel {
     }
 
     public void d() {
+    }
+
+    public Application e() {
+        return getApplication();
     }
 }

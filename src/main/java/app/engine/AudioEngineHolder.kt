@@ -2,6 +2,7 @@ package app.engine
 
 import android.app.Application
 import audio.recording.EngineStatus
+import audio.recording.InputDevice
 import audio.recording.RecordingRequest
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine
 import java.io.File
@@ -22,7 +23,10 @@ import session.Session
  * Owns the native engine while a session runs: starts it, polls its status every 50 ms on a
  * coroutine and publishes engine, session and status as flows, and stops it on release. Callers that
  * must see the session and the engine change in one step lock on this object, as its two methods do.
- * The meters are not polled here: the screens read them from the engine once a frame.
+ * The meters are not polled here: the engine's meters reset when read, so only one reader may poll
+ * them, and the screens do, once a frame; levelFlow stays empty.
+ * session and status are the state flows the Java callers see (h2.O_2), lockState and
+ * trackStateFlow their read-only views (h2.y_2).
  */
 object AudioEngineHolder {
     /** The engine while a session runs, else null. */
@@ -30,18 +34,26 @@ object AudioEngineHolder {
     val engine = MutableStateFlow<NativeAudioEngine?>(null)
 
     @JvmField
-    val session = MutableStateFlow<Session?>(null)
+    val session = h2.O_2<Session?>(null)
 
     /** The last polled status; it keeps the final one after release. */
     @JvmField
-    val status = MutableStateFlow<EngineStatus?>(null)
+    val status = h2.O_2<EngineStatus?>(null)
 
     /** Non-null while a session runs; settings and sources are locked then. */
     @JvmField
-    val lockState: StateFlow<Session?> = session.asStateFlow()
+    val lockState = h2.y_2<Session?>(session)
 
     @JvmField
-    val trackStateFlow: StateFlow<EngineStatus?> = status.asStateFlow()
+    val trackStateFlow = h2.y_2<EngineStatus?>(status)
+
+    /** Meter readings (min, max, clip flag a channel) for collectors; see the class comment. */
+    @JvmField
+    val levelFlow = MutableStateFlow(FloatArray(0))
+
+    /** The phone's input devices as last enumerated (audio.recording.InputDevices). */
+    @JvmField
+    val inputFlow = MutableStateFlow<List<InputDevice>>(emptyList())
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var poll: Job? = null

@@ -6,7 +6,7 @@ import java.util.List;
  * Gain pro Band in dB, Index = Band-Nr.
  */
 public final class EqBands {
-   public final List bands;
+   public final List<Float> bands;
    /**
     * Ten centre frequencies; entry i of bands applies to entry i here, so index 3 is 250 Hz.
     */

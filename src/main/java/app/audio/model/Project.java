@@ -23,11 +23,11 @@ public final class Project {
     /** Sample rate of all recordings in this project */
     public final int sampleRate;
 
-    public final List sources;
+    public final List<AudioSource> sources;
 
-    public final List tracks;
+    public final List<Track> tracks;
 
-    public final List markers;
+    public final List<Marker> markers;
     public final boolean autoSynced;
 
     static {

@@ -21,7 +21,7 @@ public final class Track {
    public final boolean mute;
    public final boolean solo;
    public final boolean phaseInverted;
-   public final List clips;
+   public final List<Clip> clips;
 
    public Track(String id, String name, int channels, float gainDb, float pan, boolean mute, boolean solo, boolean phaseInverted, List clips) {
       T1.j_2.f(id, "id");

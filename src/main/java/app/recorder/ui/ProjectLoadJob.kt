@@ -22,7 +22,7 @@ internal class ProjectLoadJob(
         viewModel.runCountIn()
         val s: String? = withContext(
             Dispatchers.IO,
-            RecordingSaveCoroutine(viewModel, application, project, state),
+            RecordingSaveCoroutine(viewModel, application, project, state, null) as suspend CoroutineScope.() -> String?,
         )
         viewModel.uiState.update { value ->
             value.copy(

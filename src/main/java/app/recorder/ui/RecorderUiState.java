@@ -9,6 +9,7 @@ import app.audio.model.MonoSource;
 import app.audio.model.PlannedInput;
 import app.audio.model.PlannedTrack;
 import app.audio.model.SourceDevice;
+import app.audio.model.TrackSettings;
 import app.recorder.Take;
 import app.ui.recording.CollectionUtil;
 import app.ui.recording.EmptyCollection;
@@ -31,17 +32,17 @@ import java.util.NoSuchElementException;
  */
 public final class RecorderUiState {
 
-    public final List devices;
+    public final List<InputDevice> devices;
 
     public final Integer selectedDeviceId;
 
     public final ChannelMode mode;
 
-    public final List monoSources;
+    public final List<MonoSource> monoSources;
 
     public final boolean paused;
 
-    public final List dynamics;
+    public final List<TrackSettings> dynamics;
 
     public final EqBands eqBands;
 
@@ -56,7 +57,7 @@ public final class RecorderUiState {
 
     public final String slateNote;
 
-    public final List takes;
+    public final List<Take> takes;
 
     public final String message;
 

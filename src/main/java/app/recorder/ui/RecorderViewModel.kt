@@ -1,7 +1,7 @@
 package app.recorder.ui
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.a_2 as AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.AudioUtils
 import app.audio.ChannelReport
@@ -13,6 +13,7 @@ import app.audio.model.EqBands
 import app.audio.model.MonoSource
 import app.audio.model.Project
 import app.audio.model.Track
+import app.audio.model.copy
 import app.audio.model.TrackSettings
 import app.recorder.AppSettings
 import app.recorder.Take
@@ -21,14 +22,15 @@ import audio.recording.InputDevice
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine
 import devices.DeviceChannels
 import app.engine.AudioEngineHolder
-import ime.ImeHost
+import app.storage.ProjectStore
+import app.storage.TakeStorage
+import audio.recording.InputDevices
 import projects.TakeProjects
 import util.Strings
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.UUID
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -36,12 +38,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
 
 internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
-    val prefs = AppSettings(app)
-    val storage = ImeHost(app)
-    val projectStore = ProjectStore(app)
-    val uiState = MutableStateFlow(
+    @JvmField val prefs = AppSettings(app)
+    @JvmField val settings = prefs
+    @JvmField val storage = TakeStorage(app)
+    @JvmField val projectStore = ProjectStore(app)
+    @JvmField val inputs = InputDevices(app)
+    @JvmField val uiState = h2.O_2(
         RecorderUiState(
-            recordingMode = runCatching {
+            mode = runCatching {
                 // A missing key makes the !! throw and an unknown name makes valueOf throw; both
                 // fall back to STEREO.
                 ChannelMode.valueOf(prefs.prefs.getString("recording_mode", null)!!)
@@ -93,13 +97,18 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
             }),
             voiceFilter = prefs.prefs.getBoolean("voice_filter_enabled", false),
             normalize = prefs.prefs.getBoolean("normalize_enabled", false),
-            selectedProject = prefs.prefs.getString("slate_project", "") ?: "",
-            slateSession = prefs.prefs.getString("slate_tape", "") ?: "",
+            slateProject = prefs.prefs.getString("slate_project", "") ?: "",
+            slateTape = prefs.prefs.getString("slate_tape", "") ?: "",
         )
     )
+    @JvmField val mutableUiState = uiState
     val readOnlyState = uiState.asStateFlow()
-    val lockState = AudioEngineHolder.lockState
+    @JvmField val lockState = AudioEngineHolder.lockState
+    @JvmField val session = h2.y_2(AudioEngineHolder.session)
+    @JvmField val engineStatus = h2.y_2(AudioEngineHolder.status)
+    @JvmField val errorMessage = h2.O_2<String?>(null)
     val levelFlow = AudioEngineHolder.levelFlow
+    @JvmField val meterLevels = levelFlow
     val trackStateFlow = AudioEngineHolder.trackStateFlow
     val inputFlow = AudioEngineHolder.inputFlow
 
@@ -109,9 +118,9 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
      */
     init {
         uiState.value.eqBands.bands.forEachIndexed { i, v ->
-            NativeAudioEngine.setEqBand(i, v)
+            NativeAudioEngine.INSTANCE.setEqBand(i, v)
         }
-        NativeAudioEngine.run {
+        NativeAudioEngine.INSTANCE.run {
             setVoiceFilter(uiState.value.voiceFilter)
             setNormalize(uiState.value.normalize)
         }
@@ -119,12 +128,14 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(block = LevelFlowJob(this))
     }
 
-    val metronome = AppMetronome(0)
-    val countInActive = MutableStateFlow(false)
-    val countInActiveFlow = countInActive.asStateFlow()
-    var pendingExport: PendingExport? = null
-    val pendingMessage = MutableStateFlow<String?>(null)
-    val pendingMessageFlow = pendingMessage.asStateFlow()
+    @JvmField val metronome = AppMetronome(0)
+    @JvmField val countInActive = h2.O_2(false)
+    @JvmField val metronomeActive = countInActive
+    @JvmField val countInActiveFlow = countInActive.asStateFlow()
+    @JvmField var pendingExport: PendingPunchExport? = null
+    /** The beat of a running count-in (shown as "count-in %d"), else null. */
+    @JvmField val pendingMessage = h2.O_2<Int?>(null)
+    @JvmField val pendingMessageFlow = pendingMessage.asStateFlow()
 
     fun nextName(s2: String): String {
         var next = s2
@@ -166,11 +177,11 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun exportProject(export: PendingExport) {
+    fun exportProject(export: PendingPunchExport) {
         // Files are sorted so the i-th file pairs with the i-th original track. If there are no
         // files or the counts differ, nothing is written.
         val files = (export.dir.listFiles(FileKindFilter(0)) ?: arrayOf<File>()).sortedWith(
-            FileOrder()
+            app.recorder.SortComparator(0)
         )
         val originalProject = TakeProjects.loadProject(export.take)
         if (files.isEmpty() || files.size != originalProject.tracks.size) {
@@ -189,18 +200,18 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
             // A missing source or a target that cannot be deleted aborts the export with an
             // exception before edits.json is written.
             if (!source2.exists()) {
-                throw Q1.b_2(
+                throw NoSuchFileException(
                     source2,
                     null,
                     "The source file doesn't exist.",
                 )
             }
             if (target.exists() && !target.delete()) {
-                throw Q1.b_2(source2, target, "Tried to overwrite the destination, but failed to delete it.")
+                throw FileAlreadyExistsException(source2, target, "Tried to overwrite the destination, but failed to delete it.")
             }
             if (source2.isDirectory) {
                 if (!target.mkdirs()) {
-                    throw Q1.c_2(
+                    throw FileSystemException(
                         source2,
                         target,
                         "Failed to create target directory.",
@@ -224,11 +235,11 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
         val punchSources = files.mapIndexed { i, file ->
             val wavInfo = AudioUtils.readWavInfo(file)
             AudioSource(
-                id = Strings.indexed("new_src", i),
-                fileName = file.name,
-                channels = wavInfo.channels,
-                sampleRate = wavInfo.sampleRate,
-                durationFrames = wavInfo.frameCount,
+                Strings.indexed("new_src", i),
+                file.name,
+                wavInfo.channels,
+                wavInfo.sampleRate,
+                wavInfo.frameCount(),
             )
         }
         // Each track is split at both punch points so no clip crosses a boundary. Clips starting
@@ -266,8 +277,8 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
                         id = Strings.indexed("new_c", index),
                         sourceId = source.id,
                         timelineStart = punchIn,
-                        durationFrames = (punchOut - punchIn),
-                        sourceOffsetFrames = punchIn,
+                        length = (punchOut - punchIn),
+                        sourceStart = punchIn,
                     )
                 ),
             )
@@ -279,7 +290,7 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
             sampleRate = export.sampleRate,
             sources = preservedSources + punchSources,
             tracks = editedTracks + punchTracks,
-            includeCaptureMetadata = false,
+            autoSynced = false,
         )
         Q1.l_2.b0(
             File(export.dir, "edits.json"),
@@ -314,7 +325,7 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
                 ?: list.firstOrNull { it.type == DeviceType.USB }
                 ?: list.firstOrNull()
             current.copy(
-                availableModes = list, selectedDeviceId = nextDevice?.deviceId, monoSources = current.monoSources.takeIf { it.isNotEmpty() }
+                devices = list, selectedDeviceId = nextDevice?.deviceId, monoSources = current.monoSources.takeIf { it.isNotEmpty() }
                     ?: (nextDevice?.let { d -> MonoSource(d.key(), 0) }?.let { listOf(it) }
                         ?: emptyList())
             )
@@ -338,9 +349,9 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
             current.copy(selectedDeviceId = i)
         }
         val state = uiState.value
-        val d = state.selectedDevice ?: return
+        val d = state.selectedDevice() ?: return
         // The selection is stored in every mode. Mono sources are only remapped in MONO mode.
-        if (state.effectiveMode != ChannelMode.MONO) {
+        if (state.effectiveMode() != ChannelMode.MONO) {
             return
         }
         // The source count is kept but clamped to 1..maxChannels and mapped to the first channels,
@@ -389,16 +400,18 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
                     .apply { set(i, settings) })
         }
         // The engine is always updated, but prefs are only written when save is true.
-        NativeAudioEngine.setTrackProcessing(
+        NativeAudioEngine.INSTANCE.setTrackProcessing(
             i,
-            settings.gainDb,
-            settings.limiterDb,
-            settings.cutoffDb,
+            settings.gain,
+            settings.limiter,
+            settings.cutoff,
         )
         if (save) {
             prefs.saveTrackSettings(i, settings)
         }
     }
+
+    fun setMonoSources(list: List<MonoSource>) = setChannelMappings(ArrayList(list))
 
     fun setChannelMappings(list: ArrayList<MonoSource>) {
         prefs.setMonoSources(list)
