@@ -6,7 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: {@code k} is create
  * (with its arguments swapped) and {@code m} is invokeSuspend. Because it is the real SuspendLambda,
- * kotlinx.coroutines starts it through create and resumes it through invokeSuspend.
+ * kotlinx.coroutines starts it through create and resumes it through invokeSuspend. A start without
+ * dispatch (withContext on the caller's own dispatcher) calls invoke instead: the completion is
+ * then handed to the lambda's h under the minified continuation type.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J1.d_2 {
     public i_2(int arity, J1.d_2 completion) {
@@ -22,6 +24,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Continuation create(Object value, Continuation completion) {
         J1.d_2 own = completion instanceof J1.d_2 ? (J1.d_2) completion : new Completion(completion);
         return k(own, value);
+    }
+
+    /** Function2.invoke of the subclasses (which are S1.e_2): h with the completion seen as J1.d_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object receiver, Object completion) {
+        J1.d_2 own = completion instanceof J1.d_2 ? (J1.d_2) completion : new Completion((Continuation) completion);
+        return ((S1.e_2) this).h(receiver, own);
     }
 
     @Override

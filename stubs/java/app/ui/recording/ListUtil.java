@@ -1,11 +1,15 @@
 package app.ui.recording;
 
+import java.util.ArrayList;
+import java.util.Set;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (toIntArray; maxOrNull, written out since its
- * overloads differ only in return type for javac). */
+/** Stand-in for kotlin.collections.CollectionsKt (toIntArray, firstOrNull (also as firstOrNullValue),
+ * getOrNull, toSet, toList, toMutableList; maxOrNull, written out since its overloads differ only in
+ * return type for javac). */
 public final class ListUtil {
     private ListUtil() {
     }
@@ -23,5 +27,29 @@ public final class ListUtil {
             }
         }
         return max;
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object firstOrNullValue(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 }

@@ -2,7 +2,7 @@ package app.recorder.ui;
 
 import android.net.Uri;
 
-import ime.ImeHost;
+import app.storage.TakeStorage;
 
 import java.util.Map;
 
@@ -62,7 +62,7 @@ public final class ActionCallback implements S1.c_2 {
             case 6:
                 String str = (String) obj;
                 T1.j_2.f(str, "it");
-                ImeHost imeHost = (ImeHost) this.target;
+                TakeStorage imeHost = (TakeStorage) this.target;
                 imeHost.getClass();
                 // Quote the field if it contains a separator, a quote or a line break.
                 for (int i = 0; i < str.length(); i++) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.audio.model.ChannelMode;
 import sections.SectionContent;
-import session.RecordingSettings;
+import app.recorder.AppSettings;
 import sources.SourceContent;
 import takelist.TakeListHeader;
 
@@ -20,7 +20,7 @@ public final class EqualizerListContent implements S1.c_2 {
     public final boolean showOverdubBar;
     public final I.c0_2 repeatState;
     public final I.c0_2 overdubBarState;
-    public final RecordingSettings settings;
+    public final AppSettings settings;
     public final I.c0_2 rebuildWarningVisible;
     public final I.c0_2 timecodeState;
     public final boolean compactControls;
@@ -31,7 +31,7 @@ public final class EqualizerListContent implements S1.c_2 {
 
     public EqualizerListContent(RecorderViewModel viewModel, I.c0_2 uiState, I.c0_2 repeatState, I.c0_2 overdubBarState,
             I.c0_2 rebuildWarningVisible, I.c0_2 timecodeState, I.c0_2 controlsState, I.c0_2 selectedTakeState, S1.c_2 speak,
-            Context context, RecordingSettings settings, boolean wideLayout, boolean showOverdubBar, boolean compactControls) {
+            Context context, AppSettings settings, boolean wideLayout, boolean showOverdubBar, boolean compactControls) {
         this.wideLayout = wideLayout;
         this.viewModel = viewModel;
         this.uiState = uiState;

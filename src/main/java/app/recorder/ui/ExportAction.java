@@ -1,11 +1,11 @@
 package app.recorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import app.recorder.Take;
-import functions.Function0;
-import internal.Intrinsics;
-import utils.FileUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.FileUtils;
 
 /**
  * Action for one take. Kind 0 starts an export, and any other value deletes the take's directory.

@@ -10,8 +10,8 @@ public final class IndexAction implements S1.c_2 {
     }
 
     /**
-     * Mode 0 stores the given index in the view model's selectedIndex; any other mode ignores the
-     * cause and passes the shared result value to the owner.
+     * Mode 0 stores the given index (the count-in beat) in the view model's pendingMessage; any
+     * other mode ignores the cause and passes the shared result value to the owner.
      */
     @Override
     public final Object j(Object o) {
@@ -19,7 +19,7 @@ public final class IndexAction implements S1.c_2 {
             case 0:
                 {
                     int intValue = ((Number) o).intValue();
-                    h2.O_2 selectedIndex = ((RecorderViewModel) this.owner).selectedIndex;
+                    h2.O_2 selectedIndex = ((RecorderViewModel) this.owner).pendingMessage;
                     Integer value = intValue;
                     selectedIndex.getClass();
                     selectedIndex.k(null, value);

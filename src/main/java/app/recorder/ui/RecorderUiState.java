@@ -205,7 +205,7 @@ public final class RecorderUiState {
             }
             // Lookup from device key to device, sized for at least 16 entries. If two devices
             // share a key, the later one wins.
-            int mapCapacity = RecordingUiUtils.calculateCapacity(ListBuilder.collectionSizeOrDefault(deviceInfos, 10));
+            int mapCapacity = RecordingUiUtils.mapCapacity(ListBuilder.collectionSizeOrDefault(deviceInfos, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -296,7 +296,7 @@ public final class RecorderUiState {
                     MonoSource monoSource2 = (MonoSource) it.next();
                     SourceDevice sourceDevice = (SourceDevice) linkedHashMap.get(monoSource2.key);
                     // Every source must name a known device and a channel that device has
-                    if (sourceDevice == null || monoSource2.channel < 0 || monoSource2.channel >= sourceDevice.channelCount) {
+                    if (sourceDevice == null || monoSource2.channel < 0 || monoSource2.channel >= sourceDevice.channels) {
                         break;
                     }
                 }

@@ -419,4 +419,12 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
             s.copy(monoSources = list)
         }
     }
+
+    companion object {
+        /** The count-in's suspend entry under the name its Java continuation (StateContinuation) resumes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runStateUpdate(vm: RecorderViewModel, continuation: StateContinuation): Any? =
+            (RecorderViewModel::runCountIn as (RecorderViewModel, kotlin.coroutines.Continuation<Unit>) -> Any?)(vm, continuation)
+    }
 }

@@ -17,6 +17,7 @@ import app.engine.AudioEngineHolder;
 import app.recorder.AppSettings;
 import app.recorder.Take;
 import app.recorder.TakeMetadata;
+import app.recorder.TakeMetadataCompanion;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 
 import java.io.File;
@@ -37,12 +38,12 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
     public final RecorderViewModel $this_beginRecording;
 
     public RecordingSaveCoroutine(RecorderViewModel recorderViewModel, Application application, Layout2 layout2, RecorderUiState recorderUiState, J1.d_2 continuation) {
+        // Arity 2 matches h, which receives a scope and a continuation.
+        super(2, continuation);
         this.$this_beginRecording = recorderViewModel;
         this.$application = application;
         this.$layout = layout2;
         this.$state = recorderUiState;
-        // Arity 2 matches h, which receives a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override
@@ -138,7 +139,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
             TrackSettings trackSettings = (TrackSettings) settings;
             AudioEngineHolder engineHolder = AudioEngineHolder.INSTANCE;
             NativeAudioEngine nativeAudioEngine = NativeAudioEngine.INSTANCE;
-            nativeAudioEngine.setTrackProcessing(plannedTrack2.index, trackSettings.threshold, trackSettings.ratio, trackSettings.makeupGain);
+            nativeAudioEngine.setTrackProcessing(plannedTrack2.index, trackSettings.gain, trackSettings.limiter, trackSettings.cutoff);
         }
         Object supportedFormats = RecordingRequest.supportedFormats;
         FileFormat fileFormat = appSettings.getFileFormat();
@@ -161,8 +162,13 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         // Round-trip latency applies only when an overdub mixdown is set; otherwise it is 0. A
         // stored latency defaults to 0.
         long latencyFrames = overdubMixdownPath == null ? 0L : appSettings.prefs.getInt("round_trip_latency_frames", 0);
-        RecordingRequest recordingRequest = new RecordingRequest(sampleRate, arrayList, fileFormat, arrayList2, description, originatorReference, format, format2, timeReference, timecodeFrameRate, slateInfo, false, 0.0d, false, 0.0d, false, 0.0d, overdubMixdownPath, latencyFrames, 258560);
-        TakeMetadata.Companion companion = TakeMetadata.Companion;
+        // Pre-roll (3 s unless set), tone leader and voice slate come from the settings; the mask
+        // keeps monitorOnly false and the tone and slate lengths at their defaults.
+        double preRollSeconds = appSettings.prefs.getFloat("pre_roll_seconds", 3.0f);
+        boolean toneLeader = appSettings.prefs.getBoolean("reference_tone_leader", false);
+        boolean voiceSlate = appSettings.prefs.getBoolean("voice_slate", false);
+        RecordingRequest recordingRequest = new RecordingRequest(sampleRate, arrayList, fileFormat, arrayList2, description, originatorReference, format, format2, timeReference, timecodeFrameRate, slateInfo, false, preRollSeconds, toneLeader, 0.0d, voiceSlate, 0.0d, overdubMixdownPath, latencyFrames, 168448);
+        TakeMetadataCompanion companion = TakeMetadata.Companion;
         String metaProject = this.$state.slateProject;
         String metaScene = this.$state.slateScene;
         String metaTake = this.$state.slateTake;

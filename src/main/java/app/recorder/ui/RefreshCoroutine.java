@@ -1,7 +1,7 @@
 package app.recorder.ui;
 
 /**
- * Coroutine returning storage.w() directly. Unlike the other coroutines here, its exceptions
+ * Coroutine returning storage.listTakes() directly. Unlike the other coroutines here, its exceptions
  * propagate to the caller.
  */
 public final class RefreshCoroutine extends L1.i_2 implements S1.e_2 {
@@ -27,6 +27,6 @@ public final class RefreshCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object obj) {
         F1.a_2.e(obj);
-        return this.viewModel.storage.w();
+        return this.viewModel.storage.listTakes();
     }
 }

@@ -47,7 +47,7 @@ public final class SessionCommandCoroutine extends L1.i_2 implements S1.e_2 {
                 // Only on a null result does the session flow get a new Session. That Session
                 // keeps dir and id, and its request carries every identity field.
                 if (str == null) {
-                    sessionFlow.k(null, new Session(current.dir, current.id, RecordingRequest.of(current.request, identity.project, identity.scene, identity.take, identity.tape, identity.note, identity.circled, identity.falseTake)));
+                    sessionFlow.k(null, new Session(current.dir, current.id, RecordingRequest.withDetails(current.request, identity.description, identity.originatorReference, identity.originationDate, identity.originationTime, identity.timeReferenceSamples, identity.frameRate, identity.slate)));
                 }
             }
         }

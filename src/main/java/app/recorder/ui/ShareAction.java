@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.recorder.Take;
 
-import ime.ImeHost;
+import app.storage.ProjectStore;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -50,7 +50,7 @@ public final class ShareAction implements S1.a_2 {
                     RecorderViewModel vm = recordings;
                     Take take = recording;
                     T1.j_2.f(take, "take");
-                    ImeHost host = vm.projectStore;
+                    ProjectStore host = vm.projectStore;
                     host.getClass();
                     Iterable files = take.files;
                     int size = G1.n_2.N(files, 10);
@@ -91,7 +91,7 @@ public final class ShareAction implements S1.a_2 {
                     // Exporting the same take again overwrites the earlier archive, because
                     // FileOutputStream truncates the file.
                     File zipFile = new File(exportDir, zipName);
-                    File[] files = dir.listFiles(new ProjectFileFilter(1));
+                    File[] files = dir.listFiles(new FileKindFilter(1));
                     // listFiles returns null if dir is not a directory or cannot be read. An empty
                     // archive is then still written and shared.
                     if (files == null) {

@@ -56,7 +56,7 @@ public final class ShareReportCoroutine extends L1.i_2 implements S1.e_2 {
             String name = take.getName();
             String circled = meta.circled ? "1" : "0";
             String falseTake = meta.falseTake ? "1" : "0";
-            ValueMapper mapper = new ValueMapper(9);
+            LambdaGroup mapper = new LambdaGroup(9);
             Iterable iterable = take.files;
             String fileList = G1.l_2.Y(iterable, " | ", null, null, mapper, 30);
             Locale locale = Locale.US;

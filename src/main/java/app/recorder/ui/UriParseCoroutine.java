@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import app.storage.TakeStorage;
+
 import android.net.Uri;
 import app.recorder.Take;
 
@@ -42,7 +44,7 @@ public final class UriParseCoroutine extends L1.i_2 implements S1.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         RecorderViewModel recorderViewModel = this.viewModel;
         String str = this.uriString;
-        z.s_2 storage = recorderViewModel.storage;
+        TakeStorage storage = recorderViewModel.storage;
         Take take = this.take;
         Object result;
         // Parse errors and storage errors both end as zero, so a failure cannot be told apart from
@@ -54,7 +56,7 @@ public final class UriParseCoroutine extends L1.i_2 implements S1.e_2 {
                 T1.j_2.e(uri, "parse(...)");
                 count = storage.r(take, uri);
             } else {
-                count = z.s_2.q(storage, take);
+                count = TakeStorage.q(storage, take);
             }
             result = new Integer(count);
         } catch (Throwable th) {
