@@ -106,7 +106,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import lang.FunctionRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KotlinClasses;
 
 import layout.LayoutBounds;

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import helpers.Strings;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHashing;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.diagnostics;
 
 import G1.CollectionsKt__CollectionsKt;
 import G1.CollectionsKt__IterablesKt;
-import G1.EmptyList;
-import G1.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import e2.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import h2.ReadonlyStateFlow;
@@ -20,7 +20,7 @@ import app.audio.ChannelReport;
 import audio.recording.FileFormat;
 import audio.recording.InputDevice;
 import audio.recording.ProbeResult;
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Strings;
 
 import java.util.ArrayList;

@@ -1,12 +1,12 @@
 package app.diagnostics;
 
-import F1.Unit;
+import kotlin.Unit;
 import F1.Result;
-import F1.ResultKt;
+import kotlin.ResultKt;
 import G1.CollectionsKt__CollectionsKt;
-import J1.Continuation;
-import L1.SuspendLambda;
-import S1.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.audio.AudioUtils;
 import app.editor.CaptureResult;
 import audio.recording.InputDevice;
@@ -24,7 +24,7 @@ import java.util.Iterator;
  * ChannelTestRun to the shared results list. channelTestStep is published as 0, 1 and 2 before
  * each attempt starts.
  */
-public final class ProbeAudioFormats extends SuspendLambda implements Function2 {
+public final class ProbeAudioFormats extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DiagnosticsViewModel viewModel;
     public final ArrayList results;

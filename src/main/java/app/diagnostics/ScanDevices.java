@@ -1,11 +1,11 @@
 package app.diagnostics;
 
-import F1.Unit;
-import F1.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import G1.CollectionsKt__CollectionsKt;
-import J1.Continuation;
-import L1.SuspendLambda;
-import S1.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import audio.recording.ProbeRequest;
 import audio.recording.ProbeResult;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Probes each request in list order, so results stay index-aligned with devices. After every probe
  * it publishes the fraction done.
  */
-public final class ScanDevices extends SuspendLambda implements Function2 {
+public final class ScanDevices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList devices;
     public final ArrayList results;
     public final DiagnosticsViewModel viewModel;

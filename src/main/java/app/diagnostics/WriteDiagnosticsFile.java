@@ -1,14 +1,14 @@
 package app.diagnostics;
 
-import F1.Failure;
-import F1.Unit;
-import F1.ResultKt;
-import J1.Continuation;
-import L1.SuspendLambda;
-import Q1.CloseableKt;
-import S1.Function2;
-import T1.Intrinsics;
-import b2.Charsets;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
@@ -19,7 +19,7 @@ import java.io.OutputStream;
  * Writes the report text as UTF-8 to a content URI. Returns true on success and false when
  * opening, writing or closing fails.
  */
-public final class WriteDiagnosticsFile extends SuspendLambda implements Function2 {
+public final class WriteDiagnosticsFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DiagnosticsViewModel viewModel;
     public final String text;

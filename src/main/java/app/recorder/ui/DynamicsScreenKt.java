@@ -18,12 +18,12 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotIds;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.CompiledRegex;
 import text.FloatRegex;
 import text.StringUtil;

@@ -1,10 +1,10 @@
 package app.recorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import app.recorder.Take;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import utils.FileUtils;
 
 /**

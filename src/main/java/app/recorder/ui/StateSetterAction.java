@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
 import app.audio.model.FadeCurve;
-import base.Unit;
+import kotlin.Unit;
 import app.audio2.DialogUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

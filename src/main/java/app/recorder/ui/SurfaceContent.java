@@ -2,8 +2,8 @@ package app.recorder.ui;
 
 import F.t1_2;
 import I.p_2;
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.audio2.AnimationSpecs;
 import widgets.IconButtonContents;
 
