@@ -15,7 +15,7 @@ public final class OnRemeasuredModifierKt {
     private OnRemeasuredModifierKt() {
     }
 
-    /** modifier.onSizeChanged(onSizeChanged): the callback gets the size as a packed IntSize (width << 32 | height). */
+    /** modifier.onSizeChanged(onSizeChanged): the callback gets the size as an IntSize (M0.j_2). */
     public static Modifier onSizeChanged(U.q_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.h(new ModifierNodeElement("onSizeChanged", onSizeChanged) {
             @Override
@@ -23,7 +23,7 @@ public final class OnRemeasuredModifierKt {
                 long size = hostSize();
                 if (!Long.valueOf(size).equals(node.size)) {
                     node.size = size;
-                    onSizeChanged.invoke(size);
+                    onSizeChanged.invoke(new M0.j_2(size));
                 }
             }
         });
