@@ -1,6 +1,7 @@
 package M0;
 
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name). */
+/** Stand-in for LayoutDirection (R8 name). */
 public enum k_2 {
-    Ltr, Rtl
+    Ltr,
+    Rtl
 }
