@@ -4,13 +4,12 @@ import android.text.Layout;
 
 /**
  * Stand-in for Compose's MultiParagraph (the code reaches it only as A0.K_2.b; the name is chosen
- * here), backed by one android.text.Layout.
+ * here), backed by one android.text.Layout; the class the aliases text.TextPainter and
+ * text.ParagraphLayout are made as.
  */
-public final class C_2 {
-    public final Layout layout;
-
+public final class C_2 extends text.ParagraphLayout {
     public C_2(Layout layout) {
-        this.layout = layout;
+        super(layout);
     }
 
     /** fillBoundingBoxes: left, top, right, bottom of each character of the packed range, in order. */

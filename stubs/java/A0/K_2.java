@@ -5,15 +5,21 @@ import android.text.Layout;
 /**
  * Stand-in for Compose's TextLayoutResult, backed by an android.text.Layout: b the paragraphs, c
  * the size (width in the high 32 bits, height in the low), c(offset) the cursor rectangle and
- * a(offset) the direction of the bidi run at the offset.
+ * a(offset) the direction of the bidi run at the offset. One of the aliases of text.DrawDescriptor;
+ * the stand-in makes results as androidx.compose.ui.text.TextLayoutResult.
  */
-public final class K_2 {
+public class K_2 extends text.LineLayout {
     public final C_2 b;
     public final long c;
 
     public K_2(Layout layout) {
-        this.b = new C_2(layout);
-        this.c = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
+        this(new text.DrawLayer(null, 1), layout);
+    }
+
+    public K_2(text.DrawLayer layer, Layout layout) {
+        super(layer, layout);
+        this.b = textPainter;
+        this.c = size;
     }
 
     /** A zero-width rectangle at the offset's x, from its line's top to its bottom. */
