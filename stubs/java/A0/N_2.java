@@ -2,7 +2,8 @@ package A0;
 
 /**
  * Stand-in for Compose's TextRange: start in the high 32 bits of a long, end in the low 32 bits.
- * b is the empty range at 0; e gives the smaller and d the larger of start and end.
+ * b is the empty range at 0; e gives the smaller and d the larger of start and end; a(x, y) is
+ * equals on packed ranges.
  */
 public final class N_2 {
     public static final long b = 0L;
@@ -19,5 +20,9 @@ public final class N_2 {
 
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static boolean a(long range, long other) {
+        return range == other;
     }
 }
