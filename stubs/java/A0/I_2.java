@@ -1,11 +1,10 @@
 package A0;
 
 /**
- * Stand-in for DrawTransform (R8 name, the draw context's transform), the root of its aliases
- * (text.DrawCanvas extends it and is the one to make): A(dx, dy) translates. The draw scope has no
- * pixels, so transforms change nothing.
+ * Stand-in for Compose's DrawTransform (R8 name), a DrawContext's transform: A(dx, dy) is
+ * translate. Nothing is drawn, so a transform changes nothing that shows.
  */
 public class I_2 {
-    public final void A(float dx, float dy) {
+    public void A(float dx, float dy) {
     }
 }

@@ -3,27 +3,113 @@ package Q1;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.core.view.inputmethod.EditorInfoCompat;
-
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for R8-merged library functions: v and W are kotlin.ranges' coerceIn(float, min, max) and
- * until; T is androidx.core's EditorInfoCompat.setStylusHandwritingEnabled.
+ * Stand-in for R8-merged kotlin.ranges.RangesKt (coerce, until, step) and the packed geometry
+ * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low); T is
+ * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled.
  */
 public final class m_2 {
     private m_2() {
     }
 
-    public static float v(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+    /** Offset(x, y) packed. */
+    public static long h(float x, float y) {
+        return pack(x, y);
     }
 
-    /** until: from until to, empty when to <= from. */
-    public static Y1.b_2 W(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new Y1.b_2(1, 0) : new Y1.b_2(from, to - 1);
+    /** Size(width, height) packed. */
+    public static long j(float width, float height) {
+        return pack(width, height);
+    }
+
+    private static long pack(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
+
+    /** coerceAtLeast. */
+    public static float q(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast. */
+    public static long r(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost. */
+    public static float s(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceAtMost. */
+    public static long t(long value, long maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn. */
+    public static double u(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn. */
+    public static float v(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn. */
+    public static int w(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn. */
+    public static long x(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** step. */
+    public static Y1.b_2 V(Y1.b_2 progression, int step) {
+        IntProgression p = RangesKt.step(progression.a, step);
+        return new Y1.b_2(p.getFirst(), p.getLast(), p.getStep());
+    }
+
+    /** until. */
+    public static Y1.d_2 W(int from, int to) {
+        IntRange r = RangesKt.until(from, to);
+        return new Y1.d_2(r.getFirst(), r.getLast(), 1);
     }
 
     public static void T(EditorInfo outAttrs, boolean enabled) {
         EditorInfoCompat.setStylusHandwritingEnabled(outAttrs, enabled);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): builds the
+     * graph (builder runs on a j1.C) and composes the destination of the back stack's top entry, in
+     * a group of that entry's own. No transitions: the new destination shows at once.
+     */
+    public static void f(j1.F_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, S1.c_2 builder, I.p_2 composer, int changed,
+            int defaults) {
+        composer.X(-1108353281);
+        j1.C graph = new j1.C(startDestination);
+        builder.j(graph);
+        navController.setGraph(graph);
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        composer.startMovableGroup(-1108353280, entry);
+        androidx.compose.runtime.Composer.call(graph.content(entry), androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
+        composer.endMovableGroup();
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                f(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                        sizeTransform, builder, (I.p_2) again, changed, defaults);
+                return F1.A_2.a;
+            };
+        }
     }
 }
