@@ -4,7 +4,7 @@ package shapes;
  * Stand-in for RoundedCornerShape under an alias name: the same corner on all four sides, in dp or
  * (percent) in percent of the shorter side. Nothing is drawn, so only the size is kept.
  */
-public class CornerShape {
+public class CornerShape implements androidx.compose.ui.graphics.Shape {
     public final float size;
     public final boolean percent;
 

@@ -31,13 +31,13 @@ public class ParagraphLayout extends TextPainter {
      * from the first to past the last character whose box the strategy includes in rect, or
      * TextRanges.ZERO. Boxes are taken a character at a time, whatever the granularity.
      */
-    public final long rangeForRect(a0.d_2 rect, int granularity, InclusionStrategy inclusion) {
+    public final long rangeForRect(geometry.Bounds rect, int granularity, InclusionStrategy inclusion) {
         int first = -1, last = -1;
         for (int i = 0; i < layout.getText().length(); i++) {
             int line = layout.getLineForOffset(i);
             float x0 = layout.getPrimaryHorizontal(i);
             float x1 = i + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(i + 1) : layout.getLineRight(line);
-            a0.d_2 box = new a0.d_2(Math.min(x0, x1), layout.getLineTop(line), Math.max(x0, x1), layout.getLineBottom(line));
+            geometry.Bounds box = new geometry.Bounds(Math.min(x0, x1), layout.getLineTop(line), Math.max(x0, x1), layout.getLineBottom(line));
             if (inclusion.isIncluded(box, rect)) {
                 first = first < 0 ? i : first;
                 last = i;
