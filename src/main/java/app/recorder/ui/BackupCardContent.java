@@ -1,16 +1,16 @@
 package app.recorder.ui;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import common.Strings;
 import composable.ComposableLambdaKt;
 import app.recorder.Take;
 import app.diagnostics.DiagnosticsViewModel;
 import app.diagnostics.LazyListContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -51,13 +51,6 @@ import utils.FlowKt;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
-import activity.ActivityLauncher;
-import kotlin.Unit;
-import files.FileDialogState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants: kind 0 draws one take's card and kind 1 draws the padded
@@ -333,18 +326,5 @@ public final class BackupCardContent implements Function3 {
                 }
                 return unit;
         }
-    }
-
-    /**
-     * Kind 1 builder. Its two states are later handed to LazyListContent as second, then first.
-     */
-    public BackupCardContent(MutableState mutableState, MutableState mutableState2, Context context, ActivityLauncher activityLauncher, FileDialogState fileDialogState, DiagnosticsViewModel diagnosticsViewModel) {
-        this.kind = 1;
-        this.context = context;
-        this.model = fileDialogState;
-        this.callback = activityLauncher;
-        this.viewModel = diagnosticsViewModel;
-        this.first = mutableState;
-        this.second = mutableState2;
     }
 }
