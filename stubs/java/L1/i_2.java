@@ -29,6 +29,21 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return m(result);
     }
 
+    /**
+     * invoke as kotlinx.coroutines calls it when it starts a block in place (withContext on the same
+     * dispatcher, coroutineScope, UNDISPATCHED): its own completion is handed to {@code h} / {@code j}
+     * under the minified type.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object receiver, Object completion) {
+        return ((S1.e_2) this).h(receiver, completion instanceof J1.d_2 ? completion : new Completion((Continuation) completion));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object completion) {
+        return ((S1.c_2) this).j(completion instanceof J1.d_2 ? completion : new Completion((Continuation) completion));
+    }
+
     /** A completion handed in by kotlinx.coroutines, seen under the minified type. */
     private static final class Completion implements J1.d_2 {
         private final Continuation<Object> delegate;
