@@ -39,7 +39,7 @@ import base.Pair;
 import app.audio.model.ChannelMode;
 import app.audio.model.MonoSource;
 
-import continuations.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -2617,7 +2617,7 @@ public abstract class RecordingUiUtils {
 			// Blocks that are already continuation implementations build their own instance
 			// through create. Any other function is wrapped, with a context-aware wrapper unless
 			// completion's context is empty.
-			result = ((BaseContinuationImpl) block).create(completion, receiver);
+			result = ((BaseContinuationImpl) block).create(receiver, completion);
 		} else {
 			CoroutineContext context = completion.getContext();
 			result = context == EmptyCoroutineContext.INSTANCE ? new CreatedContinuation(completion, receiver, block) : new CreatedContextContinuation(completion, context, block, receiver);
