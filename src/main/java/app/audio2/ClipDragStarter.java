@@ -71,7 +71,7 @@ public final class ClipDragStarter implements S1.c_2 {
             float distanceToEnd = Math.abs(a0.c_2.d(packed) - clipEndX);
             // The lane height is read from the low 32 bits of pointerScope.z.
             float laneHeight = (int)(pointerScope.z & 0xffffffffL);
-            A0.O_2 labelStyle = TimelineComposables.labelTextStyle;
+            A0.O_2 labelStyle = TimelineComposables.defaultTextStyle;
             float halfH = laneHeight / 2.0F;
             // This must match the gain-line formula in WaveformDrawer, or a grab will not line up
             // with the drawn line.

@@ -161,7 +161,7 @@ public final class WaveformDrawer implements S1.c_2 {
                         float adjHeight = drawScope.N(2) + (int)(labelSize & 4294967295L);
                         d0.d_2.s(drawScope, gainColor, Q1.m_2.h(rectLeft, rectTop), Q1.m_2.j(adjWidth, adjHeight), 120);
                     }
-                    RecordingUiUtils.drawLabel(drawScope, targetLabel, Q1.m_2.h(labelLeft, labelTop));
+                    RecordingUiUtils.drawRecordingContent(drawScope, targetLabel, Q1.m_2.h(labelLeft, labelTop));
                 }
             }
         }

@@ -979,7 +979,7 @@ public abstract class DynamicsScreenKt {
          DrawArea.fillRect(scope, background.value, topLeft, size, 120);
       }
 
-      RecordingUiUtils.drawText(scope, label, LongUtil.offset(left, adjustedTop));
+      RecordingUiUtils.drawRecordingContent(scope, label, LongUtil.offset(left, adjustedTop));
    }
 
    /**

@@ -179,6 +179,9 @@ import textmapping.AlignmentMappings;
 
 import textstyle.TextDecoration;
 
+import units.TextUnitType;
+import units.TextUnits;
+
 import theme.AppColors;
 
 import topbar.IndexedContent;
