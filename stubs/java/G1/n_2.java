@@ -1,13 +1,12 @@
 package G1;
 
-import kotlin.collections.CollectionsKt;
-
-/** Stand-in for R8-merged kotlin-stdlib collection functions: N is collectionSizeOrDefault. */
+/** Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its R8 name. */
 public final class n_2 {
     private n_2() {
     }
 
-    public static int N(Iterable items, int size) {
-        return CollectionsKt.collectionSizeOrDefault(items, size);
+    /** collectionSizeOrDefault. */
+    public static int N(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
