@@ -28,11 +28,9 @@ public class d_2 extends drawscope.DrawArea {
      * handlers) and runs onDraw against a scope the size of the host view.
      */
     public static void canvas(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onDraw, Object modifier) {
-        r0.D node = r0.D.start(composer);
-        node.role = "Canvas";
-        node.setModifier(modifier);
+        material3.Nodes.open(composer, "Canvas", modifier);
         onDraw.invoke(of(composer.view));
-        composer.endNode();
+        material3.Nodes.close(composer);
     }
 
     public final long h() {
