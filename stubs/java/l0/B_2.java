@@ -1,0 +1,64 @@
+package l0;
+
+import androidx.compose.runtime.Composer;
+import r0.D;
+
+/**
+ * Stand-in for SuspendingPointerInputModifierNodeImpl (R8 name), the PointerInputScope a
+ * pointerInput block runs in (androidx.compose.ui.input.pointer.PointerInputScope extends it).
+ * z is the size (width in the high 32 bits, height in the low, px). There are no pointer events:
+ * the gesture detectors hand their callbacks to the node instead (tapGestures, dragGestures), and
+ * the host calls them as a person's tap, long press or horizontal drag would, at the node's
+ * vertical middle.
+ */
+public class B_2 {
+    public final D node;
+    public final long z;
+    protected final float pxPerDp;
+
+    public B_2(D node, long size, float pxPerDp) {
+        this.node = node;
+        this.z = size;
+        this.pxPerDp = pxPerDp;
+    }
+
+    /** The packed Offset of x at the node's vertical middle. */
+    private long at(float x) {
+        return offset(x, (int) (z & 0xffffffffL) / 2f);
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * detectTapGestures: a tap at x calls onTap(Offset), a long press calls onLongPress(Offset) at
+     * the node's middle; either may be null.
+     */
+    public final void tapGestures(Object onLongPress, Object onTap) {
+        if (onTap != null) {
+            node.onTap = x -> Composer.call(onTap, new a0.c_2(at((float) x)));
+        }
+        if (onLongPress != null) {
+            node.onLongClick = () -> Composer.call(onLongPress, new a0.c_2(at((int) (z >> 32) / 2f)));
+        }
+    }
+
+    /**
+     * detectDragGestures / detectHorizontalDragGestures: a drag from x to x calls
+     * onDragStart(Offset at the first x) (if given), onDrag(change at the second x, amount), then
+     * onDragEnd() (if given); the amount is a Float for a horizontal drag, else an Offset.
+     */
+    public final void dragGestures(Object onDragStart, Object onDragEnd, Object onDrag, boolean horizontal) {
+        node.onDrag = (from, to) -> {
+            if (onDragStart != null) {
+                Composer.call(onDragStart, new a0.c_2(at(from)));
+            }
+            Object amount = horizontal ? (Object) (to - from) : new a0.c_2(offset(to - from, 0f));
+            Composer.call(onDrag, new r_2(at(to)), amount);
+            if (onDragEnd != null) {
+                Composer.call(onDragEnd);
+            }
+        };
+    }
+}
