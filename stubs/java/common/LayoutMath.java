@@ -1,6 +1,9 @@
 package common;
 
-/** Stand-in for kotlin.ranges' coerce functions, as the layout code calls them under the name common.LayoutMath. */
+/**
+ * Stand-in for kotlin.ranges' coerce functions, as the layout code calls them under the name
+ * common.LayoutMath, and for ScrollKt's rememberScrollState and horizontalScroll under that name.
+ */
 public final class LayoutMath {
     private LayoutMath() {
     }
@@ -15,5 +18,20 @@ public final class LayoutMath {
 
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, made once per call site. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof androidx.compose.foundation.ScrollState)) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** modifier.horizontalScroll(state): nothing is laid out, so it only names its state. */
+    public static androidx.compose.ui.Modifier horizontalScroll(U.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("horizontalScroll", state));
     }
 }
