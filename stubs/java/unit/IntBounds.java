@@ -1,0 +1,13 @@
+package unit;
+
+/** Stand-in for IntRect under an alias name: left, top, right, bottom in px. */
+public final class IntBounds {
+    public final int left, top, right, bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
