@@ -41,6 +41,8 @@ public class D {
     public int keyHash;
     /** the size last handed to the node's onSizeChanged callback (packed IntSize), or null */
     public Long size;
+    /** its chain of modifier nodes (nodes), for the library's node walks */
+    public final NodeChain y = new NodeChain();
 
     /** Starts a node group and returns its node (made on the first pass). End it with endNode(). */
     public static D start(Composer composer) {
@@ -59,6 +61,11 @@ public class D {
         if (modifier instanceof Consumer) {
             ((Consumer<D>) modifier).accept(this);
         }
+    }
+
+    /** collapsedSemantics: null, as no semantics configuration is collected (the node holds what it shows). */
+    public final y0.j_2 o() {
+        return null;
     }
 
     /** Whether the node shows anything or offers an action (else only its children are listed). */
