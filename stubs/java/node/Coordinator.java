@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for LayoutCoordinates under an alias name (it is a p0.p_2). */
-public interface Coordinator extends p0.p_2 {
+/** Stand-in for NodeCoordinator under the name node.Coordinator: a layout node's coordinates (nothing is placed). */
+public interface Coordinator {
 }

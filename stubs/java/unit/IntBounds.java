@@ -1,6 +1,6 @@
 package unit;
 
-/** Stand-in for IntRect under an alias name: left, top, right, bottom in px. */
+/** Stand-in for androidx.compose.ui.unit.IntRect under the name unit.IntBounds: left, top, right, bottom in px. */
 public final class IntBounds {
     public final int left, top, right, bottom;
 
