@@ -33,8 +33,8 @@ import audio.recording.FileFormat;
 import audio.recording.InputDevice;
 import audio.recording.StreamFacts;
 
-import base.NoWhenBranchMatchedException;
-import base.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import app.audio.model.ChannelMode;
 import app.audio.model.MonoSource;
@@ -65,9 +65,9 @@ import drawing.DrawStyle;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -80,9 +80,9 @@ import graphics.SolidColor;
 
 import helpers.InlineHelpers;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
