@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (minified): a real MutableStateFlow (Kotlin code
- * collects it as one) that hands every call on to a real state flow. i = compareAndSet, k = the
- * update setValue makes (expected null: set unconditionally).
+ * collects it as one) that hands every call on to a real state flow. i = compareAndSet, j = setValue,
+ * k = the update setValue makes (expected null: set unconditionally).
  */
 public final class O_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
@@ -21,6 +21,10 @@ public final class O_2 implements MutableStateFlow {
 
     public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    public void j(Object value) {
+        flow.setValue(value);
     }
 
     public boolean k(Object expect, Object update) {
