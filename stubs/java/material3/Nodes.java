@@ -65,16 +65,16 @@ public final class Nodes {
 
     /** The scope a RowScope content lambda receives. */
     public static Object rowScope() {
-        return new Object();
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     /** The PaddingValues a Scaffold content lambda receives (no padding). */
     public static Object padding() {
-        return new Object();
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0);
     }
 
     /** The scope a ColumnScope content lambda receives. */
     public static Object columnScope() {
-        return new Object();
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     }
 }
