@@ -1,30 +1,25 @@
 package r0;
 
 /**
- * Stand-in for DelegatableNodeKt (R8 name): walks over modifier-node chains. The stand-in attaches
- * no chains to its nodes (U.p_2), so a node has no layout children, no ancestors and no placed
- * coordinates.
+ * Stand-in for the modifier-node helpers R8 merged (DelegatableNodeKt, R8 name), used by the
+ * library's node walks: f(stack) pops, b(stack, node) pushes the nodes of the node's child layout
+ * nodes, u(node) is requireLayoutCoordinates, j(node, key) findNearestAncestor(traverseKey). The
+ * stand-in attaches no modifier chains to layout nodes, so there are no children or ancestors to
+ * find and no coordinates to give.
  */
 public final class f_2 {
-    private f_2() {
-    }
-
-    /** addLayoutNodeChildren(stack, node): the children of node's layout node (none are attached). */
-    public static void b(K.d_2 stack, U.p_2 node) {
-    }
-
-    /** pop(stack): the last node of the stack, removed, or null when there is none. */
     public static U.p_2 f(K.d_2 stack) {
         return stack == null || stack.f == 0 ? null : (U.p_2) stack.n(stack.f - 1);
     }
 
-    /** findNearestAncestor(node, key): the nearest ancestor traversable node with that key; none. */
-    public static Object j(m_2 node, Object key) {
-        return null;
+    public static void b(K.d_2 stack, U.p_2 node) {
     }
 
-    /** requireLayoutCoordinates(node) */
     public static a0_2 u(m_2 node) {
-        return new a0_2();
+        throw new IllegalStateException("LayoutCoordinates is not attached");
+    }
+
+    public static Object j(m_2 node, Object traverseKey) {
+        return null;
     }
 }
