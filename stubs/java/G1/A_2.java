@@ -10,7 +10,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Stand-in for R8-merged library helpers. x is kotlin.comparisons' compareValues, y
- * InputStream.copyTo, T kotlin.collections' mapCapacity. J and K are
+ * InputStream.copyTo, T kotlin.collections' mapCapacity, P a Compose key event's type. J and K are
  * Compose text helpers: the left and right padding by which an ellipsized line of a Layout is drawn
  * off its place. The platform places an ellipsized LTR line that is aligned right or centred too far
  * left (its line left below 0), and an RTL line aligned left or centred too far right; J (positive)
@@ -74,5 +74,11 @@ public final class A_2 {
 
     public static g0.e_2 N() {
         return new g0.d_2("Filled.PlayArrow", false).b();
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int P(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for R8-merged kotlin.ranges.RangesKt (coerce, until, step) and the packed geometry
  * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low); T is
- * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled.
+ * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled; C is equals on KeyEventType values.
  */
 public final class m_2 {
     private m_2() {
@@ -112,5 +112,9 @@ public final class m_2 {
                 return F1.A_2.a;
             };
         }
+    }
+
+    public static boolean C(int type, int other) {
+        return type == other;
     }
 }
