@@ -1,16 +1,16 @@
 package app.recorder.ui;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import common.Strings;
 import composable.ComposableLambdaKt;
 import app.recorder.Take;
 import app.diagnostics.DiagnosticsViewModel;
 import app.diagnostics.LazyListContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
