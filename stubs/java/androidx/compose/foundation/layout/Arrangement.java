@@ -47,6 +47,11 @@ public final class Arrangement {
             this.space = space;
         }
 
+        /** SpacedAligned(space): spacedBy(space) */
+        public SpacedAligned(float space) {
+            this("SpacedBy", space);
+        }
+
         @Override
         public String toString() {
             return space == 0 ? name : name + "(" + space + ")";
