@@ -71,10 +71,12 @@ public final class t1_2 {
     /** SnackbarHost(hostState, modifier, snackbar): shows the message being shown, if any. */
     public static void i(n2_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         String message = hostState.current();
+        composer.startReplaceGroup(-1294012313);
         if (message != null) {
             Nodes.open(composer, "Snackbar", modifier).text = message;
             Nodes.close(composer);
         }
+        composer.endReplaceGroup();
     }
 
     /** CardDefaults.cardElevation(defaultElevation) with its default mask first. */

@@ -20,11 +20,13 @@ public final class MaterialKt {
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1409130532);
         if (expanded) {
             Nodes.open(composer, "Menu", modifier);
             Nodes.slot(content, Nodes.columnScope(), composer);
             Nodes.close(composer);
         }
+        composer.endReplaceGroup();
     }
 
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
