@@ -2,7 +2,8 @@ package a0;
 
 /**
  * Stand-in for Compose's geometry Offset (R8 name): the boxed value a packs x (float bits) in the
- * high 32 bits and y in the low 32; d(packed) is x and e(packed) is y.
+ * high 32 bits and y in the low 32; d(packed) is x and e(packed) is y, getX() its x (Kotlin's
+ * offset.x).
  */
 public final class c_2 {
     public final long a;
@@ -17,5 +18,9 @@ public final class c_2 {
 
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public float getX() {
+        return d(a);
     }
 }
