@@ -1,8 +1,8 @@
 package common;
 
 /**
- * Stand-in for kotlin.ranges' coerce functions, as the layout code calls them under the name
- * common.LayoutMath, and for ScrollKt's rememberScrollState and horizontalScroll under that name.
+ * Stand-in for kotlin.ranges' coerce functions and foundation's rememberScrollState /
+ * horizontalScroll, as the layout code calls them under the name common.LayoutMath.
  */
 public final class LayoutMath {
     private LayoutMath() {
@@ -20,7 +20,7 @@ public final class LayoutMath {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** rememberScrollState(): a ScrollState at 0, made once per call site. */
+    /** rememberScrollState(): one ScrollState at offset 0 for this call site, kept across passes. */
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof androidx.compose.foundation.ScrollState)) {
@@ -30,7 +30,7 @@ public final class LayoutMath {
         return (androidx.compose.foundation.ScrollState) state;
     }
 
-    /** modifier.horizontalScroll(state): nothing is laid out, so it only names its state. */
+    /** modifier.horizontalScroll(state): nothing is laid out, so the content is not moved. */
     public static androidx.compose.ui.Modifier horizontalScroll(U.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("horizontalScroll", state));
     }
