@@ -19,7 +19,7 @@ import r0.D;
  * description as a person would. Actions call the node's handlers; what they change shows after
  * the main looper has run (Robolectric: shadowOf(getMainLooper()).idle()).
  * Like AndroidComposeView it provides the platform's composition locals around the content: the
- * Context, its Configuration, the clipboard and itself as the Owner.
+ * Context, its Configuration, the Density, the clipboard and itself as the Owner.
  */
 public class ComposeHostView extends View implements platform.Owner {
     private final I.p_2 composer = new I.p_2(this);
@@ -47,6 +47,8 @@ public class ComposeHostView extends View implements platform.Owner {
                 AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration()),
                 platform.Locals.clipboard.a(new s0.h_2(getContext())),
                 platform.CompositionLocals.ownerLocal.a(this),
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().a(new androidx.compose.ui.unit.DensityImpl(
+                        getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
         };
         return (S1.e_2) (c, changed) -> {
             ((androidx.compose.runtime.Composer) c).provide(locals, content, 0);

@@ -4,8 +4,8 @@ import app.audio.model.EqBands;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 
 /**
- * Restart lambda. Kind 0 redraws the equalizer bands. Kind 1 calls t.m_2.i with an icon, a label,
- * an enabled flag and a click action.
+ * Restart lambda. Kind 0 redraws the equalizer bands. Kind 1 calls ClipEditor.ToolbarButton with an
+ * icon, a label, a selected flag and a click action.
  */
 public final class AudioEngineLambda implements S1.e_2 {
     public final Object first;
@@ -41,7 +41,7 @@ public final class AudioEngineLambda implements S1.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = I.d_2.U(this.changed | 1);
-                t.m_2.i((g0.e_2) this.first, (String) this.second, this.flag, (S1.a_2) this.third, composer, updatedChanged2);
+                app.audio.ClipEditor.ToolbarButton((vector.VectorIcon) this.first, (String) this.second, this.flag, (functions.Func0) this.third, composer, updatedChanged2);
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    t.u_2.b(t.u_2.m(2131296296, composer3), (S1.c_2) this.argument, null, composer3, 0, 4);
+                    app.audio.ChannelReport.titledMenuBar(t.u_2.m(2131296296, composer3), (S1.c_2) this.argument, null, composer3, 0, 4);
                 }
                 return F1.A_2.a;
             case 3:
