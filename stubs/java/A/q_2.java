@@ -8,8 +8,23 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** (hash + value.hashCode()) * factor. */
     public static int b(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int d(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }
