@@ -33,13 +33,13 @@ import audio.recording.FileFormat;
 import audio.recording.InputDevice;
 import audio.recording.StreamFacts;
 
-import base.NoWhenBranchMatchedException;
-import base.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import app.audio.model.ChannelMode;
 import app.audio.model.MonoSource;
 
-import continuations.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -65,9 +65,9 @@ import drawing.DrawStyle;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -80,9 +80,9 @@ import graphics.SolidColor;
 
 import helpers.InlineHelpers;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -178,6 +178,9 @@ import textcompat.LayoutCompats;
 import textmapping.AlignmentMappings;
 
 import textstyle.TextDecoration;
+
+import units.TextUnitType;
+import units.TextUnits;
 
 import theme.AppColors;
 
@@ -2617,7 +2620,7 @@ public abstract class RecordingUiUtils {
 			// Blocks that are already continuation implementations build their own instance
 			// through create. Any other function is wrapped, with a context-aware wrapper unless
 			// completion's context is empty.
-			result = ((BaseContinuationImpl) block).create(completion, receiver);
+			result = ((BaseContinuationImpl) block).create(receiver, completion);
 		} else {
 			CoroutineContext context = completion.getContext();
 			result = context == EmptyCoroutineContext.INSTANCE ? new CreatedContinuation(completion, receiver, block) : new CreatedContextContinuation(completion, context, block, receiver);
