@@ -6,9 +6,10 @@ import java.util.Objects;
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name; {@code e} is the bound
  * receiver. It does not extend the real class, whose raw kotlin.Function clashes in javac with the
  * generic function types (S1.*) its subclasses implement; like the real one, two references are
- * equal when they name the same function of the same owner and receiver.
+ * equal when they name the same function of the same owner and receiver. It is the
+ * internal.FunctionHandle some callers cast a remembered reference to.
  */
-public abstract class h_2 {
+public abstract class h_2 implements internal.FunctionHandle {
     public final int arity;
     public final Class owner;
     public final String name;

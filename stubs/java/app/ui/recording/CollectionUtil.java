@@ -3,7 +3,7 @@ package app.ui.recording;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (listOf). */
+/** Stand-in for kotlin.collections.CollectionsKt (listOf; K is listOf under its R8 name; throwIndexOverflow). */
 public final class CollectionUtil {
     private CollectionUtil() {
     }
@@ -11,5 +11,13 @@ public final class CollectionUtil {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List K(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -21,7 +21,7 @@ public final class SurfaceContent implements Function2 {
         this.action = action;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.a_2 content;
         switch (this.kind) {

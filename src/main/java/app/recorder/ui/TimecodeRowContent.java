@@ -75,7 +75,7 @@ public final class TimecodeRowContent implements Function3 {
      * Each branch returns Unit. The scope argument is checked non-null under the receiver name the
      * caller expects.
      */
-    @Override // S1.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String formatTimecode;
         U.n_2 modifier = U.n_2.a;
@@ -158,7 +158,7 @@ public final class TimecodeRowContent implements Function3 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new F1.NoWhenBranchMatchedException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     formatTimecode = AudioUtils.formatTimeFromSamples(position, sampleRate, 30);
                                 } else {

@@ -1,0 +1,20 @@
+package helpers;
+
+/**
+ * Stand-in for R8-outlined helpers under an alias name: a data-class hash step for floats, and the
+ * string builder that starts a concatenation of a prefix, a number and a suffix.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder openBracket(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}
