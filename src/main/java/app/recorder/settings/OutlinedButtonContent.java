@@ -8,7 +8,7 @@ import I.p_2;
 
 import r.i0_2;
 
-import app.audio.u_2;
+import t.u_2;
 
 import de.bellevan.prosoundrecorder.R;
 
