@@ -6,9 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: {@code k} is create
  * (with its arguments swapped) and {@code m} is invokeSuspend. Because it is the real SuspendLambda,
- * kotlinx.coroutines starts it through create and resumes it through invokeSuspend. A start without
- * dispatch (withContext on the caller's own dispatcher) calls invoke instead: the completion is
- * then handed to the lambda's h under the minified continuation type.
+ * kotlinx.coroutines starts it through create and resumes it through invokeSuspend.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J1.d_2 {
     public i_2(int arity, J1.d_2 completion) {
@@ -26,16 +24,24 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return k(own, value);
     }
 
-    /** Function2.invoke of the subclasses (which are S1.e_2): h with the completion seen as J1.d_2. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object invoke(Object receiver, Object completion) {
-        J1.d_2 own = completion instanceof J1.d_2 ? (J1.d_2) completion : new Completion((Continuation) completion);
-        return ((S1.e_2) this).h(receiver, own);
-    }
-
     @Override
     protected final Object invokeSuspend(Object result) {
         return m(result);
+    }
+
+    /**
+     * invoke as kotlinx.coroutines calls it when it starts a block in place (withContext on the same
+     * dispatcher, coroutineScope, UNDISPATCHED): its own completion is handed to {@code h} / {@code j}
+     * under the minified type.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object receiver, Object completion) {
+        return ((S1.e_2) this).h(receiver, completion instanceof J1.d_2 ? completion : new Completion((Continuation) completion));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object completion) {
+        return ((S1.c_2) this).j(completion instanceof J1.d_2 ? completion : new Completion((Continuation) completion));
     }
 
     /** A completion handed in by kotlinx.coroutines, seen under the minified type. */

@@ -3,7 +3,7 @@ package app.ui.recording;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (listOf; K = listOf(array); throwIndexOverflow). */
+/** Stand-in for kotlin.collections.CollectionsKt (listOf; K is listOf under its R8 name; throwIndexOverflow). */
 public final class CollectionUtil {
     private CollectionUtil() {
     }

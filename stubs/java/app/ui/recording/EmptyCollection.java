@@ -2,11 +2,9 @@ package app.ui.recording;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-/** Stand-in for kotlin.collections.EmptyList under an alias name: INSTANCE is the shared empty list. */
+/** Stand-in for kotlin.collections.EmptyList under an alias name: INSTANCE is the real empty list. */
 public final class EmptyCollection {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyCollection() {
     }

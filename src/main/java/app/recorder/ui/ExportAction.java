@@ -5,7 +5,7 @@ import coroutines.Coroutines;
 import app.recorder.Take;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.FileUtils;
+import utils.FileUtils;
 
 /**
  * Action for one take. Kind 0 starts an export, and any other value deletes the take's directory.

@@ -2,8 +2,8 @@ package app.recorder.ui;
 
 import F.t1_2;
 import I.p_2;
-import S1.Function0;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.audio2.AnimationSpecs;
 import widgets.IconButtonContents;
 
@@ -21,7 +21,7 @@ public final class SurfaceContent implements Function2 {
         this.action = action;
     }
 
-    @Override // S1.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.a_2 content;
         switch (this.kind) {
