@@ -11,7 +11,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for R8-merged kotlin.ranges.RangesKt (coerce, until, step) and the packed geometry
  * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low); T is
- * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled; C is equals on KeyEventType values.
+ * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled; C is equals on KeyEventType values;
+ * K is the app's take import (TakeStorage.importTake), merged here.
  */
 public final class m_2 {
     private m_2() {
@@ -116,5 +117,10 @@ public final class m_2 {
 
     public static boolean C(int type, int other) {
         return type == other;
+    }
+
+    /** The app's take import, merged here by R8: the .psrz at uri unpacked into storage (TakeStorage.importTake). */
+    public static app.recorder.Take K(android.app.Application application, android.net.Uri uri, app.storage.TakeStorage storage) throws java.io.IOException {
+        return storage.importTake(uri);
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.audio.ChannelInfo;
+import audio.recording.TrackOutput;
 import audio.recording.EngineState;
 import audio.recording.EngineStatus;
 import audio.recording.InputDevice;
@@ -26,8 +26,8 @@ import app.audio.model.Project;
 import app.audio.model.SourceDevice;
 import app.audio.model.TimecodeFrameRate;
 import app.audio.model.Track;
-import app.recorder.ui.FileCleanup;
-import app.recorder.ui.Metronome;
+import app.recorder.ui.EmptyDirCleanup;
+import app.recorder.ui.AppMetronome;
 import app.recorder.ui.ProjectLoadJob;
 import app.recorder.ui.RecorderUiState;
 import app.recorder.ui.RecorderViewModel;
@@ -252,7 +252,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 2: {
                 RecorderViewModel vm = (RecorderViewModel) receiver;
-                vm.selectInput(vm.inputs.current());
+                vm.updateAvailableDevices(vm.inputs.current());
                 return unit;
             }
             case 3: {
@@ -261,7 +261,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 // metronomeActive follows the metronome; both branches update it right after
                 // starting or stopping.
                 boolean running = (Boolean) countInActive.getValue();
-                Metronome metronome = vm.metronome;
+                AppMetronome metronome = vm.metronome;
                 if (running) {
                     metronome.stop();
                     countInActive.k(null, Boolean.FALSE);
@@ -269,7 +269,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     i1.a_2 scope = androidx.lifecycle.I_2.i(vm);
                     AppSettings settings = vm.settings;
                     // Falls back to 120 bpm and 4 beats per bar when the settings hold no values.
-                    Metronome.start(metronome, scope, settings.prefs.getInt("metronome_bpm", 120), settings.prefs.getInt("metronome_beats_per_bar", 4));
+                    metronome.start(scope, settings.prefs.getInt("metronome_bpm", 120), settings.prefs.getInt("metronome_beats_per_bar", 4));
                     countInActive.k(null, Boolean.TRUE);
                 }
                 return unit;
@@ -282,13 +282,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 if (((h2.O_2) vm.session.d).getValue() == null) {
                     // A set overdub take blocks loading and reports "overdub_vs_armed" through the
                     // UI state instead.
-                    if (state.overdubTake != null) {
+                    if (state.overdubSource != null) {
                         Object current;
                         do {
                             current = uiState.getValue();
                         } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "overdub_vs_armed", null, null, false, false, 0.0, 0.0, 4161535)));
                     } else {
-                        Layout2 layout = state.layout();
+                        Layout2 layout = state.buildLayout();
                         // Without a layout, "source_missing" is reported and no loading starts.
                         if (layout == null) {
                             Object current;
@@ -312,14 +312,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     Session value1 = (Session) ((h2.O_2) vm.session.d).getValue();
                     // The session file is read before the engine is released, and its cleanup job
                     // is launched afterwards.
-                    File file = value1 != null ? value1.file : null;
+                    File file = value1 != null ? value1.dir : null;
                     // The metronome is stopped and its flag cleared before the engine is released.
                     vm.metronome.stop();
                     Boolean b = Boolean.FALSE;
                     h2.O_2 countInActive = vm.metronomeActive;
                     countInActive.k(null, b);
                     AudioEngineHolder.INSTANCE.release(vm.e());
-                    e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new FileCleanup(file, null), 3);
+                    e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new EmptyDirCleanup(file, null), 3);
                 }
                 return unit;
             }
@@ -334,12 +334,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         // One LocalDateTime reading feeds the reference, date, time and time
                         // reference, so they all describe the same instant.
                         LocalDateTime ldt = LocalDateTime.now();
-                        Iterable channels = session.config.channels;
+                        Iterable channels = session.request.tracks;
                         ArrayList channelNames = new ArrayList<>(G1.n_2.N(channels, 10));
-                        for (ChannelInfo channel : (Iterable<ChannelInfo>) channels) {
-                            channelNames.add(channel.name);
+                        for (TrackOutput channel : (Iterable<TrackOutput>) channels) {
+                            channelNames.add(channel.path);
                         }
-                        File file = session.file;
+                        File file = session.dir;
                         String description = "Pro Soundrecorder " + file.getName();
                         // Yields "PSR" followed by 14 digits of date and time.
                         String originatorReference = "PSR" + ldt.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
@@ -348,23 +348,23 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         LocalTime time = ldt.toLocalTime();
                         // samples since midnight
                         long timeReference = time.toNanoOfDay() * session.sampleRate / 1000000000L;
-                        TimecodeFrameRate frameRate = vm.settings.frameRate();
-                        String project = uiState.project;
-                        String tape = uiState.tape;
-                        String note = uiState.note;
-                        String scene = uiState.scene;
-                        String take = uiState.take;
+                        TimecodeFrameRate frameRate = vm.settings.getTimecodeFrameRate();
+                        String project = uiState.slateProject;
+                        String tape = uiState.slateTape;
+                        String note = uiState.slateNote;
+                        String scene = uiState.slateScene;
+                        String take = uiState.slateTake;
                         SlateInfo slateInfo = new SlateInfo(project, scene, take, tape, note);
                         TakeIdentity identity = new TakeIdentity(channelNames, description, originatorReference, originationDate, originationTime, timeReference, frameRate, slateInfo);
                         TakeMetadataCompanion companion = TakeMetadata.Companion;
-                        String metadataTape = uiState.tape;
-                        String metadataNote = uiState.note;
-                        String metadataProject = uiState.project;
-                        String metadataScene = uiState.scene;
-                        String metadataTake = uiState.take;
+                        String metadataTape = uiState.slateTape;
+                        String metadataNote = uiState.slateNote;
+                        String metadataProject = uiState.slateProject;
+                        String metadataScene = uiState.slateScene;
+                        String metadataTake = uiState.slateTake;
                         // The slate fields come from the same snapshot as the identity and are
                         // written before the refresh job is launched.
-                        companion.write(file, new TakeMetadata(metadataProject, metadataScene, metadataTake, metadataTape, metadataNote, 96));
+                        companion.save(file, new TakeMetadata(metadataProject, metadataScene, metadataTake, metadataTape, metadataNote, 96));
                         e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new StateRefresher(vm, identity, uiState, null), 3);
                     }
                 }
@@ -376,7 +376,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 RecorderUiState state = (RecorderUiState) uiState.getValue();
                 // Same guards as the load action above, without the overdub check.
                 if (((h2.O_2) vm.session.d).getValue() == null) {
-                    Layout2 layout = state.layout();
+                    Layout2 layout = state.buildLayout();
                     if (layout == null) {
                         Object current;
                         do {
@@ -384,7 +384,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "source_missing", null, null, false, false, 0.0, 0.0, 4161535)));
                     } else {
                         Application application = vm.e();
-                        e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new ProjectLoadJob(vm, application, layout, state, null), 3);
+                        e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new ProjectLoadJob(vm, application, layout, state), 3);
                     }
                 }
                 return unit;
@@ -434,12 +434,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 RecorderUiState state = (RecorderUiState) vm.mutableUiState.getValue();
                 // Adds a mono source only in mono mode, with fewer than 4 sources and no running
                 // session.
-                if (state.channelMode == ChannelMode.MONO) {
+                if (state.effectiveMode() == ChannelMode.MONO) {
                     List allSources = state.monoSources;
                     if (allSources.size() < 4 && ((h2.O_2) vm.session.d).getValue() == null) {
-                        ArrayList inputDevices = state.inputDevices();
+                        ArrayList inputDevices = state.toDeviceInfos();
                         InputDevice availableDevice = state.selectedDevice();
-                        String appendDeviceId = availableDevice != null ? availableDevice.id() : null;
+                        String appendDeviceId = availableDevice != null ? availableDevice.key() : null;
                         MonoSource monoSource = null;
                         if (allSources.size() < 4) {
                             // The used set is empty for no sources, a singleton for one source and
@@ -459,7 +459,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             H1.c_2 candidateIds = new H1.c_2(10);
                             MonoSource lastChannel = (MonoSource) G1.l_2.a0(allSources);
                             if (lastChannel != null) {
-                                String deviceId = lastChannel.deviceId;
+                                String deviceId = lastChannel.key;
                                 if (deviceId != null) {
                                     candidateIds.add(deviceId);
                                 }
@@ -468,7 +468,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                 candidateIds.add(appendDeviceId);
                             }
                             for (SourceDevice device : (ArrayList<SourceDevice>) inputDevices) {
-                                candidateIds.add(device.id);
+                                candidateIds.add(device.key);
                             }
                             candidateIds.f();
                             candidateIds.f = true;
@@ -479,7 +479,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             for (String deviceId2 : (List<String>) G1.l_2.k0(G1.l_2.n0(candidateIds))) {
                                 SourceDevice device2 = null;
                                 for (SourceDevice candidate : (ArrayList<SourceDevice>) inputDevices) {
-                                    if (T1.j_2.a(candidate.id, deviceId2)) {
+                                    if (T1.j_2.a(candidate.key, deviceId2)) {
                                         device2 = candidate;
                                         break;
                                     }
@@ -489,7 +489,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                     // scanning from 0. With (A,0) and (A,1) in use and A having 2
                                     // channels, A is skipped and the next candidate device is
                                     // tried.
-                                    Y1.c_2 channels = Q1.m_2.W(0, device2.channelCount).iterator();
+                                    Y1.c_2 channels = Q1.m_2.W(0, device2.channels).iterator();
                                     Integer firstFree = null;
                                     while (channels.f) {
                                         int channel = ((Number) channels.next()).intValue();
@@ -514,7 +514,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                 } else {
                                     SourceDevice sourceDevice = (SourceDevice) G1.l_2.T(inputDevices);
                                     if (sourceDevice != null) {
-                                        String sourceDeviceId = sourceDevice.id;
+                                        String sourceDeviceId = sourceDevice.key;
                                         monoSource = new MonoSource(sourceDeviceId, 0);
                                     }
                                 }

@@ -3,9 +3,11 @@ package app.storage;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import app.recorder.SortComparator;
 import app.recorder.Take;
@@ -13,6 +15,7 @@ import app.recorder.ui.FileKindFilter;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,12 +24,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 /**
  * The takes on the device: one directory a take under the app's external files ("takes"), named
  * after the moment it was started, holding the track WAVs (name_T1.wav ...) and take-meta.json.
  * Exports copy a take's WAVs into a folder the user picked (a persisted tree URI) or, by default,
- * into the shared Music/Pro Soundrecorder/take folder.
+ * into the shared Music/Pro Soundrecorder/take folder; a take shared as .psrz is imported back.
  */
 public final class TakeStorage {
     public final Application application;
@@ -47,13 +52,42 @@ public final class TakeStorage {
      * ... appended when that name is already taken.
      */
     public final File takeDirFor(LocalDateTime time) {
-        String name = time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss"));
+        return newDir(time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss")));
+    }
+
+    private File newDir(String name) {
         File dir = new File(root(), name);
         for (int n = 2; dir.exists(); n++) {
             dir = new File(root(), name + "_" + n);
         }
         dir.mkdirs();
         return dir;
+    }
+
+    /**
+     * Imports a take shared as a .psrz (a zip of its files): unpacked into a new take directory
+     * named after the archive (without ".psrz"; "_2" ... appended when taken).
+     */
+    public final Take importTake(Uri uri) throws IOException {
+        ContentResolver resolver = application.getContentResolver();
+        String name = uri.getLastPathSegment();
+        try (Cursor cursor = resolver.query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        File dir = newDir(new File(name).getName().replaceFirst("\\.psrz$", ""));
+        try (ZipInputStream zip = new ZipInputStream(resolver.openInputStream(uri))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                try (OutputStream out = new FileOutputStream(new File(dir, new File(entry.getName()).getName()))) {
+                    zip.transferTo(out);
+                }
+            }
+        }
+        File[] files = dir.listFiles(new FileKindFilter(2));
+        List<File> wavs = new ArrayList<>(Arrays.asList(files != null ? files : new File[0]));
+        wavs.sort(new SortComparator(0));
+        return new Take(dir, wavs);
     }
 
     /** The takes, newest name first; each with its WAV files sorted by name. */

@@ -4,8 +4,8 @@ import U.q_2;
 import app.ui.recording.RecordingUiUtils;
 
 /**
- * One class for two deferred calls, chosen by constructor: variant 0 draws LabeledField and
- * variant 1 draws EqControls. The shared Object fields are cast back per variant, so their types
+ * One class for two deferred calls, chosen by constructor: variant 0 draws MetadataField and
+ * variant 1 draws DeviceSection. The shared Object fields are cast back per variant, so their types
  * depend on which constructor set them.
  */
 public final class ActionLambda implements S1.e_2 {
@@ -30,7 +30,7 @@ public final class ActionLambda implements S1.e_2 {
     /**
      * In this variant, secondary holds the second callback and extra holds the action.
      */
-    public ActionLambda(EqState eqState, boolean enabled, S1.c_2 onChange, S1.c_2 secondCallback, S1.a_2 action, int changed) {
+    public ActionLambda(RecorderUiState eqState, boolean enabled, S1.c_2 onChange, S1.c_2 secondCallback, S1.a_2 action, int changed) {
         this.variant = 1;
         this.subject = eqState;
         this.enabled = enabled;
@@ -47,12 +47,12 @@ public final class ActionLambda implements S1.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                RecordingUiUtils.LabeledField((String) this.subject, (String) this.secondary, this.enabled, this.onChange, (q_2) this.extra, composer, I.d_2.U(this.changed | 1));
+                RecordingUiUtils.MetadataField((String) this.subject, (String) this.secondary, this.enabled, this.onChange, (q_2) this.extra, composer, I.d_2.U(this.changed | 1));
                 return F1.A_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                RecordingUiUtils.EqControls((EqState) this.subject, this.enabled, this.onChange, (S1.c_2) this.secondary, (S1.a_2) this.extra, composer2, I.d_2.U(this.changed | 1));
+                RecordingUiUtils.DeviceSection((RecorderUiState) this.subject, this.enabled, this.onChange, (S1.c_2) this.secondary, (S1.a_2) this.extra, composer2, I.d_2.U(this.changed | 1));
                 return F1.A_2.a;
         }
     }

@@ -37,9 +37,9 @@ public final class AppNavHostContent implements S1.c_2 {
             case 0:
                 Float value = (Float) arg;
                 value.floatValue();
-                RecorderState recorderState = (RecorderState) this.settings;
-                int ordinal = recorderState.kind.ordinal();
-                int index = recorderState.index;
+                DbEdit recorderState = (DbEdit) this.settings;
+                int ordinal = recorderState.handle.ordinal();
+                int index = recorderState.track;
                 // The kind ordinal picks the callback: 0 goes to this$0_1, 1 to this$0, and 2 to
                 // onAction. Any other ordinal throws F1.f_2. Each call passes the index, the value
                 // and TRUE.

@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import app.ui.recording.RecordingUiUtils;
 import F.H2;
 import app.audio.model.ChannelMode;
 import app.audio2.EditorUiState;
@@ -33,7 +34,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    H2.b(G1.A_2.A((InputDevice) this.argument, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H2.b(RecordingUiUtils.formatTrackLabel((InputDevice) this.argument, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return F1.A_2.a;
             case 1:
@@ -41,7 +42,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    H2.b(t.u_2.m(G1.A_2.V((ChannelMode) this.argument), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H2.b(t.u_2.m(RecordingUiUtils.getModeLabelRes((ChannelMode) this.argument), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return F1.A_2.a;
             case 2:

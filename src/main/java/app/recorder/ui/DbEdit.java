@@ -5,10 +5,10 @@ package app.recorder.ui;
  */
 public final class DbEdit {
     public final int track;
-    public final DbHandle handle;
+    public final DynamicsParam handle;
     public final String label;
 
-    public DbEdit(int track, DbHandle handle, String label) {
+    public DbEdit(int track, DynamicsParam handle, String label) {
         // A null label is rejected here. The handle is not checked.
         T1.j_2.f(label, "label");
         this.track = track;
@@ -28,7 +28,7 @@ public final class DbEdit {
         if (this.track != dbEdit.track) {
             return false;
         }
-        // Handles are compared by reference, so equal edits must share one DbHandle instance.
+        // Handles are compared by reference, so equal edits must share one DynamicsParam instance.
         if (this.handle != dbEdit.handle) {
             return false;
         }

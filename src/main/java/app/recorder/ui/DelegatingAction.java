@@ -17,7 +17,7 @@ public final class DelegatingAction implements S1.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            ((EffectsProcessor)this.target).select(null);
+            ((RecorderViewModel)this.target).loadProject(null);
             return F1.A_2.a;
          case 1:
             return new F1.r_2(6, (Object[])this.target);

@@ -43,7 +43,7 @@ public final class DeviceSelectLambda implements S1.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                RecordingUiUtils.ToggleRow((String) this.target, this.flag, (S1.a_2) this.action, composer, I.d_2.U(this.number | 1));
+                RecordingUiUtils.OptionChip((String) this.target, this.flag, (S1.a_2) this.action, composer, I.d_2.U(this.number | 1));
                 return F1.A_2.a;
             default:
                 InputDevice inputDevice = (InputDevice) obj;
@@ -53,11 +53,11 @@ public final class DeviceSelectLambda implements S1.e_2 {
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.target;
                 if (this.flag) {
                     MonoSource monoSource = new MonoSource(inputDevice.key(), intValue);
-                    Collection sources = ((EqState) recorderViewModel.uiState.getValue()).monoSources;
+                    Collection sources = ((RecorderUiState) recorderViewModel.uiState.getValue()).monoSources;
                     int index = this.number;
                     // The slot is replaced only when index lies within the current list and
                     // lockState holds no value. Otherwise the mappings stay as they were.
-                    if (index >= 0 && index < sources.size() && ((h2.O_2) recorderViewModel.lockState.flow).getValue() == null) {
+                    if (index >= 0 && index < sources.size() && ((h2.O_2) recorderViewModel.lockState.d).getValue() == null) {
                         ArrayList arrayList = G1.l_2.l0(sources);
                         // setChannelMappings receives the whole list with just this one slot
                         // changed.

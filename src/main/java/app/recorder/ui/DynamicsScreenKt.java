@@ -197,13 +197,13 @@ public abstract class DynamicsScreenKt {
             parsed = null;
          }
 
-         DbEditType type = edit.type;
+         DynamicsParam type = edit.handle;
          if (parsed != null) {
             // Worked example: entering "6" for the limiter or cutoff yields -6.0, while for gain
             // it stays +6.0.
             float number = parsed.floatValue();
             // Only gain may be positive; the other values are always attenuations.
-            value = type != DbEditType.GAIN ? -Math.abs(number) : number;
+            value = type != DynamicsParam.GAIN ? -Math.abs(number) : number;
          }
 
          // Ordinal 0 is the gain edit (hint -24 to +24). Ordinal 1 is the limiter (hint -30 to 0)
@@ -262,7 +262,7 @@ public abstract class DynamicsScreenKt {
       if (scope != null) {
          // The original changed value is passed back, so a restart recomputes the dirty bits from
          // scratch.
-         scope.block = new DynamicsValueFieldRestart(edit, initialText, onDismiss, onConfirm, changed);
+         scope.block = new ScreenLambda(edit, initialText, onDismiss, onConfirm, changed);
       }
    }
 
@@ -324,11 +324,11 @@ public abstract class DynamicsScreenKt {
          if (stateValue == empty) {
             // This is one meter state for the panel's lifetime, shared by sync, animation, tap
             // handlers and both drawers.
-            stateValue = new DynamicsMeterState();
+            stateValue = new MeterState();
             composer.updateRememberedValue(stateValue);
          }
 
-         DynamicsMeterState meterState = (DynamicsMeterState)stateValue;
+         MeterState meterState = (MeterState)stateValue;
          Object timeValue = ComposeHelpers.endGroupAndRemembered(composer, false, -1603204502);
          if (timeValue == empty) {
             int snapshotId = SnapshotIds.first;
@@ -355,7 +355,7 @@ public abstract class DynamicsScreenKt {
          boolean syncChanged = composer.changedInstance(rows) | composer.changedInstance(dynamics) | composer.changedInstance(meterState);
          Object syncValue = composer.rememberedValue();
          if (syncChanged || syncValue == empty) {
-            syncValue = new MeterTracksSync(rows, meterState, dynamics, 0);
+            syncValue = new DeferredTaskRunner(rows, meterState, dynamics, 0);
             composer.updateRememberedValue(syncValue);
          }
 
@@ -470,7 +470,7 @@ public abstract class DynamicsScreenKt {
                throw null;
             }
 
-            TrackRow row = (TrackRow)next;
+            MeterLane row = (MeterLane)next;
             // Two indices are in play per row: rowIndex is the position in rows and addresses
             // meter state (tap, draw, overlay), while settingsIndex picks the dynamics entry and
             // is what the drag handler and value chips edit. They can differ, so do not swap one
@@ -583,7 +583,7 @@ public abstract class DynamicsScreenKt {
                boolean clickChanged = (dirty2 & 0x1c00000) == 8388608 | composer.changedInstance(row);
                Object clickValue = composer.rememberedValue();
                if (clickChanged || clickValue == empty) {
-                  clickValue = new TrackLabelClick(onTrackClick, 0, row);
+                  clickValue = new ClickAction(onTrackClick, 0, row);
                   composer.updateRememberedValue(clickValue);
                }
 
@@ -689,7 +689,7 @@ public abstract class DynamicsScreenKt {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged || semanticsValue == empty) {
-               semanticsValue = new MeterSemantics(description, 0);
+               semanticsValue = new SemanticsLabel(description, 0);
                composer.updateRememberedValue(semanticsValue);
             }
 
@@ -704,7 +704,7 @@ public abstract class DynamicsScreenKt {
                     | composer.changedInstance(peakLabel) | composer.changedInstance(cutoffLabel) | composer.changedInstance(cutoffLabelActive);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-               drawValue = new MeterDrawer(frameTime, rowIndex, meterState, active, settings, limiterLabel, limiterLabelActive, peakLabel,
+               drawValue = new PeakMeterDraw(frameTime, rowIndex, meterState, active, settings, limiterLabel, limiterLabelActive, peakLabel,
                        cutoffLabel, cutoffLabelActive);
                composer.updateRememberedValue(drawValue);
             }
@@ -742,7 +742,7 @@ public abstract class DynamicsScreenKt {
             boolean overlayChanged = composer.changedInstance(meterState) | composer.changedInt(rowIndex) | composer.changedInstance(settings);
             Object overlayValue = composer.rememberedValue();
             if (overlayChanged || overlayValue == empty) {
-               overlayValue = new MeterOverlayDrawer(frameTime, meterState, rowIndex, settings);
+               overlayValue = new WaveformDraw(frameTime, meterState, rowIndex, settings);
                composer.updateRememberedValue(overlayValue);
             }
 
@@ -781,7 +781,7 @@ public abstract class DynamicsScreenKt {
             boolean limiterClickChanged = composer.changedInt(settingsIndex) | composer.changed(fullLabel);
             Object limiterClickValue = composer.rememberedValue();
             if (limiterClickChanged || limiterClickValue == empty) {
-               limiterClickValue = new ValueChipClick(settingsIndex, fullLabel, editState, 0);
+               limiterClickValue = new FilterSelectAction(settingsIndex, fullLabel, editState, 0);
                composer.updateRememberedValue(limiterClickValue);
             }
 
@@ -794,7 +794,7 @@ public abstract class DynamicsScreenKt {
             boolean gainClickChanged = composer.changedInt(settingsIndex) | composer.changed(fullLabel);
             Object gainClickValue = composer.rememberedValue();
             if (gainClickChanged || gainClickValue == empty) {
-               gainClickValue = new ValueChipClick(settingsIndex, fullLabel, editState, 1);
+               gainClickValue = new FilterSelectAction(settingsIndex, fullLabel, editState, 1);
                composer.updateRememberedValue(gainClickValue);
             }
 
@@ -816,7 +816,7 @@ public abstract class DynamicsScreenKt {
             boolean cutoffClickChanged = composer.changedInt(settingsIndex) | composer.changed(fullLabel);
             Object cutoffClickValue = composer.rememberedValue();
             if (cutoffClickChanged || cutoffClickValue == empty) {
-               cutoffClickValue = new ValueChipClick(settingsIndex, fullLabel, editState, 2);
+               cutoffClickValue = new FilterSelectAction(settingsIndex, fullLabel, editState, 2);
                composer.updateRememberedValue(cutoffClickValue);
             }
 
@@ -838,11 +838,11 @@ public abstract class DynamicsScreenKt {
          composer.endNode();
          DbEdit edit = (DbEdit)editState.getValue();
          if (edit != null) {
-            int index = edit.trackIndex;
+            int index = edit.track;
             // A trackIndex outside dynamics falls back to default TrackSettings, the same rule
             // settingsForRow uses.
             TrackSettings editSettings = (TrackSettings)(index >= 0 && index < dynamics.size() ? dynamics.get(index) : new TrackSettings());
-            int ordinal = edit.type.ordinal();
+            int ordinal = edit.handle.ordinal();
             String initialText;
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -866,7 +866,7 @@ public abstract class DynamicsScreenKt {
             // keys.
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-               dismissValue = new EditDialogDismiss(0, editState);
+               dismissValue = new StateSetterAction(0, editState);
                composer.updateRememberedValue(dismissValue);
             }
 
@@ -879,7 +879,7 @@ public abstract class DynamicsScreenKt {
                     | (dirty2 & 0xe000) == 16384;
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-               EditDialogConfirm confirm = new EditDialogConfirm(edit, onLimiter, onCutoff, onGain, editState, 0);
+               AppNavHostContent confirm = new AppNavHostContent(edit, onLimiter, onCutoff, onGain, editState, 0);
                composer.updateRememberedValue(confirm);
                confirmValue = confirm;
             }
@@ -894,13 +894,13 @@ public abstract class DynamicsScreenKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DynamicsPanelRestart(active, rows, dynamics, onGain, onLimiter, onCutoff, onTrackClick, resultModifier, changed);
+         scope.block = new RecorderContent(active, rows, dynamics, onGain, onLimiter, onCutoff, onTrackClick, resultModifier, changed);
       }
    }
 
    // Falls back to the row position when the row is missing, and to default settings when the index is out of range.
    public static final TrackSettings settingsForRow(List dynamics, ArrayList rows, int index) {
-      TrackRow row = (TrackRow)ListUtil.getOrNull(index, rows);
+      MeterLane row = (MeterLane)ListUtil.getOrNull(index, rows);
       if (row != null) {
          index = row.settingsIndex;
       }
@@ -934,7 +934,7 @@ public abstract class DynamicsScreenKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ValueChipRestart(text, color, onClick, changed);
+         scope.block = new ActionButtonContent(text, color, onClick, changed);
       }
    }
 

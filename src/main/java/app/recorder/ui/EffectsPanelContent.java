@@ -28,12 +28,12 @@ import session.Session;
  */
 public final class EffectsPanelContent implements S1.f_2 {
    public final boolean collapsed;
-   public final EffectsProcessor engine;
+   public final RecorderViewModel engine;
    public final c0_2 sessionState;
    public final c0_2 trackState;
    public final c0_2 onReset;
 
-   public EffectsPanelContent(boolean collapsed, EffectsProcessor engine, c0_2 sessionState, c0_2 trackState, c0_2 onReset) {
+   public EffectsPanelContent(boolean collapsed, RecorderViewModel engine, c0_2 sessionState, c0_2 trackState, c0_2 onReset) {
       this.collapsed = collapsed;
       this.engine = engine;
       this.sessionState = sessionState;
@@ -66,7 +66,7 @@ public final class EffectsPanelContent implements S1.f_2 {
          // A session with a request takes precedence: lanes then follow the request's outputs, and
          // the track state is used only to look up devices.
          if (request != null) {
-            EqState state = (EqState)this.trackState.getValue();
+            RecorderUiState state = (RecorderUiState)this.trackState.getValue();
             ArrayList collected = new ArrayList();
 
             int outputIndex = 0;
@@ -116,7 +116,7 @@ public final class EffectsPanelContent implements S1.f_2 {
 
             lanes = collected;
          } else {
-            EqState state = (EqState)this.trackState.getValue();
+            RecorderUiState state = (RecorderUiState)this.trackState.getValue();
             // Mono mode gives one lane per mono source, indexed by the source's position.
             if (state.getChannelMode() == ChannelMode.MONO) {
                Iterable sources = state.monoSources;
@@ -244,19 +244,19 @@ public final class EffectsPanelContent implements S1.f_2 {
             }
          }
 
-         List settings = ((EqState)this.trackState.getValue()).trackSettings;
+         List settings = ((RecorderUiState)this.trackState.getValue()).trackSettings;
          // Each callback is cached in its own group and rebuilt only when the processor instance
          // changes or the slot is still empty. This keeps EffectsPanel's arguments stable between
          // recompositions. Every V must stay paired with a q(false).
          composer.V(2025369660);
-         EffectsProcessor processor = this.engine;
+         RecorderViewModel processor = this.engine;
          boolean engineChanged = composer.i(processor);
          Object gainCached = composer.L();
          I.W_2 empty = I.l_2.a;
          if (engineChanged || gainCached == empty) {
             // Bound reference to processor.setGain(int, float, boolean). Limiter and cutoff follow
             // the same pattern with their own ids.
-            EqualizerActions gainAction = new EqualizerActions(3, processor, EffectsProcessor.class, "setGain", "setGain(IFZ)V", 0, 1);
+            EqualizerActions gainAction = new EqualizerActions(3, processor, RecorderViewModel.class, "setGain", "setGain(IFZ)V", 0, 1);
             composer.f0(gainAction);
             gainCached = gainAction;
          }
@@ -268,7 +268,7 @@ public final class EffectsPanelContent implements S1.f_2 {
          engineChanged = composer.i(processor);
          Object limiterCached = composer.L();
          if (engineChanged || limiterCached == empty) {
-            EqualizerActions limiterAction = new EqualizerActions(3, processor, EffectsProcessor.class, "setLimiter", "setLimiter(IFZ)V", 0, 2);
+            EqualizerActions limiterAction = new EqualizerActions(3, processor, RecorderViewModel.class, "setLimiter", "setLimiter(IFZ)V", 0, 2);
             composer.f0(limiterAction);
             limiterCached = limiterAction;
          }
@@ -280,7 +280,7 @@ public final class EffectsPanelContent implements S1.f_2 {
          engineChanged = composer.i(processor);
          Object cached = composer.L();
          if (engineChanged || cached == empty) {
-            EqualizerActions cutoffAction = new EqualizerActions(3, processor, EffectsProcessor.class, "setCutoff", "setCutoff(IFZ)V", 0, 3);
+            EqualizerActions cutoffAction = new EqualizerActions(3, processor, RecorderViewModel.class, "setCutoff", "setCutoff(IFZ)V", 0, 3);
             composer.f0(cutoffAction);
             cached = cutoffAction;
          }
@@ -312,7 +312,7 @@ public final class EffectsPanelContent implements S1.f_2 {
          // Closes the outer group opened before the collapsed check. The inner group is closed
          // separately, only on the expanded path.
          composer.q(false);
-         EffectsPanelKt.EffectsPanel(this.collapsed, lanes, settings, onGain, onLimiter, onCutoff, resetAction, null, composer, 0);
+         DynamicsScreenKt.DynamicsPanel(this.collapsed, lanes, settings, onGain, onLimiter, onCutoff, resetAction, null, composer, 0);
       }
 
       return F1.A_2.a;

@@ -112,9 +112,9 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             boolean persist = (Boolean)arg3;
             RecorderViewModel viewModel = (RecorderViewModel)boundReceiver;
             viewModel.getClass();
-            // Cases 1 to 3 differ only in the first BandSetter argument (0, 1 or 2); persisting
+            // Cases 1 to 3 differ only in the first StateTransform argument (0, 1 or 2); persisting
             // and the track lookup are left to updateTrackSettings.
-            viewModel.updateTrackSettings(trackIndex, persist, new BandSetter(0, amount));
+            viewModel.updateTrackSettings(trackIndex, persist, new StateTransform(0, amount));
             return unit;
          }
          case 2: {
@@ -123,7 +123,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             boolean persist = (Boolean)arg3;
             RecorderViewModel viewModel = (RecorderViewModel)boundReceiver;
             viewModel.getClass();
-            viewModel.updateTrackSettings(trackIndex, persist, new BandSetter(1, amount));
+            viewModel.updateTrackSettings(trackIndex, persist, new StateTransform(1, amount));
             return unit;
          }
          case 3: {
@@ -132,7 +132,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             boolean persist = (Boolean)arg3;
             RecorderViewModel viewModel = (RecorderViewModel)boundReceiver;
             viewModel.getClass();
-            viewModel.updateTrackSettings(trackIndex, persist, new BandSetter(2, amount));
+            viewModel.updateTrackSettings(trackIndex, persist, new StateTransform(2, amount));
             return unit;
          }
          case 4: {

@@ -256,7 +256,7 @@ public abstract class EqualizerScreen {
                 boolean levelChanged = composer.i(levels) | composer.e(index);
                 Object levelProvider = composer.L();
                 if (levelChanged || levelProvider == empty) {
-                    levelProvider = new BandLevelLambda(levels, index);
+                    levelProvider = new MeterSource(levels, index);
                     composer.f0(levelProvider);
                 }
                 S1.a_2 level = (S1.a_2) levelProvider;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
- * Click handler that replaces the state with a new RecorderState holding the index, the label and
+ * Click handler that replaces the state with a new DbEdit holding the index, the label and
  * a filter type chosen by kind. Nothing is merged with the previous value.
  */
 public final class FilterSelectAction implements Function0 {
@@ -30,17 +30,17 @@ public final class FilterSelectAction implements Function0 {
         int i2 = this.index;
         switch (i) {
             case 0:
-                FilterType filterType = FilterType.LIMITER;
-                mutableState.setValue(new RecorderState(i2, filterType, str));
+                DynamicsParam filterType = DynamicsParam.LIMITER;
+                mutableState.setValue(new DbEdit(i2, filterType, str));
                 return Unit.INSTANCE;
             case 1:
-                FilterType filterType2 = FilterType.GAIN;
-                mutableState.setValue(new RecorderState(i2, filterType2, str));
+                DynamicsParam filterType2 = DynamicsParam.GAIN;
+                mutableState.setValue(new DbEdit(i2, filterType2, str));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 stores CUTOFF.
             default:
-                FilterType filterType3 = FilterType.CUTOFF;
-                mutableState.setValue(new RecorderState(i2, filterType3, str));
+                DynamicsParam filterType3 = DynamicsParam.CUTOFF;
+                mutableState.setValue(new DbEdit(i2, filterType3, str));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import app.ui.recording.RecordingUiUtils;
 import app.audio.model.ChannelMode;
 import app.diagnostics.ButtonStyles;
 import app.diagnostics.DiagnosticsViewModel;
@@ -91,7 +92,7 @@ public final class FlowRowContent implements S1.f_2 {
                         labels = null;
                     }
                     List deviceLabels = labels == null ? G1.u_2.d : labels;
-                    G1.A_2.n(engineStatus, this.flag, deviceLabels, composer2, 0);
+                    RecordingUiUtils.StreamInfo(engineStatus, this.flag, deviceLabels, composer2, 0);
                 }
                 return F1.A_2.a;
             default:

@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import app.ui.recording.RecordingUiUtils;
 import F.H2;
 import F.K2;
 import F.L2;
@@ -102,7 +103,7 @@ public final class ItemListContent implements S1.e_2 {
                 boolean deviceChanged = composer.i(device);
                 Object remembered = composer.L();
                 if (deviceChanged || remembered == I.l_2.a) {
-                    remembered = new SelectDeviceAction(device, selectedNameState, selectedItemState, 3);
+                    remembered = new DeferredTaskRunner(device, selectedNameState, selectedItemState, 3);
                     composer.f0(remembered);
                 }
                 S1.a_2 onClick = (S1.a_2) remembered;
@@ -131,7 +132,7 @@ public final class ItemListContent implements S1.e_2 {
                 // This repeats the key comparison used for selected, so the radio mark and the
                 // row's selectable state agree.
                 F.r1_2.a(T1.j_2.a(device.key(), (String) selectedNameState.getValue()), null, null, false, null, null, composer, 48, 60);
-                String label = G1.A_2.A(device, composer);
+                String label = RecordingUiUtils.formatTrackLabel(device, composer);
                 U.q_2 labelModifier = r.i0_2.a();
                 I.p_2 rowComposer;
                 rowComposer = composer;
@@ -146,7 +147,7 @@ public final class ItemListContent implements S1.e_2 {
             if (this.showFooter && this.footer != null) {
                 H2.b(t.u_2.m(2131296551, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer.l(L2.a)).m, composer, 0, 0, 65534);
                 r.d_2 footerArrangement = r.m_2.a;
-                r.I_2.a(null, new r.j_2(8), null, 0, 0, null, Q.f_2.b(1450818094, new FooterRowContent(this.selectedIndex, selectedItemState), composer), composer, 1572912);
+                r.I_2.a(null, new r.j_2(8), null, 0, 0, null, Q.f_2.b(1450818094, new ItemRowContent(this.selectedIndex, selectedItemState), composer), composer, 1572912);
             }
             composer.q(false);
             composer.V(-1011839410);

@@ -3,7 +3,7 @@ package app.recorder.ui;
 import app.ui.recording.RecordingUiUtils;
 
 /**
- * Deferred call to MeterPanel with five flags and seven actions captured at construction.
+ * Deferred call to TransportControls with five flags and seven actions captured at construction.
  */
 public final class MeterPanelLambda implements S1.e_2 {
     public final boolean firstFlag;
@@ -43,8 +43,8 @@ public final class MeterPanelLambda implements S1.e_2 {
         ((Number) obj2).intValue();
         // The first argument is the composer, and the second argument's value is unused. Two
         // change words are passed on: the first with its low bit forced on, the second unchanged.
-        // Their order must match MeterPanel's parameters.
-        RecordingUiUtils.MeterPanel(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (I.p_2) obj, I.d_2.U(this.changed | 1), I.d_2.U(this.changed1));
+        // Their order must match TransportControls's parameters.
+        RecordingUiUtils.TransportControls(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (I.p_2) obj, I.d_2.U(this.changed | 1), I.d_2.U(this.changed1));
         return F1.A_2.a;
     }
 }

@@ -6,7 +6,7 @@ import audio.recording.EngineStatus;
 import java.util.List;
 
 /**
- * Deferred call to EngineStatusPanel using the status, flag and list captured at construction.
+ * Deferred call to StreamInfo using the status, flag and list captured at construction.
  */
 public final class RecorderContentLambda implements S1.e_2 {
     public final int variant;
@@ -31,12 +31,12 @@ public final class RecorderContentLambda implements S1.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                RecordingUiUtils.EngineStatusPanel(this.status, this.enabled, (List) this.items, composer, I.d_2.U(this.changed | 1));
+                RecordingUiUtils.StreamInfo(this.status, this.enabled, (List) this.items, composer, I.d_2.U(this.changed | 1));
                 return F1.A_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                RecordingUiUtils.EngineStatusPanel(this.status, this.enabled, (List) this.items, composer2, I.d_2.U(this.changed | 1));
+                RecordingUiUtils.StreamInfo(this.status, this.enabled, (List) this.items, composer2, I.d_2.U(this.changed | 1));
                 return F1.A_2.a;
         }
     }

@@ -86,7 +86,7 @@ public final class RecorderSectionItem implements S1.f_2 {
                     }
                     S1.c_2 function13 = (S1.c_2) ((T1.h_2) rememberedValue3);
                     composer.q(false);
-                    RecordingUiUtils.RecordingStatusPanel(punchEnabled, punchIn, punchOut, disabled, function1, function12, function13, composer, 0);
+                    RecordingUiUtils.RangeSection(punchEnabled, punchIn, punchOut, disabled, function1, function12, function13, composer, 0);
                     break;
                 } else {
                     // Nothing changed and the composer allows skipping, so the previous output is
@@ -134,7 +134,7 @@ public final class RecorderSectionItem implements S1.f_2 {
                     composer2.q(false);
                     // The whole ui state goes to RecordingItem, so any state change runs this item
                     // again.
-                    RecordingUiUtils.RecordingItem(recorderUiState, disabled2, function14, function15, function0, composer2, 0);
+                    RecordingUiUtils.DeviceSection(recorderUiState, disabled2, function14, function15, function0, composer2, 0);
                     break;
                 } else {
                     composer2.Q();
@@ -196,7 +196,7 @@ public final class RecorderSectionItem implements S1.f_2 {
                     composer3.q(false);
                     // The slate setters are passed in the order project, scene, take, tape, note,
                     // which differs from the order used by SlateInfo.
-                    RecordingUiUtils.TrackDetails(recorderUiState2, disabled3, function16, function17, function18, function19, function110, composer3, 0);
+                    RecordingUiUtils.MetadataSection(recorderUiState2, disabled3, function16, function17, function18, function19, function110, composer3, 0);
                     break;
                 } else {
                     composer3.Q();

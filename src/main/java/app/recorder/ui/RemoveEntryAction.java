@@ -34,7 +34,7 @@ public final class RemoveEntryAction implements S1.a_2 {
             case 0:
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.receiver;
                 h2.O_2 mutableStateFlow = recorderViewModel.uiState;
-                List list = ((RecorderUiState) mutableStateFlow.getValue()).channelMappings;
+                List list = ((RecorderUiState) mutableStateFlow.getValue()).monoSources;
                 int i = this.number;
                 // Removal needs an in-range index, at least two mappings so that one always
                 // remains, and no lock value set.
@@ -45,12 +45,12 @@ public final class RemoveEntryAction implements S1.a_2 {
                     // Settings past the removed slot shift down and a default is appended, so the
                     // list keeps its length: four entries, minus index 1, plus a default, is still
                     // four.
-                    ArrayList settingsList = G1.l_2.l0(((RecorderUiState) mutableStateFlow.getValue()).trackSettings);
+                    ArrayList settingsList = G1.l_2.l0(((RecorderUiState) mutableStateFlow.getValue()).dynamics);
                     settingsList.remove(i);
                     settingsList.add(new TrackSettings());
                     // Retry the compare-and-set until the new track settings are published
                     Object value;
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), RecorderUiState.copy$default((RecorderUiState) value, null, null, null, null, false, settingsList, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194271))) {
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, settingsList, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194271))) {
                     }
                     int i2 = 0;
                     for (Object obj : settingsList) {

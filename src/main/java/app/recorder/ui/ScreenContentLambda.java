@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
                     SnapshotPolicies snapshotPoliciesComposerCompanion = ComposerCompanion.EMPTY;
                     MutableState mutableState = this.state;
                     if (changedTake || objL == snapshotPoliciesComposerCompanion) {
-                        TakeMenuAction takeMenuAction = new TakeMenuAction(context, recorderViewModel, take, mutableState, 0);
+                        ShareAction takeMenuAction = new ShareAction(context, recorderViewModel, take, mutableState, 0);
                         composer.updateRememberedValue(takeMenuAction);
                         objL = takeMenuAction;
                     }
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (changedAny || objL2 == snapshotPoliciesComposerCompanion) {
                         // The arguments match the first item except the final mode, which selects
                         // the second action.
-                        TakeMenuAction takeMenuAction = new TakeMenuAction(context, recorderViewModel, take, mutableState, 1);
+                        ShareAction takeMenuAction = new ShareAction(context, recorderViewModel, take, mutableState, 1);
                         composer.updateRememberedValue(takeMenuAction);
                         objL2 = takeMenuAction;
                     }

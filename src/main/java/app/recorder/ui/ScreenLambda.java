@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import app.ui.recording.RecordingUiUtils;
 import app.recorder.AppSettings;
 
 /**
@@ -15,7 +16,7 @@ public final class ScreenLambda implements S1.e_2 {
     public final S1.c_2 callback;
     public final int changed;
 
-    public ScreenLambda(RecorderState recorderState, String str, S1.a_2 function0, S1.c_2 function1, int i) {
+    public ScreenLambda(DbEdit recorderState, String str, S1.a_2 function0, S1.c_2 function1, int i) {
         this.classId = 0;
         this.first = recorderState;
         this.second = str;
@@ -44,13 +45,13 @@ public final class ScreenLambda implements S1.e_2 {
                 // Bit 0 of the stored changed value is forced on before I.d_2.U, so changed 4
                 // becomes 5.
                 int i = I.d_2.U(this.changed | 1);
-                DynamicsScreenKt.StatePanel((RecorderState) this.first, (String) this.second, (S1.a_2) this.third, this.callback, composer, i);
+                DynamicsScreenKt.StatePanel((DbEdit) this.first, (String) this.second, (S1.a_2) this.third, this.callback, composer, i);
                 return F1.A_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = I.d_2.U(this.changed | 1);
-                G1.A_2.k((AppSettings) this.first, this.callback, (S1.c_2) this.second, (RecorderViewModel) this.third, composer2, i2);
+                RecordingUiUtils.RecorderScreen((AppSettings) this.first, this.callback, (S1.c_2) this.second, (RecorderViewModel) this.third, composer2, i2);
                 return F1.A_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.recorder.ui;
 import app.ui.recording.RecordingUiUtils;
 
 /**
- * Deferred call to LevelSettings with two flags, two doubles and three callbacks captured at
+ * Deferred call to RangeSection with two flags, two doubles and three callbacks captured at
  * construction.
  */
 public final class SettingsLambda implements S1.e_2 {
@@ -30,11 +30,11 @@ public final class SettingsLambda implements S1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // The second argument's value is unused. changed is passed on with its low bit set, and
-        // argument order must match LevelSettings.
+        // argument order must match RangeSection.
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         int flags = I.d_2.U(this.changed | 1);
-        RecordingUiUtils.LevelSettings(this.firstFlag, this.firstValue, this.secondValue, this.secondFlag, this.firstCallback, this.secondCallback, this.thirdCallback, composer, flags);
+        RecordingUiUtils.RangeSection(this.firstFlag, this.firstValue, this.secondValue, this.secondFlag, this.firstCallback, this.secondCallback, this.thirdCallback, composer, flags);
         return F1.A_2.a;
     }
 }

@@ -231,7 +231,7 @@ public final class TimecodeRowContent implements Function3 {
                         composer.f0(delegatingAction);
                     }
                     composer.q(false);
-                    RecordingUiUtils.RecordingCard(take, overdubPreparing, enabled, onReset, (Function0) delegatingAction, composer, 3072);
+                    RecordingUiUtils.TakeRow(take, overdubPreparing, enabled, onReset, (Function0) delegatingAction, composer, 3072);
                 }
                 return unit;
             }

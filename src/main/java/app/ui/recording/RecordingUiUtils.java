@@ -87,7 +87,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lists.DeviceMenuItems;
+import app.recorder.ui.DeferredTaskRunner;
 import lists.ListDialogRestart;
 
 import material.Buttons;
@@ -184,43 +184,43 @@ import units.TextUnits;
 
 import theme.AppColors;
 
-import topbar.IndexedContent;
-import topbar.NavigationContent;
-import topbar.TopBarRestart;
+import app.about.AboutContent;
+import app.about.ButtonRowContent;
+import app.about.ScreenContentWrapper;
 
-import ui.ActionButtonContent;
+import app.recorder.ui.SurfaceContent;
 import ui.ChannelOptionsRestart;
 import ui.ComposableSingletons;
 import ui.DialogBody;
 import app.recorder.ui.DoubleParseLambda;
 import ui.DrawingContext;
 import ui.ErrorMessageUpdater;
-import ui.HistorySelectAction;
-import ui.MetadataSectionRestart;
+import app.recorder.ui.LevelMeterAction;
+import app.recorder.ui.RecorderLambda;
 import ui.ModeToggleAction;
-import ui.MonoSourceChips;
-import ui.OptionLambda;
-import ui.RangeSectionRestart;
+import app.recorder.ui.FlowRowContent;
+import app.recorder.ui.DeviceSelectLambda;
+import app.recorder.ui.SettingsLambda;
 import ui.RecorderScreenContent;
-import ui.RecorderScreenRestart;
+import app.recorder.ui.ScreenLambda;
 import app.recorder.ui.RecorderUiState;
 import app.recorder.ui.RecorderViewModel;
 import app.recorder.ui.RemoveEntryAction;
-import ui.SectionRestart;
-import ui.SnackbarContent;
+import app.recorder.ui.ActionLambda;
+import app.recorder.ui.ContentLambda2;
 import app.recorder.ui.StateSetterAction;
 import app.recorder.ui.StatusMessageUpdater;
-import ui.StreamInfoRestart;
-import ui.SwitchedContent;
-import ui.TakeChipLabel;
+import app.recorder.ui.RecorderContentLambda;
+import app.recorder.ui.ComposableContentLambda;
+import app.recorder.ui.StatusTextContent;
 import ui.TakeDialogRestart;
 import ui.TakeMetadataLoader;
 import ui.TakeRowRestart;
-import ui.TakeUpdateAction;
+import app.recorder.ui.TakeActionLambda;
 import app.recorder.ui.TextContent;
 import ui.ToggleAction;
-import ui.ToggleIconContent;
-import ui.TransportRestart;
+import app.recorder.ui.IconsContent;
+import app.recorder.ui.MeterPanelLambda;
 
 import vector.ClosePathNode;
 import vector.ImageVector;
@@ -909,14 +909,14 @@ public abstract class RecordingUiUtils {
 			// The owner is read before the scaffold is built so the content lambda captures the
 			// current value.
 			Owner owner = (Owner) composer.consume(CompositionLocals.ownerLocal);
-			Scaffolds.scaffold(null, ComposableLambdas.remember(-1914489275, new NavigationContent(onMenu, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
-					ComposableLambdas.remember(-1996719536, new IndexedContent(0, owner), composer), composer, 805306416, 509);
+			Scaffolds.scaffold(null, ComposableLambdas.remember(-1914489275, new ButtonRowContent(onMenu, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+					ComposableLambdas.remember(-1996719536, new AboutContent(0, owner), composer), composer, 805306416, 509);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			// The restart block stores the original arguments and changed bits, so the runtime can
 			// re-run this function alone when state it read changes.
-			scopeUpdate.block = new TopBarRestart(onBack, onMenu, changed, 0);
+			scopeUpdate.block = new ScreenContentWrapper(onBack, onMenu, changed, 0);
 		}
 	}
 
@@ -1130,7 +1130,7 @@ public abstract class RecordingUiUtils {
 			MutableState expanded = (MutableState) rememberedExpanded;
 			composer.endGroup(false);
 			String sectionTitle = Strings.stringResource(2131296554, composer);
-			InputDevice selectedDevice = state.getSelectedDevice();
+			InputDevice selectedDevice = state.selectedDevice();
 			composer.startReplaceGroup(1707347508);
 			String deviceLabel;
 			if (selectedDevice == null) {
@@ -1144,7 +1144,7 @@ public abstract class RecordingUiUtils {
 			composer.startReplaceGroup(1707346963);
 			String shownLabel = deviceLabel == null ? Strings.stringResource(2131296467, composer) : deviceLabel;
 			composer.endGroup(false);
-			String summary = shownLabel + " \u00b7 " + Strings.stringResource(getModeLabelRes(state.getChannelMode()), composer);
+			String summary = shownLabel + " \u00b7 " + Strings.stringResource(getModeLabelRes(state.effectiveMode()), composer);
 			HorizontalArrangement startArrangement = Arrangements.START;
 			float spacing = 8;
 			SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
@@ -1264,7 +1264,7 @@ public abstract class RecordingUiUtils {
 				}
 				Function0 openMenu = (Function0) rememberedOpen;
 				composer.endGroup(false);
-				Buttons.textButton(openMenu, fillWidth, enabled, null, null, null, null, null, null, ComposableLambdas.remember(1878132425, new IndexedContent(1, state), composer), composer,
+				Buttons.textButton(openMenu, fillWidth, enabled, null, null, null, null, null, null, ComposableLambdas.remember(1878132425, new AboutContent(1, state), composer), composer,
 						dirtyAll << 3 & 0x380 | 0x30000036, 504);
 				// The dropdown's visibility is read from the same state the button sets, so a
 				// click recomposes this section with the menu shown.
@@ -1283,11 +1283,11 @@ public abstract class RecordingUiUtils {
 				Function0 dismissMenu = (Function0) rememberedDismiss;
 				composer.endGroup(false);
 				DropdownMenus.dropdownMenu(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-						ComposableLambdas.remember(780339766, new DeviceMenuItems(state, onSelectDevice, dismissState, 1), composer), composer, 48, 48);
+						ComposableLambdas.remember(780339766, new DeferredTaskRunner(state, onSelectDevice, dismissState, 1), composer), composer, 48, 48);
 				composer.endGroup(true);
 				// The mono-source chips sit under the dropdown with the same 8-unit spacing. They
 				// receive enabled so they can be greyed out while controls are locked.
-				FlowRows.flowRow(null, new SpacedArrangement(spacing), null, 0, 0, null, ComposableLambdas.remember(1572684796, new MonoSourceChips(0, state, onSelectMono, enabled), composer), composer,
+				FlowRows.flowRow(null, new SpacedArrangement(spacing), null, 0, 0, null, ComposableLambdas.remember(1572684796, new FlowRowContent(0, state, onSelectMono, enabled), composer), composer,
 						1572912);
 			}
 			composer.endGroup(false);
@@ -1297,7 +1297,7 @@ public abstract class RecordingUiUtils {
 		if (scopeUpdate != null) {
 			// The restart block keeps all five arguments and the original changed bits for a
 			// standalone re-run.
-			scopeUpdate.block = new SectionRestart(state, enabled, onSelectDevice, onSelectMono, onRescan, changed);
+			scopeUpdate.block = new ActionLambda(state, enabled, onSelectDevice, onSelectMono, onRescan, changed);
 		}
 	}
 
@@ -1334,7 +1334,7 @@ public abstract class RecordingUiUtils {
 		if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Buttons.alertDialog(onDismiss, ComposableLambdas.remember(1050654436, new ActionButtonContent(onDismiss, 1), composer), null, null, null, ComposableSingletons.historyTitle,
+			Buttons.alertDialog(onDismiss, ComposableLambdas.remember(1050654436, new SurfaceContent(onDismiss, 1), composer), null, null, null, ComposableSingletons.historyTitle,
 					ComposableLambdas.remember(-70303297, new DialogBody(entries, 1, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
 					dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
 		}
@@ -1396,7 +1396,7 @@ public abstract class RecordingUiUtils {
 			boolean chipEnabled = available && !busy;
 			float chipHeight = ChipDefaults.HEIGHT;
 			ChipColors chipColors = ChipDefaults.filterColors(AppColors.CHIP, Colors.BLACK, composer);
-			Chips.filterChip(hasTake, onSelect, ComposableLambdas.remember(264210107, new TakeChipLabel(busy, take), composer), null, chipEnabled, null, null, null, chipColors, null, null, null, composer,
+			Chips.filterChip(hasTake, onSelect, ComposableLambdas.remember(264210107, new StatusTextContent(busy, take), composer), null, chipEnabled, null, null, null, chipColors, null, null, null, composer,
 					dirtyAll >> 6 & 0x70 | 0x180, 0, 3816);
 			composer.startReplaceGroup(-1378049900);
 			// Both a take and availability are required. While busy the button still shows, but
@@ -1446,7 +1446,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new OptionLambda(label, selected, onClick, changed);
+			scopeUpdate.block = new DeviceSelectLambda(label, selected, onClick, changed);
 		}
 	}
 
@@ -1696,7 +1696,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new RangeSectionRestart(limitEnabled, minimum, maximum, editable, onLimitChange, onMinimumChange, onMaximumChange, changed);
+			scopeUpdate.block = new SettingsLambda(limitEnabled, minimum, maximum, editable, onLimitChange, onMinimumChange, onMaximumChange, changed);
 		}
 	}
 
@@ -1848,8 +1848,8 @@ public abstract class RecordingUiUtils {
 			// Keyed on the current error string. A new error cancels the running snackbar effect
 			// and starts another.
 			ComposerKt.launchedEffect(composer, errorEffect, errorMessage);
-			ComposableLambda topBar = ComposableLambdas.remember(-350659838, new SwitchedContent(2, onMenu), composer);
-			ComposableLambda snackbarHost = ComposableLambdas.remember(-5831676, new SnackbarContent(snackbarHostState, 0), composer);
+			ComposableLambda topBar = ComposableLambdas.remember(-350659838, new ComposableContentLambda(2, onMenu), composer);
+			ComposableLambda snackbarHost = ComposableLambdas.remember(-5831676, new ContentLambda2(snackbarHostState, 0), composer);
 			State uiStateValue = uiState;
 			// Every piece of state, along with the derived running, armed and hasSession flags,
 			// goes to the content lambda, which decides the body of the screen.
@@ -1864,7 +1864,7 @@ public abstract class RecordingUiUtils {
 				boolean mono;
 				// In mono mode the picker also edits a mono source. In other modes no source is
 				// passed.
-				if (((RecorderUiState) uiStateValue.getValue()).getChannelMode() == ChannelMode.MONO) {
+				if (((RecorderUiState) uiStateValue.getValue()).effectiveMode() == ChannelMode.MONO) {
 					mono = true;
 				} else {
 					mono = false;
@@ -1874,8 +1874,8 @@ public abstract class RecordingUiUtils {
 				MonoSource monoSource = mono ? (MonoSource) CollectionLookups.getOrNull(index, ((RecorderUiState) uiStateValue.getValue()).monoSources) : null;
 				// The index is shown 1-based, so channel index 0 appears as 1 in the title.
 				String dialogTitle = Strings.formattedStringResource(2131296557, new Object[]{index + 1}, composer);
-				List channelLabels = ((RecorderUiState) uiStateValue.getValue()).channelLabels;
-				Integer selectedChannel = ((RecorderUiState) uiStateValue.getValue()).selectedChannel;
+				List channelLabels = ((RecorderUiState) uiStateValue.getValue()).devices;
+				Integer selectedChannel = ((RecorderUiState) uiStateValue.getValue()).selectedDeviceId;
 				composer.startReplaceGroup(-1034792789);
 				Object rememberedDismiss = composer.rememberedValue();
 				MutableState indexState;
@@ -1893,7 +1893,7 @@ public abstract class RecordingUiUtils {
 				boolean selectInputsChanged = composer.changedBoolean(mono) | composer.changedInstance(model) | composer.changedInt(index);
 				Object rememberedSelect = composer.rememberedValue();
 				if (selectInputsChanged || rememberedSelect == empty) {
-					rememberedSelect = new OptionLambda(index, model, indexState, mono);
+					rememberedSelect = new DeviceSelectLambda(index, model, indexState, mono);
 					composer.updateRememberedValue(rememberedSelect);
 				}
 				Function2 selectChannel = (Function2) rememberedSelect;
@@ -1942,7 +1942,7 @@ public abstract class RecordingUiUtils {
 				if (updateInputsChanged || rememberedUpdate == empty) {
 					// The update action is rebuilt when the model or the take changes, so saving
 					// always targets the take currently shown.
-					rememberedUpdate = new TakeUpdateAction(model, take, takeState, 1);
+					rememberedUpdate = new TakeActionLambda(model, take, takeState, 1);
 					composer.updateRememberedValue(rememberedUpdate);
 				}
 				Function1 updateTake = (Function1) rememberedUpdate;
@@ -1953,7 +1953,7 @@ public abstract class RecordingUiUtils {
 			// The history dialog reads its entries fresh from ui state on each composition. Its
 			// select action is rebuilt only when the model changes.
 			if ((Boolean) historyVisible.getValue()) {
-				List historyEntries = ((RecorderUiState) uiStateValue.getValue()).historyEntries;
+				List historyEntries = ((RecorderUiState) uiStateValue.getValue()).takes;
 				composer.startReplaceGroup(55261075);
 				Object rememberedDismiss = composer.rememberedValue();
 				if (rememberedDismiss == empty) {
@@ -1966,7 +1966,7 @@ public abstract class RecordingUiUtils {
 				boolean modelChanged = composer.changedInstance(model);
 				Object rememberedSelect = composer.rememberedValue();
 				if (modelChanged || rememberedSelect == empty) {
-					rememberedSelect = new HistorySelectAction(model, 2, historyVisible);
+					rememberedSelect = new LevelMeterAction(model, 2, historyVisible);
 					composer.updateRememberedValue(rememberedSelect);
 				}
 				Function1 selectHistory = (Function1) rememberedSelect;
@@ -1976,7 +1976,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new RecorderScreenRestart(settings, onMenu, onNavigate, model, changed);
+			scopeUpdate.block = new ScreenLambda(settings, onMenu, onNavigate, model, changed);
 		}
 	}
 
@@ -2015,7 +2015,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new SectionRestart(label, value, enabled, onValueChange, modifier, changed);
+			scopeUpdate.block = new ActionLambda(label, value, enabled, onValueChange, modifier, changed);
 		}
 	}
 
@@ -2061,10 +2061,10 @@ public abstract class RecordingUiUtils {
 			MutableState expanded = (MutableState) rememberedExpanded;
 			composer.endGroup(false);
 			String sectionTitle = Strings.stringResource(2131296547, composer);
-			boolean artistBlank = StringChecks.isBlank(state.artist);
-			String title = state.title;
+			boolean artistBlank = StringChecks.isBlank(state.slateScene);
+			String title = state.slateTake;
 			String summary;
-			// The placeholder is used only when both artist and title are blank. One non-blank
+			// The placeholder is used only when both scene and take are blank. One non-blank
 			// value is enough for the formatted summary, which then shows the other as blank.
 			if (artistBlank && StringChecks.isBlank(title)) {
 				composer.startReplaceGroup(-854914727);
@@ -2072,7 +2072,7 @@ public abstract class RecordingUiUtils {
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-854848542);
-				summary = Strings.formattedStringResource(2131296543, new Object[]{state.artist, title}, composer);
+				summary = Strings.formattedStringResource(2131296543, new Object[]{state.slateScene, title}, composer);
 				composer.endGroup(false);
 			}
 			HorizontalArrangement startArrangement = Arrangements.START;
@@ -2163,13 +2163,13 @@ public abstract class RecordingUiUtils {
 				// Both sit where MetadataField expects them, which is why 0x1f80 covers two slots
 				// at once.
 				int shifted = dirtyAll << 3;
-				String project = state.project;
+				String project = state.slateProject;
 				int enabledBits = shifted & 0x380;
 				MetadataField(projectLabel, project, enabled, onProjectChange, projectModifier, composer, shifted & 0x1f80);
 				String locationLabel = Strings.stringResource(2131296546, composer);
 				Modifier locationModifier = RowScopeModifiers.weighted();
 				// onLocationChange comes from slot 5, so it is shifted right by 6 to reach slot 3.
-				MetadataField(locationLabel, state.location, enabled, onLocationChange, locationModifier, composer, enabledBits | dirtyAll >> 6 & 0x1c00);
+				MetadataField(locationLabel, state.slateTape, enabled, onLocationChange, locationModifier, composer, enabledBits | dirtyAll >> 6 & 0x1c00);
 				composer.endGroup(true);
 				RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(rowSpacing), top, composer, 6);
 				int secondRowHash = composer.compoundKeyHash;
@@ -2191,21 +2191,21 @@ public abstract class RecordingUiUtils {
 				Modifier artistModifier = RowScopeModifiers.weighted();
 				// onArtistChange already sits in slot 3, so it is passed without shifting.
 				// onTitleChange (slot 4) is shifted right by 3 to match.
-				MetadataField(artistLabel, state.artist, enabled, onArtistChange, artistModifier, composer, enabledBits | dirtyAll & 0x1c00);
+				MetadataField(artistLabel, state.slateScene, enabled, onArtistChange, artistModifier, composer, enabledBits | dirtyAll & 0x1c00);
 				String titleLabel = Strings.stringResource(2131296545, composer);
 				Modifier titleModifier = RowScopeModifiers.weighted();
-				MetadataField(titleLabel, state.title, enabled, onTitleChange, titleModifier, composer, enabledBits | dirtyAll >> 3 & 0x1c00);
+				MetadataField(titleLabel, state.slateTake, enabled, onTitleChange, titleModifier, composer, enabledBits | dirtyAll >> 3 & 0x1c00);
 				composer.endGroup(true);
 				// Notes span the full width rather than a weighted share. onNotesChange moves from
 				// slot 6 to slot 3.
-				MetadataField(Strings.stringResource(2131296540, composer), state.notes, enabled, onNotesChange, fillWidth, composer, enabledBits | 0x6000 | dirtyAll >> 9 & 0x1c00);
+				MetadataField(Strings.stringResource(2131296540, composer), state.slateNote, enabled, onNotesChange, fillWidth, composer, enabledBits | 0x6000 | dirtyAll >> 9 & 0x1c00);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new MetadataSectionRestart(state, enabled, onProjectChange, onArtistChange, onTitleChange, onLocationChange, onNotesChange, changed);
+			scopeUpdate.block = new RecorderLambda(state, enabled, onProjectChange, onArtistChange, onTitleChange, onLocationChange, onNotesChange, changed);
 		}
 	}
 
@@ -2231,7 +2231,7 @@ public abstract class RecordingUiUtils {
 			if (!visible || status == null || (streams = status.streams).isEmpty()) {
 				ScopeUpdate scopeUpdate = composer.endRestartGroup();
 				if (scopeUpdate != null) {
-					scopeUpdate.block = new StreamInfoRestart(status, visible, streamNames, changed, 0);
+					scopeUpdate.block = new RecorderContentLambda(status, visible, streamNames, changed, 0);
 				}
 				return;
 			}
@@ -2315,7 +2315,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new StreamInfoRestart(status, visible, streamNames, changed, 1);
+			scopeUpdate.block = new RecorderContentLambda(status, visible, streamNames, changed, 1);
 		}
 	}
 
@@ -2374,8 +2374,8 @@ public abstract class RecordingUiUtils {
 				}
 				return;
 			}
-			Buttons.alertDialog(onDismiss, ComposableLambdas.remember(-332640664, new DialogBody(onSave, metadata), composer), null, ComposableLambdas.remember(1066312938, new ActionButtonContent(onDismiss, 2), composer),
-					null, ComposableLambdas.remember(-1829700756, new SwitchedContent(3, take), composer), ComposableLambdas.remember(1017259693, new DialogBody(metadata, 3, metadataState), composer),
+			Buttons.alertDialog(onDismiss, ComposableLambdas.remember(-332640664, new DialogBody(onSave, metadata), composer), null, ComposableLambdas.remember(1066312938, new SurfaceContent(onDismiss, 2), composer),
+					null, ComposableLambdas.remember(-1829700756, new ComposableContentLambda(3, take), composer), ComposableLambdas.remember(1017259693, new DialogBody(metadata, 3, metadataState), composer),
 					null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -2462,7 +2462,7 @@ public abstract class RecordingUiUtils {
 			ComposerKt.setNode(composer, NodeSetters.SET_MODIFIER, rowModifier);
 			float buttonSize = 56;
 			Buttons.iconButton(onMonitorToggle, SizeKt.i(modifier, buttonSize), false, null, null,
-					ComposableLambdas.remember(907025510, new ToggleIconContent(0, monitoring), composer), composer, dirtyAll >> 15 & 0xe | 0x30030, 28);
+					ComposableLambdas.remember(907025510, new IconsContent(0, monitoring), composer), composer, dirtyAll >> 15 & 0xe | 0x30030, 28);
 			Modifier markerModifier = SizeKt.i(modifier, buttonSize);
 			ComposableLambda markerIcon = ComposableSingletons.markerIcon;
 			int recordingBits = dirtyAll << 3 & 0x380;
@@ -2470,12 +2470,12 @@ public abstract class RecordingUiUtils {
 			// are moved to slot 2, the enabled slot.
 			Buttons.iconButton(onMarker, markerModifier, recording, null, null, markerIcon, composer, dirtyHighAll & 0xe | 0x30030 | recordingBits, 24);
 			Buttons.iconButton(onPause, SizeKt.i(modifier, buttonSize), recording, null, null,
-					ComposableLambdas.remember(-550742738, new ToggleIconContent(1, paused), composer), composer, dirtyAll >> 27 & 0xe | 0x30030 | recordingBits, 24);
+					ComposableLambdas.remember(-550742738, new IconsContent(1, paused), composer), composer, dirtyAll >> 27 & 0xe | 0x30030 | recordingBits, 24);
 			boolean armEnabled = !busy && !recording;
 			// The same button arms or disarms depending on armed. It is disabled while busy or
 			// recording so the armed state cannot change mid-take.
 			Buttons.iconButton(armed ? onDisarm : onArm, SizeKt.i(modifier, buttonSize), armEnabled, null, null,
-					ComposableLambdas.remember(-721582195, new ToggleIconContent(2, armed), composer), composer, 196656, 24);
+					ComposableLambdas.remember(-721582195, new IconsContent(2, armed), composer), composer, 196656, 24);
 			// One big button starts recording or stops it. It is locked only while busy, so
 			// stopping works even when paused.
 			Function0 recordAction = recording ? onStop : onRecord;
@@ -2485,7 +2485,7 @@ public abstract class RecordingUiUtils {
 			long statusColor = AppColors.ALERT;
 			// statusColor still holds the alert colour here, and the record button's colours are
 			// built from it before the status label may reassign it below.
-			Buttons.filledIconButton(recordAction, recordModifier, recordEnabled, circle, Buttons.filledIconButtonColors(statusColor, composer), null, ComposableLambdas.remember(1090482179, new ToggleIconContent(3, recording), composer), composer, 1572912, 32);
+			Buttons.filledIconButton(recordAction, recordModifier, recordEnabled, circle, Buttons.filledIconButtonColors(statusColor, composer), null, ComposableLambdas.remember(1090482179, new IconsContent(3, recording), composer), composer, 1572912, 32);
 			// Precedence: busy first, then recording and paused, then recording, then armed, then
 			// idle. A paused recording therefore never shows the plain recording text.
 			String statusText = Strings.stringResource(busy ? 2131296565 : recording && paused ? 2131296562 : recording ? 2131296564 : armed ? 2131296558 : 2131296563,
@@ -2507,7 +2507,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new TransportRestart(armed, recording, busy, paused, monitoring, onMonitorToggle, onArm, onDisarm, onRecord, onPause, onMarker, onStop, changed, changedHigh);
+			scopeUpdate.block = new MeterPanelLambda(armed, recording, busy, paused, monitoring, onMonitorToggle, onArm, onDisarm, onRecord, onPause, onMarker, onStop, changed, changedHigh);
 		}
 	}
 
