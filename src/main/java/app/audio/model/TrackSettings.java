@@ -19,6 +19,16 @@ public final class TrackSettings {
       this(0.0F, -1.0F, 0.0F);
    }
 
+   /** Copy; each set bit of mask (1 gain, 2 limiter, 4 cutoff) keeps the value of settings. */
+   public static TrackSettings copy(TrackSettings settings, float gain, float limiter, float cutoff, int mask) {
+      return new TrackSettings((mask & 1) != 0 ? settings.gain : gain, (mask & 2) != 0 ? settings.limiter : limiter, (mask & 4) != 0 ? settings.cutoff : cutoff);
+   }
+
+   /** Whether the cutoff (a gate) is on: it is off at 0 dB. */
+   public final boolean hasCutoff() {
+      return this.cutoff < 0.0F;
+   }
+
    @Override
    public final String toString() {
       return "TrackSettings(gain=" + this.gain + ", limiter=" + this.limiter + ", cutoff=" + this.cutoff + ")";

@@ -49,19 +49,19 @@ public final class DeferredTaskRunner implements S1.a_2 {
                     // Only lanes 0 to 7 are written, since every meter array is indexed by lane
                     // here.
                     if (lane < 8) {
-                        TrackSettings settings = MetersKt.laneSettings((List) third, lanes, lane);
+                        TrackSettings settings = DynamicsScreenKt.settingsForRow((List) third, lanes, lane);
                         MeterState meterState = (MeterState) second;
-                        meterState.gains[lane] = MetersKt.toLevel(settings.gain);
-                        float volume = MetersKt.toLevel(settings.volume);
+                        meterState.gains[lane] = DynamicsScreenKt.dbToGain(settings.gain);
+                        float volume = DynamicsScreenKt.dbToGain(settings.limiter);
                         meterState.volumes[lane] = volume;
                         MeterLane meterLane = (MeterLane) G1.l_2.U(lane, lanes);
                         // A lane with no MeterLane at its index uses its own index as the track.
                         int track = Q1.m_2.w(meterLane != null ? meterLane.track : lane, 0, 7);
                         meterState.tracks[lane] = track;
-                        float monitorLevel = settings.hasMonitor() ? MetersKt.toLevel(settings.monitor) : 0.0f;
+                        float monitorLevel = settings.hasCutoff() ? DynamicsScreenKt.dbToGain(settings.cutoff) : 0.0f;
                         // monitorLevels is indexed by track, not lane. When several lanes share a
                         // track, the last one written sets the level. It is 0 when the settings
-                        // have no monitor.
+                        // have no cutoff.
                         meterState.monitorLevels[track] = monitorLevel;
                     }
                 }

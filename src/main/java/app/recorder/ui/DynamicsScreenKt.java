@@ -475,7 +475,7 @@ public abstract class DynamicsScreenKt {
             // meter state (tap, draw, overlay), while settingsIndex picks the dynamics entry and
             // is what the drag handler and value chips edit. They can differ, so do not swap one
             // for the other.
-            int settingsIndex = row.settingsIndex;
+            int settingsIndex = row.track;
             composer.startReplaceGroup(1313881345);
             InputDevice device = row.device;
             DeviceType deviceType;
@@ -493,7 +493,7 @@ public abstract class DynamicsScreenKt {
                name = StringResources.string(2131296321, composer);
                composer.end(false);
             } else {
-               name = row.name;
+               name = row.deviceName;
                if (name.length() > 0) {
                   // This group is empty but still carries its own key, so switching between the
                   // naming branches replaces the right group.
@@ -501,7 +501,7 @@ public abstract class DynamicsScreenKt {
                   composer.end(false);
                } else if (device != null) {
                   composer.startReplaceGroup(823655178);
-                  name = RecordingUiUtils.deviceLabel(device, composer);
+                  name = RecordingUiUtils.formatTrackLabel(device, composer);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(823656377);
@@ -616,7 +616,7 @@ public abstract class DynamicsScreenKt {
 
             ComposerKt.updateNode(composer, setModifier, labelMaterialized);
             composer.startReplaceGroup(-25544394);
-            boolean highlighted = row.highlighted;
+            boolean highlighted = row.missing;
             // Only the displayed name is wrapped and colored for highlighted rows. fullLabel and
             // the description built above are unaffected.
             if (highlighted) {
@@ -902,7 +902,7 @@ public abstract class DynamicsScreenKt {
    public static final TrackSettings settingsForRow(List dynamics, ArrayList rows, int index) {
       MeterLane row = (MeterLane)ListUtil.getOrNull(index, rows);
       if (row != null) {
-         index = row.settingsIndex;
+         index = row.track;
       }
 
       return (TrackSettings)(index >= 0 && index < dynamics.size() ? dynamics.get(index) : new TrackSettings());

@@ -10,7 +10,7 @@ import I.c0_2;
 import I.p_2;
 import T1.j_2;
 import callbacks.StateCallback;
-import devices.DeviceMapper;
+import app.device.DeviceUtils;
 import app.audio.model.ChannelMode;
 import app.audio.model.ChannelSpec;
 import app.audio.model.MonoSource;
@@ -24,7 +24,7 @@ import session.Session;
 
 /**
  * Item content for the effects panel. It builds one meter lane per channel and passes the lanes,
- * track settings and cached callbacks to EffectsPanel.
+ * track settings and cached callbacks to DynamicsPanel.
  */
 public final class EffectsPanelContent implements S1.f_2 {
    public final boolean collapsed;
@@ -71,7 +71,7 @@ public final class EffectsPanelContent implements S1.f_2 {
 
             int outputIndex = 0;
 
-            for (Object element : request.outputs) {
+            for (Object element : request.tracks) {
                int nextIndex = outputIndex + 1;
                // The running index must never go negative; if it overflows, the call throws.
                if (outputIndex < 0) {
@@ -80,7 +80,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                }
 
                TrackOutput output = (TrackOutput)element;
-               int inputIndex = output.inputIndex;
+               int inputIndex = output.input;
                // inputIndex must be a valid position in request.inputs, or get throws.
                RecordingInput input = (RecordingInput)request.inputs.get(inputIndex);
                Iterator devices = state.devices.iterator();
@@ -95,10 +95,10 @@ public final class EffectsPanelContent implements S1.f_2 {
                   }
 
                   found = devices.next();
-               } while (((InputDevice)found).id != input.deviceId);
+               } while (((InputDevice)found).deviceId != input.deviceId);
 
                InputDevice device = (InputDevice)found;
-               Iterable channels = output.channels;
+               Iterable channels = output.inputChannels;
                int capacity = G1.n_2.N(channels, 10);
                ArrayList outputLanes = new ArrayList(capacity);
 
@@ -106,7 +106,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                   int channelValue = channel.intValue();
                   // Every channel of one output shares that output's position as its lane index,
                   // and none is flagged.
-                  outputLanes.add(new MeterLane(outputIndex, device, input.name, channelValue, false));
+                  outputLanes.add(new MeterLane(outputIndex, device, input.deviceLabel, channelValue, false));
                }
 
                // Appends in output order, so lanes stay grouped per output.
@@ -118,7 +118,7 @@ public final class EffectsPanelContent implements S1.f_2 {
          } else {
             RecorderUiState state = (RecorderUiState)this.trackState.getValue();
             // Mono mode gives one lane per mono source, indexed by the source's position.
-            if (state.getChannelMode() == ChannelMode.MONO) {
+            if (state.effectiveMode() == ChannelMode.MONO) {
                Iterable sources = state.monoSources;
                int capacity = G1.n_2.N(sources, 10);
                ArrayList monoLanes = new ArrayList(capacity);
@@ -142,15 +142,15 @@ public final class EffectsPanelContent implements S1.f_2 {
                      }
 
                      found = devices.next();
-                  } while (!j_2.a(((InputDevice)found).key(), source.deviceKey));
+                  } while (!j_2.a(((InputDevice)found).key(), source.key));
 
                   InputDevice device = (InputDevice)found;
                   String name;
                   if (device != null) {
-                     name = device.name;
+                     name = device.deviceName;
                   } else {
                      // Without a matching device, use the second '|'-separated part of the key
-                     String key = source.deviceKey;
+                     String key = source.key;
                      String separator = String.valueOf('|');
                      j_2.f(key, "<this>");
                      String delimiter = String.valueOf(separator);
@@ -182,7 +182,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                   int channel = source.channel;
                   SourceDevice sourceDevice;
                   if (device != null) {
-                     sourceDevice = DeviceMapper.toSourceDevice(device);
+                     sourceDevice = DeviceUtils.toSourceDevice(device);
                   } else {
                      sourceDevice = null;
                   }
@@ -194,7 +194,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                         // A lane is usable only if its device maps to a SourceDevice and the
                         // channel lies in [0, channelCount). For example, channel 2 on a 2-channel
                         // device is out of range.
-                        if (sourceChannel >= 0 && sourceChannel < sourceDevice.channelCount) {
+                        if (sourceChannel >= 0 && sourceChannel < sourceDevice.channels) {
                            available = true;
                            break label109;
                         }
@@ -213,8 +213,8 @@ public final class EffectsPanelContent implements S1.f_2 {
             } else {
                // Other modes put every lane on the single current device, indexed by the spec's
                // index rather than by position.
-               InputDevice device = state.getDevice();
-               Iterable specs = state.getChannelMode().getChannelSpecs();
+               InputDevice device = state.selectedDevice();
+               Iterable specs = state.effectiveMode().specs();
                ArrayList collected = new ArrayList();
 
                for (ChannelSpec spec : (Iterable<ChannelSpec>)specs) {
@@ -226,7 +226,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                      int channelValue = channel.intValue();
                      String name;
                      if (device != null) {
-                        name = device.name;
+                        name = device.deviceName;
                      } else {
                         name = null;
                      }
@@ -244,7 +244,7 @@ public final class EffectsPanelContent implements S1.f_2 {
             }
          }
 
-         List settings = ((RecorderUiState)this.trackState.getValue()).trackSettings;
+         List settings = ((RecorderUiState)this.trackState.getValue()).dynamics;
          // Each callback is cached in its own group and rebuilt only when the processor instance
          // changes or the slot is still empty. This keeps EffectsPanel's arguments stable between
          // recompositions. Every V must stay paired with a q(false).
@@ -312,7 +312,7 @@ public final class EffectsPanelContent implements S1.f_2 {
          // Closes the outer group opened before the collapsed check. The inner group is closed
          // separately, only on the expanded path.
          composer.q(false);
-         DynamicsScreenKt.DynamicsPanel(this.collapsed, lanes, settings, onGain, onLimiter, onCutoff, resetAction, null, composer, 0);
+         DynamicsScreenKt.DynamicsPanel(this.collapsed, (ArrayList) lanes, settings, onGain, onLimiter, onCutoff, resetAction, null, composer, 0);
       }
 
       return F1.A_2.a;

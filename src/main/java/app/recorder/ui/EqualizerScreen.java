@@ -118,7 +118,7 @@ public abstract class EqualizerScreen {
             R.b_2.B(0, composer, onDraw, inputModifier);
             // Example: 1500 Hz is labelled "1k" because the division truncates; 125 Hz is labelled
             // "125".
-            List bandFrequencies = EqBands.frequencies;
+            List bandFrequencies = EqBands.BAND_CENTERS_HZ;
             // Frequencies from 1 kHz up are shown in thousands with a "k" suffix.
             String frequencyText = frequency >= 1000.0F ? (int) (frequency / 1000.0F) + "k" : String.valueOf((int) frequency);
             A0.O_2 style = ((K2) composer.l(typography)).o;
@@ -134,8 +134,8 @@ public abstract class EqualizerScreen {
     }
 
     /**
-     * Draws one slider per entry of EqBands.frequencies, reading gains by the same index, so
-     * bands.gains needs at least that many entries.
+     * Draws one slider per entry of EqBands.BAND_CENTERS_HZ, reading gains by the same index, so
+     * bands.bands needs at least that many entries.
      */
     public static final void drawBands(EqBands bands, boolean active, S1.f_2 onBand, U.q_2 modifier, I.p_2 composer, int changed) {
         NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
@@ -238,7 +238,7 @@ public abstract class EqualizerScreen {
             I.d_2.R(composer, setModifier, rowModifier);
             composer.V(-1918888034);
             // One slider per band frequency.
-            Iterator iterator = EqBands.frequencies.iterator();
+            Iterator iterator = EqBands.BAND_CENTERS_HZ.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -249,7 +249,7 @@ public abstract class EqualizerScreen {
                     throw null;
                 }
                 float frequency = ((Number) next).floatValue();
-                float gain = ((Number) bands.gains.get(index)).floatValue();
+                float gain = ((Number) bands.bands.get(index)).floatValue();
                 composer.V(1147024675);
                 // Each band's level provider is cached per index and rebuilt when the levels
                 // object or index changes.

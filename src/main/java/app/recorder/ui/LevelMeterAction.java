@@ -144,7 +144,7 @@ public final class LevelMeterAction implements S1.c_2 {
                             } else {
                                 float peak = gatePeaks[group];
                                 float[] hold = state.gateHold;
-                                if (!(peak >= threshold) && (!gateOpen[group] || !(peak >= AudioEngineKt.dbToAmp(-4.0F) * threshold))) {
+                                if (!(peak >= threshold) && (!gateOpen[group] || !(peak >= DynamicsScreenKt.dbToGain(-4.0F) * threshold))) {
                                     float remaining = hold[group];
                                     if (remaining > 0.0F) {
                                         // The hold counts down by elapsed seconds; the gate closes
@@ -233,7 +233,7 @@ public final class LevelMeterAction implements S1.c_2 {
                     // Selects the take, then sets the given state to false.
                     Take take = (Take) o;
                     T1.j_2.f(take, "take");
-                    ((RecorderViewModel) this.receiver).selectTake(take);
+                    ((RecorderViewModel) this.receiver).loadProject(take);
                     ((I.c0_2) this.argument).setValue(Boolean.FALSE);
                     return F1.A_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.recorder.ui;
 
 /**
- * Deferred call to EqualizerScreen.LevelMeter with arguments captured at construction. changed is
+ * Deferred call to EqualizerScreen.bandSlider with arguments captured at construction. changed is
  * passed on with its low bit set.
  */
 public final class LevelMeterLambda implements S1.e_2 {
@@ -25,7 +25,7 @@ public final class LevelMeterLambda implements S1.e_2 {
     public final Object h(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
-        EqualizerScreen.LevelMeter(this.where, this.targetX, this.targetY, this.targetYVelocity, this.interpolator, composer, I.d_2.U(this.changed | 1));
+        EqualizerScreen.bandSlider(this.where, this.targetX, this.targetY, this.targetYVelocity, this.interpolator, composer, I.d_2.U(this.changed | 1));
         return F1.A_2.a;
     }
 }

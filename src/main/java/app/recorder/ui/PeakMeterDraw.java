@@ -53,7 +53,7 @@ public final class PeakMeterDraw implements S1.c_2 {
         boolean showPeak = false;
         // The peak mark needs three things: showPeaks on, the limiter enabled, and that input's
         // limiter channel not bypassed. channelIndex supplies the index into limiterBypassed.
-        if (this.showPeaks && levels.isLimiterEnabled()) {
+        if (this.showPeaks && levels.hasCutoff()) {
             int level = meter.channelIndex[index];
             if (!meter.limiterBypassed[level]) {
                 showPeak = true;
@@ -62,15 +62,15 @@ public final class PeakMeterDraw implements S1.c_2 {
 
         A0.K_2 peakPaint = isClipping ? this.barColor : peakColor;
         A0.K_2 linePaint = showPeak ? this.dimColor : tint;
-        float top = canvas.N(MeterDrawing.topInset);
+        float top = canvas.N(DynamicsScreenKt.SpacingMedium);
         float width = a0.f_2.d(canvas.h());
-        float scale = MeterDrawing.scaleWidth(width, canvas);
+        float scale = DynamicsScreenKt.meterBarWidth(width, canvas);
 
         // Level bar of the selected input, drawn below the top inset.
         if (lvlIndex < 8) {
             ((A0.I_2) canvas.X().b).A(0.0f, top);
             try {
-                MeterDrawing.drawLevelBar(canvas, meter.rms[lvlIndex], meter.peak[lvlIndex], meter.peakHold[lvlIndex], Q1.m_2.j(a0.f_2.d(canvas.h()), a0.f_2.b(canvas.h()) - top));
+                DynamicsScreenKt.drawLevelMeter(canvas, meter.rms[lvlIndex], meter.peak[lvlIndex], meter.peakHold[lvlIndex], Q1.m_2.j(a0.f_2.d(canvas.h()), a0.f_2.b(canvas.h()) - top));
             } finally {
                 ((A0.I_2) canvas.X().b).A(-0.0f, -top);
             }
@@ -86,16 +86,16 @@ public final class PeakMeterDraw implements S1.c_2 {
         long gainTopLeft = Q1.m_2.h(gainX - gainWidth / two, top - canvas.N(two));
         float gainHeight = a0.f_2.b(canvas.h()) - top;
         d0.d_2.s(canvas, gainColor, gainTopLeft, Q1.m_2.j(gainWidth, canvas.N(two) + gainHeight), 120);
-        MeterDrawing.drawMarker(canvas, this.lineColor, gainX, top, null);
+        DynamicsScreenKt.drawMarkerLabel(canvas, this.lineColor, gainX, top, null);
 
-        // With the limiter disabled, its marker stays at x 0 and is drawn at half alpha.
+        // With the cutoff off, its marker stays at x 0 and is drawn at half alpha.
         float limiterX = 0.0f;
-        if (levels.isLimiterEnabled()) {
-            limiterX = MeterDrawing.dbToFraction(levels.limiterThreshold) * scale;
+        if (levels.hasCutoff()) {
+            limiterX = DynamicsScreenKt.levelFraction(levels.cutoff) * scale;
         }
 
         float limiterWidth = canvas.N(two);
-        long limiterColor = levels.isLimiterEnabled() ? E1.a_2.d : b0.s_2.b(E1.a_2.d, 0.5f);
+        long limiterColor = levels.hasCutoff() ? E1.a_2.d : b0.s_2.b(E1.a_2.d, 0.5f);
         long limiterTopLeft = Q1.m_2.h(Q1.m_2.q(limiterX - limiterWidth / two, 0.0f), top - canvas.N(two));
         float limiterHeight = a0.f_2.b(canvas.h()) - top;
         d0.d_2.s(canvas, limiterColor, limiterTopLeft, Q1.m_2.j(limiterWidth, canvas.N(two) + limiterHeight), 120);
@@ -104,9 +104,9 @@ public final class PeakMeterDraw implements S1.c_2 {
             long d = E1.a_2.d;
             limiterTint = new b0.s_2(d);
         }
-        MeterDrawing.drawMarker(canvas, linePaint, limiterX, top, limiterTint);
+        DynamicsScreenKt.drawMarkerLabel(canvas, linePaint, limiterX, top, limiterTint);
 
-        float thresholdX = MeterDrawing.dbToFraction(levels.threshold) * scale;
+        float thresholdX = DynamicsScreenKt.levelFraction(levels.limiter) * scale;
         float thresholdWidth = canvas.N(two);
         long thresholdColor = E1.a_2.c;
         long thresholdTopLeft = Q1.m_2.h(thresholdX - thresholdWidth / two, top - canvas.N(two));
@@ -116,7 +116,7 @@ public final class PeakMeterDraw implements S1.c_2 {
         if (isClipping) {
             thresholdTint = new b0.s_2(thresholdColor);
         }
-        MeterDrawing.drawMarker(canvas, peakPaint, thresholdX, top, thresholdTint);
+        DynamicsScreenKt.drawMarkerLabel(canvas, peakPaint, thresholdX, top, thresholdTint);
 
         return F1.A_2.a;
     }

@@ -32,18 +32,18 @@ public final class PresetMatcher implements Function1 {
     public final Object invoke(Object value) {
         a0.c_2 frame = (a0.c_2) value;
         l0.B_2 scope = this.player;
-        // Takes the upper 32 bits of the packed long z. trackLength turns them into the scale that
+        // Takes the upper 32 bits of the packed long z. meterBarWidth turns them into the scale that
         // every position below is multiplied by.
         int bottomOffset = (int) (scope.z >> 32);
-        float scale = DynamicsScreenKt.trackLength(bottomOffset, scope);
+        float scale = DynamicsScreenKt.meterBarWidth(bottomOffset, scope);
         DynamicsParam limiter = DynamicsParam.LIMITER;
         MutableState gainHolder = this.gainState;
-        Float limiterValue = Float.valueOf(DynamicsScreenKt.dbToFraction(((TrackSettings) gainHolder.getValue()).limiterDb) * scale);
+        Float limiterValue = Float.valueOf(DynamicsScreenKt.levelFraction(((TrackSettings) gainHolder.getValue()).limiter) * scale);
         Pair limiterPair = new Pair(limiter, limiterValue);
         DynamicsParam cutoff = DynamicsParam.CUTOFF;
         TrackSettings settings = (TrackSettings) gainHolder.getValue();
         // A disabled cutoff sits at 0, so it is chosen whenever the pointer value is nearest to 0.
-        float cutoffValue = settings.isCutoffEnabled() ? DynamicsScreenKt.dbToFraction(settings.cutoffDb) * scale : 0.0f;
+        float cutoffValue = settings.hasCutoff() ? DynamicsScreenKt.levelFraction(settings.cutoff) * scale : 0.0f;
         Pair[] pairs = new Pair[3];
         pairs[0] = limiterPair;
         Float cutoffBoxed = cutoffValue;
@@ -51,7 +51,7 @@ public final class PresetMatcher implements Function1 {
         DynamicsParam gain = DynamicsParam.GAIN;
         // Gain maps linearly from -24..+24 dB onto 0..scale. For example, 0 dB with scale 300
         // gives 150.
-        Float gainValue = (((TrackSettings) gainHolder.getValue()).gainDb - -24.0f) / 48.0f * scale;
+        Float gainValue = (((TrackSettings) gainHolder.getValue()).gain - -24.0f) / 48.0f * scale;
         pairs[2] = new Pair(gain, gainValue);
         // Pick the parameter whose position is closest to the tapped x coordinate.
         Iterator iterator = ((Iterable) RecordingUiUtils.mapOfPairs(pairs).entrySet()).iterator();

@@ -32,7 +32,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
         final Object receiver = this.e;
         switch (this.kind) {
             case 0: {
-                ((RecorderViewModel) receiver).selectTrack(((Number) obj).intValue());
+                ((RecorderViewModel) receiver).selectInputChannel(((Number) obj).intValue());
                 return unit;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                     RecorderUiState state = (RecorderUiState) value;
                     // The start is read from the same snapshot that is replaced, so a retry clamps
                     // against the current start.
-                    double start = state.rangeStart;
+                    double start = state.punchInSeconds;
                     // the end never goes before the start
                     if (stateFlow.i(value, RecorderUiState.copy(state, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, rangeEnd < start ? start : rangeEnd, 2097151))) {
                         break;

@@ -4,7 +4,7 @@ import app.ui.recording.RecordingUiUtils;
 import app.recorder.AppSettings;
 
 /**
- * The first constructor fixes classId 0, and h then calls DynamicsScreenKt.StatePanel again. The
+ * The first constructor fixes classId 0, and h then calls DynamicsScreenKt.DynamicsValueField again. The
  * second fixes classId 1, and h then calls G1.A_2.k again. Both calls reuse the captured
  * arguments.
  */
@@ -45,7 +45,7 @@ public final class ScreenLambda implements S1.e_2 {
                 // Bit 0 of the stored changed value is forced on before I.d_2.U, so changed 4
                 // becomes 5.
                 int i = I.d_2.U(this.changed | 1);
-                DynamicsScreenKt.StatePanel((DbEdit) this.first, (String) this.second, (S1.a_2) this.third, this.callback, composer, i);
+                DynamicsScreenKt.DynamicsValueField((DbEdit) this.first, (String) this.second, (S1.a_2) this.third, this.callback, composer, i);
                 return F1.A_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

@@ -24,11 +24,11 @@ public final class WaveformDraw implements S1.c_2 {
 
         // y is inverted, so a fraction of 1 is at the top. With height 200 and fraction 0.75, y is
         // 50.
-        float thresholdY = (1.0f - MeterDrawing.dbToFraction(this.levels.threshold)) * a0.f_2.b(canvas.h());
+        float thresholdY = (1.0f - DynamicsScreenKt.levelFraction(this.levels.limiter)) * a0.f_2.b(canvas.h());
         d0.d_2.l(canvas, b0.s_2.b(E1.a_2.c, 0.6f), Q1.m_2.h(0.0f, thresholdY), Q1.m_2.h(a0.f_2.d(canvas.h()), thresholdY), canvas.N(1), 0, 496);
 
-        if (this.levels.isLimiterEnabled()) {
-            float limiterY = a0.f_2.b(canvas.h()) * (1.0f - MeterDrawing.dbToFraction(this.levels.limiterThreshold));
+        if (this.levels.hasCutoff()) {
+            float limiterY = a0.f_2.b(canvas.h()) * (1.0f - DynamicsScreenKt.levelFraction(this.levels.cutoff));
 
             d0.d_2.l(canvas, b0.s_2.b(E1.a_2.d, 0.6f), Q1.m_2.h(0.0f, limiterY), Q1.m_2.h(a0.f_2.d(canvas.h()), limiterY), canvas.N(1), 0, 496);
 
@@ -54,7 +54,7 @@ public final class WaveformDraw implements S1.c_2 {
                 float low = Q1.m_2.v(this.data.waveMin[this.index][slot] * 4, -1, 1);
                 float high = Q1.m_2.v(this.data.waveMax[this.index][slot] * 4, -1, 1);
                 d0.d_2.l(canvas, E1.b_2.b, Q1.m_2.h(x, midY - high * midY), Q1.m_2.h(x, midY - low * midY), lineWidth, 0, 496);
-                float level = a0.f_2.b(canvas.h()) * (1.0f - MeterDrawing.dbToFraction(this.data.levelHistory[this.index][slot]));
+                float level = a0.f_2.b(canvas.h()) * (1.0f - DynamicsScreenKt.levelFraction(this.data.levelHistory[this.index][slot]));
                 if (!Float.isNaN(prevLevel)) {
                     d0.d_2.l(canvas, E1.b_2.c, Q1.m_2.h(x - step, prevLevel), Q1.m_2.h(x, level), 1.5f, 0, 496);
                 }
