@@ -251,4 +251,18 @@ public final class AboutContent implements S1.f_2 {
             }
         }
     }
+
+    /** A settings option: its label, then its radio button (selected, enabled), which selects it. */
+    public static final void SettingOption(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onSelect,
+            runtime.Composer composer, int changed) {
+        H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
+        F.r1_2.a(selected, onSelect, null, enabled, null, null, composer, 0, 52);
+    }
+
+    /** A settings switch: its label, then the switch (checked, enabled), which toggles it. */
+    public static final void SettingSwitch(String label, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onToggle,
+            runtime.Composer composer, int changed) {
+        H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
+        material.Toggles.toggle(checked, onToggle, null, enabled, null, null, composer, 0, 52);
+    }
 }

@@ -182,7 +182,7 @@ import text.LineLayout;
 import text.ParagraphLayout;
 import text.TextRanges;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -70,7 +70,7 @@ import kotlin.ranges.ClosedFloatRange;
 
 import org.jetbrains.annotations.NotNull;
 
-import theme.BaseColors;
+import app.ui.theme.BaseColors;
 import theme.TrackColors;
 
 public abstract class TimelineComposables {

@@ -7,13 +7,11 @@ import app.ui.recording.CollectionUtil;
 import kotlin.Pair;
 import core.Tuples;
 import core.Unit;
-import device.DeviceInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.Strings;
 import intrinsics.Intrinsics;
-import labels.TestButtonLabel;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -41,7 +39,7 @@ import runtime.MutableState;
 import strings.TextUtil;
 import style.LongUtil;
 import app.recorder.ui.DeferredTaskRunner;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import app.audio.model.TimecodeFrameRate;
 import ui.Alignment;
 import ui.Modifier;
@@ -59,7 +57,7 @@ public final class AudioSettingsScreen implements Function3 {
     public final boolean $enabled;
     public final AppSettings $userSettings;
     public final c.f_2 $navigator;
-    public final DeviceInfo $telemetry;
+    public final j2.c_2 $telemetry;
     public final ThemeMode $themeMode;
     public final Function1<ThemeMode, Unit> $onThemeChange;
     public final MutableState<Integer> $sampleRate;
@@ -77,7 +75,7 @@ public final class AudioSettingsScreen implements Function3 {
     public final MutableState<Boolean> $testing;
     public final MutableState<Boolean> $testWarning;
 
-    public AudioSettingsScreen(boolean enabled, AppSettings userSettings, c.f_2 navigator, DeviceInfo telemetry, ThemeMode themeMode, Function1<ThemeMode, Unit> onThemeChange, MutableState<Integer> sampleRate, MutableState<FileFormat> sampleFormat, MutableState<TimecodeFrameRate> latencyMode, MutableState<Integer> channels, MutableState<Integer> channelLayout, MutableState<Boolean> useNoiseSuppression, MutableState<Integer> outputChannels, MutableState<String> inputName, MutableState<Double> gainDb, MutableState<Boolean> echoEnabled, MutableState<Boolean> agcEnabled, MutableState<Integer> bufferFrames, MutableState<Boolean> testing, MutableState<Boolean> testWarning) {
+    public AudioSettingsScreen(boolean enabled, AppSettings userSettings, c.f_2 navigator, j2.c_2 telemetry, ThemeMode themeMode, Function1<ThemeMode, Unit> onThemeChange, MutableState<Integer> sampleRate, MutableState<FileFormat> sampleFormat, MutableState<TimecodeFrameRate> latencyMode, MutableState<Integer> channels, MutableState<Integer> channelLayout, MutableState<Boolean> useNoiseSuppression, MutableState<Integer> outputChannels, MutableState<String> inputName, MutableState<Double> gainDb, MutableState<Boolean> echoEnabled, MutableState<Boolean> agcEnabled, MutableState<Integer> bufferFrames, MutableState<Boolean> testing, MutableState<Boolean> testWarning) {
         this.$enabled = enabled;
         this.$userSettings = userSettings;
         this.$navigator = navigator;
@@ -195,7 +193,7 @@ public final class AudioSettingsScreen implements Function3 {
                 boolean zE = composer.e(iIntValue) | composer.i(this.$userSettings);
                 Object objL2 = composer.L();
                 if (zE || objL2 == ComposerCompanion.a) {
-                    objL2 = new IntSettingAction(iIntValue, this.$userSettings, this.$sampleRate, 2);
+                    objL2 = new IntPreferenceSaver(iIntValue, this.$userSettings, this.$sampleRate, 2);
                     composer.f0(objL2);
                 }
                 Function0 onSelect = (Function0) objL2;
@@ -275,7 +273,7 @@ public final class AudioSettingsScreen implements Function3 {
             boolean zI = composer.i(this.$userSettings);
             Object objL5 = composer.L();
             if (zI || objL5 == ComposerCompanion.a) {
-                objL5 = new ChannelStepAction(this.$userSettings, this.$channels, 0);
+                objL5 = new BpmStepper(this.$userSettings, this.$channels, 0);
                 composer.f0(objL5);
             }
             Function0 function0 = (Function0) objL5;
@@ -283,7 +281,7 @@ public final class AudioSettingsScreen implements Function3 {
             Object[] objArr = new Object[1];
             Button.h(function0, null, false, null, null, null, null, null, null, SettingsButtonStyles.minusFiveButtonStyle, composer, 805306368, 510);
             // The channel count is read after the first button and formatted into the label
-            // between the two buttons. The two ChannelStepAction instances differ only in their
+            // between the two buttons. The two BpmStepper instances differ only in their
             // last argument: 0 for the button before the count and 1 for the one after.
             objArr[0] = ((Number) this.$channels.getValue()).intValue();
             String strStringResource5 = StringResources.stringResource(2131296525, objArr, composer);
@@ -292,7 +290,7 @@ public final class AudioSettingsScreen implements Function3 {
             boolean zI2 = composer.i(this.$userSettings);
             Object objL6 = composer.L();
             if (zI2 || objL6 == ComposerCompanion.a) {
-                objL6 = new ChannelStepAction(this.$userSettings, this.$channels, 1);
+                objL6 = new BpmStepper(this.$userSettings, this.$channels, 1);
                 composer.f0(objL6);
             }
             Function0 function02 = (Function0) objL6;
@@ -332,7 +330,7 @@ public final class AudioSettingsScreen implements Function3 {
                 boolean zE5 = composer.e(iIntValue2) | composer.i(this.$userSettings);
                 Object objL7 = composer.L();
                 if (zE5 || objL7 == ComposerCompanion.a) {
-                    objL7 = new IntSettingAction(iIntValue2, this.$userSettings, this.$channelLayout, 0);
+                    objL7 = new IntPreferenceSaver(iIntValue2, this.$userSettings, this.$channelLayout, 0);
                     composer.f0(objL7);
                 }
                 Function0 onSelect = (Function0) objL7;
@@ -355,7 +353,7 @@ public final class AudioSettingsScreen implements Function3 {
             boolean zI3 = composer.i(this.$userSettings);
             Object objL8 = composer.L();
             if (zI3 || objL8 == ComposerCompanion.a) {
-                objL8 = new ToggleSettingAction(this.$userSettings, this.$useNoiseSuppression, 0);
+                objL8 = new BooleanPreferenceSaver(this.$userSettings, this.$useNoiseSuppression, 0);
                 composer.f0(objL8);
             }
             Function1 onToggle = (Function1) objL8;
@@ -398,7 +396,7 @@ public final class AudioSettingsScreen implements Function3 {
                     boolean zE6 = composer.e(iIntValue3) | composer.i(this.$userSettings);
                     Object objL9 = composer.L();
                     if (zE6 || objL9 == ComposerCompanion.a) {
-                        objL9 = new IntSettingAction(iIntValue3, this.$userSettings, this.$outputChannels, 1);
+                        objL9 = new IntPreferenceSaver(iIntValue3, this.$userSettings, this.$outputChannels, 1);
                         composer.f0(objL9);
                     }
                     Function0 onSelect = (Function0) objL9;
@@ -478,7 +476,7 @@ public final class AudioSettingsScreen implements Function3 {
                 boolean zC = composer.c(dDoubleValue) | composer.i(this.$userSettings);
                 Object objL11 = composer.L();
                 if (zC || objL11 == ComposerCompanion.a) {
-                    objL11 = new GainSettingAction(dDoubleValue, this.$userSettings, this.$gainDb);
+                    objL11 = new PreRollSecondsSaver(dDoubleValue, this.$userSettings, this.$gainDb);
                     composer.f0(objL11);
                 }
                 Function0 onSelect = (Function0) objL11;
@@ -494,7 +492,7 @@ public final class AudioSettingsScreen implements Function3 {
             boolean zI5 = composer.i(this.$userSettings);
             Object objL12 = composer.L();
             if (zI5 || objL12 == ComposerCompanion.a) {
-                objL12 = new ToggleSettingAction(this.$userSettings, this.$echoEnabled, 1);
+                objL12 = new BooleanPreferenceSaver(this.$userSettings, this.$echoEnabled, 1);
                 composer.f0(objL12);
             }
             Function1 onEchoToggle = (Function1) objL12;
@@ -507,7 +505,7 @@ public final class AudioSettingsScreen implements Function3 {
             boolean zI6 = composer.i(this.$userSettings);
             Object objL13 = composer.L();
             if (zI6 || objL13 == ComposerCompanion.a) {
-                objL13 = new ToggleSettingAction(this.$userSettings, this.$agcEnabled, 2);
+                objL13 = new BooleanPreferenceSaver(this.$userSettings, this.$agcEnabled, 2);
                 composer.f0(objL13);
             }
             Function1 onAgcToggle = (Function1) objL13;
@@ -538,15 +536,15 @@ public final class AudioSettingsScreen implements Function3 {
             boolean zI7 = composer.i(this.$telemetry) | composer.i(this.$userSettings);
             Object objL14 = composer.L();
             if (zI7 || objL14 == ComposerCompanion.a) {
-                objL14 = new AudioSettingsTest(this.$telemetry, this.$testing, this.$testWarning, this.$userSettings, this.$sampleRate, this.$bufferFrames);
+                objL14 = new EngineRestartAction(this.$telemetry, this.$testing, this.$testWarning, this.$userSettings, this.$sampleRate, this.$bufferFrames);
                 composer.f0(objL14);
             }
             Function0 function04 = (Function0) objL14;
             composer.t();
             // The third argument is true only when $enabled is false and $testing is false. The
-            // button label reads $testing through TestButtonLabel, so it follows the running
+            // button label reads $testing through AboutContent, so it follows the running
             // state.
-            Button.h(function04, null, !this.$enabled && !this.$testing.getValue().booleanValue(), null, null, null, null, null, null, ComposableLambdas.b(-1191534131, new TestButtonLabel(3, this.$testing), composer), composer, 805306368, 506);
+            Button.h(function04, null, !this.$enabled && !this.$testing.getValue().booleanValue(), null, null, null, null, null, null, ComposableLambdas.b(-1191534131, new AboutContent(3, this.$testing), composer), composer, 805306368, 506);
             composer.V(-1746766036);
             if ((Boolean) this.$testWarning.getValue()) {
                 TextKt.b(StringResources.stringResource(2131296518, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(LocalTextStyles.a)).a(), composer, 0, 0, 65534);

@@ -2,7 +2,7 @@ package app.recorder.settings;
 
 import app.recorder.AppSettings;
 
-import audio.ToneChangeHandler;
+import app.core.AppController;
 
 import I.p_2;
 
@@ -18,11 +18,11 @@ public final class RecorderSettingsContent implements S1.e_2 {
     public final AppSettings preferences;
     public final S1.a_2 onDismiss;
     public final S1.c_2 onCountInChanged;
-    public final ToneChangeHandler onReferenceToneChanged;
+    public final AppController onReferenceToneChanged;
     public final S1.c_2 onVoiceSlateChanged;
     public final int changedFlags;
 
-    public RecorderSettingsContent(AppSettings preferences, S1.a_2 onDismiss, S1.c_2 onCountInChanged, ToneChangeHandler onReferenceToneChanged, S1.c_2 onVoiceSlateChanged, int changedFlags) {
+    public RecorderSettingsContent(AppSettings preferences, S1.a_2 onDismiss, S1.c_2 onCountInChanged, AppController onReferenceToneChanged, S1.c_2 onVoiceSlateChanged, int changedFlags) {
         this.preferences = preferences;
         this.onDismiss = onDismiss;
         this.onCountInChanged = onCountInChanged;

@@ -160,7 +160,7 @@ public final class BackupCardContent implements Function3 {
                     }
                     ComposerKt.set(composer, composeUiNodeSetter4, modifierD2);
                     Take take = (Take) obj5;
-                    String name = take.getDisplayName();
+                    String name = take.getName();
                     CompositionLocal compositionLocal = LocalTextStyles.local;
                     Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(compositionLocal)).primaryStyle, composer, 0, 0, 65534);
                     List list = take.files;

@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                     composer4.Q();
                 } else {
                     // Kind 3 puts the take name into a format string resource.
-                    String formatted = t.u_2.n(2131296572, new Object[]{((Take) this.argument).getName2()}, composer4);
+                    String formatted = t.u_2.n(2131296572, new Object[]{((Take) this.argument).getName()}, composer4);
                     H2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return F1.A_2.a;

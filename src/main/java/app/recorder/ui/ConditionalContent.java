@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import app.audio.model.MonoSource;
-import app.ui.Icons;
+import dialogs.ChannelDialog;
 
 /**
  * One class serves two callbacks, and the constructor chosen sets mode. The Object fields hold
@@ -41,7 +41,7 @@ public final class ConditionalContent implements Function2 {
     }
 
     /**
-     * Recomposition callback for {@link Icons#renderConditional}.
+     * Recomposition callback for {@link ChannelDialog#channelPicker}.
      */
     public ConditionalContent(String title, List items, MonoSource icon, Integer badge, Function0 onClick, Function2 onLongClick, Function0 trailing, int flags) {
         mode = 1;
@@ -79,7 +79,7 @@ public final class ConditionalContent implements Function2 {
                 ((Integer) o1).intValue();
                 // Bit 0 is forced on before updateChangedFlags, so flags 6 becomes 7.
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
-                Icons.renderConditional((String) title, (List) items, (MonoSource) icon, (Integer) badge, (Function0) onClick, (Function2) onLongClick, (Function0) trailing, composer, changed);
+                ChannelDialog.channelPicker((String) title, (List) items, (MonoSource) icon, (Integer) badge, (Function0) onClick, (Function2) onLongClick, (Function0) trailing, composer, changed);
                 return Unit.INSTANCE;
             }
         }

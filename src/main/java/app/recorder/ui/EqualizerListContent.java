@@ -7,7 +7,7 @@ import java.util.List;
 import app.audio.model.ChannelMode;
 import sections.SectionContent;
 import app.recorder.AppSettings;
-import sources.SourceContent;
+import app.about.AboutContent;
 import takelist.TakeListHeader;
 
 /**
@@ -77,7 +77,7 @@ public final class EqualizerListContent implements S1.c_2 {
             // Only the narrow layout adds this item, and only while fewer than four mono sources
             // exist.
             if (value.mode == mono && value.monoSources.size() < 4) {
-                SourceContent sourceContent = new SourceContent(2, this.viewModel);
+                AboutContent sourceContent = new AboutContent(2, this.viewModel);
                 s.f_2.a(listScope, new Q.a_2(1633188356, sourceContent, true));
             }
         }

@@ -33,7 +33,7 @@ public final class StatusTextContent implements S1.e_2 {
                 Take take = this.take;
                 if (take != null) {
                     composer.V(917572763);
-                    strStringResource = t.u_2.n(2131296485, new Object[]{take.getName2()}, composer);
+                    strStringResource = t.u_2.n(2131296485, new Object[]{take.getName()}, composer);
                     composer.q(false);
                 } else {
                     composer.V(917575468);

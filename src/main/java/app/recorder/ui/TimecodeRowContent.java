@@ -35,7 +35,7 @@ import session.Session;
 /**
  * Renders one of three composable bodies, picked by kind. The fields are reused per kind and their
  * names do not match every use. In kind 0, state is AppSettings, sampleRateState holds an
- * EngineStatus and frameRateState holds a Session. In kind 1, state is RecorderState and
+ * EngineStatus and frameRateState holds a Session. In kind 1, state is RecorderViewModel and
  * sampleRateState holds a RecorderUiState. In any other kind, state is a Function1 callback,
  * sampleRateState holds a Boolean and frameRateState holds an Integer page index.
  */
@@ -60,10 +60,10 @@ public final class TimecodeRowContent implements Function3 {
     }
 
     /**
-     * Always builds the kind 1 body, so state must be a RecorderState and sampleRateState must
+     * Always builds the kind 1 body, so state must be a RecorderViewModel and sampleRateState must
      * hold a RecorderUiState.
      */
-    public TimecodeRowContent(boolean withOffset, RecorderState recorderState, c0_2 sampleRateState, c0_2 frameRateState) {
+    public TimecodeRowContent(boolean withOffset, RecorderViewModel recorderState, c0_2 sampleRateState, c0_2 frameRateState) {
         this.kind = 1;
         this.withOffset = withOffset;
         this.state = recorderState;
@@ -221,7 +221,7 @@ public final class TimecodeRowContent implements Function3 {
                     Function0 onReset = (Function0) resetAction;
                     composer.q(false);
                     composer.V(2025399502);
-                    RecorderState recorderState = (RecorderState) this.state;
+                    RecorderViewModel recorderState = (RecorderViewModel) this.state;
                     // A new DelegatingAction is built only when composer.i reports recorderState
                     // changed or the slot holds I.l_2.a. Otherwise the stored one is reused.
                     boolean stateChanged = composer.i(recorderState);

@@ -182,7 +182,7 @@ import textstyle.TextDecoration;
 import units.TextUnitType;
 import units.TextUnits;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.about.AboutContent;
 import app.about.ButtonRowContent;

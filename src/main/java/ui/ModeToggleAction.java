@@ -1,0 +1,23 @@
+package ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The click of one of the two exclusive chips of RecordingUiUtils.ChannelOptionsRow: kind 0 reports
+ * the option chosen (true), kind 1 the other one (false).
+ */
+public final class ModeToggleAction implements Function0<Object> {
+    private final int kind;
+    private final Function1 onOptionSelect;
+
+    public ModeToggleAction(int kind, Function1 onOptionSelect) {
+        this.kind = kind;
+        this.onOptionSelect = onOptionSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        return onOptionSelect.invoke(kind == 0);
+    }
+}

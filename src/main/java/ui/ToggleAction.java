@@ -1,0 +1,20 @@
+package ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The click of the toggle chip of RecordingUiUtils.ChannelOptionsRow: onToggle with the flag flipped. */
+public final class ToggleAction implements Function0<Object> {
+    private final Function1 onToggle;
+    private final boolean toggled;
+
+    public ToggleAction(Function1 onToggle, boolean toggled) {
+        this.onToggle = onToggle;
+        this.toggled = toggled;
+    }
+
+    @Override
+    public Object invoke() {
+        return onToggle.invoke(!toggled);
+    }
+}
