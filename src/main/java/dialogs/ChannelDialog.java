@@ -22,7 +22,8 @@ public final class ChannelDialog {
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
         I.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.recorder.ui.ConditionalContent(title, devices, source, selected, onDismiss, onSelect, onRemove, changed);
+            app.recorder.ui.ConditionalContent again = new app.recorder.ui.ConditionalContent(title, devices, source, selected, onDismiss, onSelect, onRemove, changed);
+            restart.d = again::invoke;
         }
     }
 

@@ -1,13 +1,12 @@
 package ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The click of one of the two exclusive chips of RecordingUiUtils.ChannelOptionsRow: kind 0 reports
  * the option chosen (true), kind 1 the other one (false).
  */
-public final class ModeToggleAction implements Function0<Object> {
+public final class ModeToggleAction implements S1.a_2 {
     private final int kind;
     private final Function1 onOptionSelect;
 
@@ -17,7 +16,7 @@ public final class ModeToggleAction implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return onOptionSelect.invoke(kind == 0);
     }
 }

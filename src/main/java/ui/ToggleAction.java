@@ -1,10 +1,9 @@
 package ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The click of the toggle chip of RecordingUiUtils.ChannelOptionsRow: onToggle with the flag flipped. */
-public final class ToggleAction implements Function0<Object> {
+public final class ToggleAction implements S1.a_2 {
     private final Function1 onToggle;
     private final boolean toggled;
 
@@ -14,7 +13,7 @@ public final class ToggleAction implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return onToggle.invoke(!toggled);
     }
 }

@@ -51,18 +51,18 @@ public final class DeferredTaskRunner implements S1.a_2 {
                     if (lane < 8) {
                         TrackSettings settings = DynamicsScreenKt.settingsForRow((List) third, lanes, lane);
                         MeterState meterState = (MeterState) second;
-                        meterState.gains[lane] = DynamicsScreenKt.dbToGain(settings.gain);
+                        meterState.channelGains[lane] = DynamicsScreenKt.dbToGain(settings.gain);
                         float volume = DynamicsScreenKt.dbToGain(settings.limiter);
-                        meterState.volumes[lane] = volume;
+                        meterState.channelCeilings[lane] = volume;
                         MeterLane meterLane = (MeterLane) G1.l_2.U(lane, lanes);
                         // A lane with no MeterLane at its index uses its own index as the track.
                         int track = Q1.m_2.w(meterLane != null ? meterLane.track : lane, 0, 7);
-                        meterState.tracks[lane] = track;
+                        meterState.channelGroups[lane] = track;
                         float monitorLevel = settings.hasCutoff() ? DynamicsScreenKt.dbToGain(settings.cutoff) : 0.0f;
-                        // monitorLevels is indexed by track, not lane. When several lanes share a
+                        // gateThresholds is indexed by track, not lane. When several lanes share a
                         // track, the last one written sets the level. It is 0 when the settings
                         // have no cutoff.
-                        meterState.monitorLevels[track] = monitorLevel;
+                        meterState.gateThresholds[track] = monitorLevel;
                     }
                 }
                 return unit;
@@ -82,7 +82,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 ((I.c0_2) second).setValue(selectedDevice.key());
                 I.c0_2 mutableState = (I.c0_2) third;
                 // fall back to the first channel when the device has fewer
-                if (((Number) mutableState.getValue()).intValue() >= V1.a_2.R(selectedDevice).c) {
+                if (((Number) mutableState.getValue()).intValue() >= devices.DeviceChannels.of(selectedDevice).maxChannels) {
                     mutableState.setValue(0);
                 }
                 return unit;
@@ -121,7 +121,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 Toast.makeText((Context) third, R.string.action_copy, 0).show();
                 return unit;
             default:
-                A0.g_2 report = new A0.g_2(((DiagnosticsViewModel) second).reportText(), null, 6);
+                A0.g_2 report = new A0.g_2(((DiagnosticsViewModel) second).buildReport(), null, 6);
                 ((s0.h_2) (s0.c0_2) first).a(report);
                 Toast.makeText((Context) third, R.string.action_copy, 0).show();
                 return unit;

@@ -82,7 +82,7 @@ public final class FlowRowContent implements S1.f_2 {
                     List labels;
                     // A missing session or missing inputs gives an empty label list. Otherwise
                     // labels follow input order, so two inputs give two labels.
-                    if (session != null && (inputs = session.config.inputs) != null) {
+                    if (session != null && (inputs = session.request.inputs) != null) {
                         ArrayList arrayList = new ArrayList<>(G1.n_2.N(inputs, 10));
                         labels = arrayList;
                         for (RecordingInput recordingInput : (Iterable<RecordingInput>) inputs) {

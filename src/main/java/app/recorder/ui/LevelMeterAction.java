@@ -70,7 +70,7 @@ public final class LevelMeterAction implements S1.c_2 {
                         float fraction = Q1.m_2.v(((peak[i] = Q1.m_2.q(Math.max(db, peak[i] - 11.764706F * elapsed), -48.0F)) - -48.0F)
                                 / 48.0F, 0.0F, 1.0F);
                         // Example: a held peak of -12 dB gives (-12 + 48) / 48 = 0.75.
-                        levels.displayLevels[i] = fraction;
+                        levels.levels[i] = fraction;
                     }
                     ((I.h0_2) this.argument).h(longValue);
                     return F1.A_2.a;

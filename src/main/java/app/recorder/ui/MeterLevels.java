@@ -5,13 +5,13 @@ public final class MeterLevels {
     /**
      * Every array holds exactly ten channels, so valid indexes run from 0 to 9.
      */
-    public final float[] values = new float[10];
+    public final float[] rawLevels = new float[10];
     public final float[] levels = new float[10];
     /** Je Kanal mit −48 vorbelegt. */
-    public final float[] decibels = new float[10];
-    public long timestamp;
+    public final float[] peakDb = new float[10];
+    public long lastFrameNanos;
 
     public MeterLevels() {
-        for (int i = 0; i < 10; i++) decibels[i] = -48;
+        for (int i = 0; i < 10; i++) peakDb[i] = -48;
     }
 }

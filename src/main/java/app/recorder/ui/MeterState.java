@@ -6,95 +6,96 @@ package app.recorder.ui;
  */
 public final class MeterState {
 
-    public final float[] peakLevels;
+    public final float[] peakHoldDb;
 
-    public final float[] rmsLevels;
+    public final float[] decayedDb;
 
-    public final float[] holdLevels;
+    public final float[] peakHoldTimes;
 
-    public final float[] gains;
+    public final float[] channelGains;
 
-    public final float[] ratios;
+    public final float[] channelCeilings;
 
-    public final float[] smoothing;
+    public final float[] gateThresholds;
 
-    public final int[] channelOrder;
+    public final int[] channelGroups;
 
-    public final float[] levelHistory;
+    public final float[] timeSinceOver;
 
-    public final float[] spectrum;
+    public final float[] readings;
 
-    public final float[][] spectrumHistory;
+    public final float[][] minHistory;
 
-    public final float[][] historyMaxes;
+    public final float[][] maxHistory;
 
-    public final float[][] historyFloors;
+    public final float[][] dbHistory;
 
-    public final float[] peakHold;
+    public final float[] gatePeaks;
 
-    public final float[] decayRates;
+    public final float[] gateHold;
 
-    public final boolean[] muted;
+    public final boolean[] gateOpen;
 
     public final boolean[] clipped;
 
-    public int writeIndex;
+    public int historyIndex;
 
-    public int count;
+    public int channelCount;
 
-    public long timestamp;
+    public long lastFrameNanos;
 
     /**
-     * Peak, RMS and history-floor values start at -60, gains and ratios at 1, smoothing at 0.3,
-     * and channelOrder as the identity 0..7. Everything else starts at zero or false.
+     * Held peak, decayed level and history levels (dbHistory) start at -60, channelGains and
+     * channelCeilings at 1, gateThresholds at 0.3, and channelGroups as the identity 0..7.
+     * Everything else starts at zero or false.
      */
     public MeterState() {
         float[] fArr = new float[8];
         for (int i = 0; i < 8; i++) {
             fArr[i] = -60.0f;
         }
-        this.peakLevels = fArr;
+        this.peakHoldDb = fArr;
         float[] fArr2 = new float[8];
         for (int i2 = 0; i2 < 8; i2++) {
             fArr2[i2] = -60.0f;
         }
-        this.rmsLevels = fArr2;
-        this.holdLevels = new float[8];
-        this.muted = new boolean[8];
+        this.decayedDb = fArr2;
+        this.peakHoldTimes = new float[8];
+        this.gateOpen = new boolean[8];
         float[] fArr3 = new float[8];
         for (int i3 = 0; i3 < 8; i3++) {
             fArr3[i3] = 1.0f;
         }
-        this.gains = fArr3;
+        this.channelGains = fArr3;
         float[] fArr4 = new float[8];
         for (int i4 = 0; i4 < 8; i4++) {
             fArr4[i4] = 1.0f;
         }
-        this.ratios = fArr4;
+        this.channelCeilings = fArr4;
         float[] fArr5 = new float[8];
         for (int i5 = 0; i5 < 8; i5++) {
             fArr5[i5] = 0.3f;
         }
-        this.smoothing = fArr5;
+        this.gateThresholds = fArr5;
         int[] iArr = new int[8];
         for (int i6 = 0; i6 < 8; i6++) {
             iArr[i6] = i6;
         }
-        this.channelOrder = iArr;
-        this.levelHistory = new float[8];
+        this.channelGroups = iArr;
+        this.timeSinceOver = new float[8];
         this.clipped = new boolean[8];
-        this.peakHold = new float[8];
-        this.decayRates = new float[8];
+        this.gatePeaks = new float[8];
+        this.gateHold = new float[8];
         float[][] fArr6 = new float[8][];
         for (int i7 = 0; i7 < 8; i7++) {
             fArr6[i7] = new float[360];
         }
-        this.spectrumHistory = fArr6;
+        this.minHistory = fArr6;
         float[][] fArr7 = new float[8][];
         for (int i8 = 0; i8 < 8; i8++) {
             fArr7[i8] = new float[360];
         }
-        this.historyMaxes = fArr7;
+        this.maxHistory = fArr7;
         float[][] fArr8 = new float[8][];
         for (int i9 = 0; i9 < 8; i9++) {
             float[] fArr9 = new float[360];
@@ -103,8 +104,8 @@ public final class MeterState {
             }
             fArr8[i9] = fArr9;
         }
-        this.historyFloors = fArr8;
-        // Spectrum has 24 entries and is not per channel.
-        this.spectrum = new float[24];
+        this.dbHistory = fArr8;
+        // readings has 24 entries (min, max, clip flag of up to eight channels), not per channel.
+        this.readings = new float[24];
     }
 }

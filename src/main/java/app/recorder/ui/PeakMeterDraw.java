@@ -44,18 +44,18 @@ public final class PeakMeterDraw implements S1.c_2 {
         this.canvasState.g();
 
         int lvlIndex = this.levelIndex;
-        // The index is capped at 7 for clipAge and channelIndex, so those arrays need at least 8
+        // The index is capped at 7 for timeSinceOver and channelGroups, so those arrays need at least 8
         // entries. The level bar uses the raw index and only runs below 8.
         int index = lvlIndex > 7 ? 7 : lvlIndex;
         MeterState meter = this.meter;
-        boolean isClipping = meter.clipAge[index] < 0.3f;
+        boolean isClipping = meter.timeSinceOver[index] < 0.3f;
         TrackSettings levels = this.levels;
         boolean showPeak = false;
-        // The peak mark needs three things: showPeaks on, the limiter enabled, and that input's
-        // limiter channel not bypassed. channelIndex supplies the index into limiterBypassed.
+        // The peak mark needs three things: showPeaks on, the cutoff on, and that input's gate
+        // open. channelGroups supplies the index into gateOpen.
         if (this.showPeaks && levels.hasCutoff()) {
-            int level = meter.channelIndex[index];
-            if (!meter.limiterBypassed[level]) {
+            int level = meter.channelGroups[index];
+            if (meter.gateOpen[level]) {
                 showPeak = true;
             }
         }
@@ -70,7 +70,7 @@ public final class PeakMeterDraw implements S1.c_2 {
         if (lvlIndex < 8) {
             ((A0.I_2) canvas.X().b).A(0.0f, top);
             try {
-                DynamicsScreenKt.drawLevelMeter(canvas, meter.rms[lvlIndex], meter.peak[lvlIndex], meter.peakHold[lvlIndex], Q1.m_2.j(a0.f_2.d(canvas.h()), a0.f_2.b(canvas.h()) - top));
+                DynamicsScreenKt.drawLevelMeter(canvas, meter.decayedDb[lvlIndex], meter.peakHoldDb[lvlIndex], meter.clipped[lvlIndex], Q1.m_2.j(a0.f_2.d(canvas.h()), a0.f_2.b(canvas.h()) - top));
             } finally {
                 ((A0.I_2) canvas.X().b).A(-0.0f, -top);
             }

@@ -104,7 +104,7 @@ public final class TimecodeRowContent implements Function3 {
                     TimecodeFrameRate sessionFrameRate;
                     // The session's frame rate wins only when both the session and its metadata
                     // rate are non-null. Otherwise the app setting is used.
-                    TimecodeFrameRate timecodeFrameRate = (sessionForFrameRate == null || (sessionFrameRate = sessionForFrameRate.metadata.frameRate) == null) ? appSettings.getTimecodeFrameRate() : sessionFrameRate;
+                    TimecodeFrameRate timecodeFrameRate = (sessionForFrameRate == null || (sessionFrameRate = sessionForFrameRate.request.frameRate) == null) ? appSettings.getTimecodeFrameRate() : sessionFrameRate;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     U.g_2 horizontalAlignment = U.b_2.q;
                     r.v_2 columnPolicy = r.t_2.a(r.m_2.c, horizontalAlignment, composer, 48);
@@ -143,7 +143,7 @@ public final class TimecodeRowContent implements Function3 {
                     // Timecode position in samples is the session start offset plus, only with
                     // withOffset, the engine timeline. Example: offset 96000 plus timeline 48000
                     // gives 144000.
-                    long position = (sessionForOffset != null ? sessionForOffset.metadata.startOffset : 0L) + (this.withOffset ? timelineFrames : 0L);
+                    long position = (sessionForOffset != null ? sessionForOffset.request.timeReferenceSamples : 0L) + (this.withOffset ? timelineFrames : 0L);
                     Intrinsics.f(timecodeFrameRate, "rate");
                     // Rejects a zero or negative rate before it is used as a divisor below.
                     if (sampleRate <= 0) {

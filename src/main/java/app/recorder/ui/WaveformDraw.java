@@ -45,16 +45,16 @@ public final class WaveformDraw implements S1.c_2 {
             // line, so 360 points give 359 segments.
             float prevLevel = Float.NaN;
             for (int i = 0; i < 360; i++) {
-                // The slot after historyPos is the oldest sample. For example, historyPos 359
+                // The slot after historyIndex is the oldest sample. For example, historyIndex 359
                 // starts at slot 0.
-                int slot = (this.data.historyPos + 1 + i) % 360;
+                int slot = (this.data.historyIndex + 1 + i) % 360;
                 float x = step * i;
                 // Samples are multiplied by 4, then bounded by -1 and 1. With midY 100, a value of
                 // 0.1 draws 40 from the centre.
-                float low = Q1.m_2.v(this.data.waveMin[this.index][slot] * 4, -1, 1);
-                float high = Q1.m_2.v(this.data.waveMax[this.index][slot] * 4, -1, 1);
+                float low = Q1.m_2.v(this.data.minHistory[this.index][slot] * 4, -1, 1);
+                float high = Q1.m_2.v(this.data.maxHistory[this.index][slot] * 4, -1, 1);
                 d0.d_2.l(canvas, E1.b_2.b, Q1.m_2.h(x, midY - high * midY), Q1.m_2.h(x, midY - low * midY), lineWidth, 0, 496);
-                float level = a0.f_2.b(canvas.h()) * (1.0f - DynamicsScreenKt.levelFraction(this.data.levelHistory[this.index][slot]));
+                float level = a0.f_2.b(canvas.h()) * (1.0f - DynamicsScreenKt.levelFraction(this.data.dbHistory[this.index][slot]));
                 if (!Float.isNaN(prevLevel)) {
                     d0.d_2.l(canvas, E1.b_2.c, Q1.m_2.h(x - step, prevLevel), Q1.m_2.h(x, level), 1.5f, 0, 496);
                 }

@@ -916,7 +916,7 @@ public abstract class RecordingUiUtils {
 		if (scopeUpdate != null) {
 			// The restart block stores the original arguments and changed bits, so the runtime can
 			// re-run this function alone when state it read changes.
-			scopeUpdate.block = new ScreenContentWrapper(onBack, onMenu, changed, 0);
+			scopeUpdate.block = new ScreenContentWrapper(onBack, (S1.c_2) onMenu, changed, 0);
 		}
 	}
 
@@ -1297,7 +1297,7 @@ public abstract class RecordingUiUtils {
 		if (scopeUpdate != null) {
 			// The restart block keeps all five arguments and the original changed bits for a
 			// standalone re-run.
-			scopeUpdate.block = new ActionLambda(state, enabled, onSelectDevice, onSelectMono, onRescan, changed);
+			scopeUpdate.block = new ActionLambda(state, enabled, (S1.c_2) onSelectDevice, (S1.c_2) onSelectMono, (S1.a_2) onRescan, changed);
 		}
 	}
 
@@ -1446,7 +1446,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new DeviceSelectLambda(label, selected, onClick, changed);
+			scopeUpdate.block = new DeviceSelectLambda(label, selected, (S1.a_2) onClick, changed);
 		}
 	}
 
@@ -1976,7 +1976,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new ScreenLambda(settings, onMenu, onNavigate, model, changed);
+			scopeUpdate.block = new ScreenLambda(settings, (S1.c_2) onMenu, (S1.c_2) onNavigate, model, changed);
 		}
 	}
 
@@ -2015,7 +2015,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new ActionLambda(label, value, enabled, onValueChange, modifier, changed);
+			scopeUpdate.block = new ActionLambda(label, value, enabled, (S1.c_2) onValueChange, (U.q_2) modifier, changed);
 		}
 	}
 
@@ -2228,7 +2228,7 @@ public abstract class RecordingUiUtils {
 			ArrayList streams;
 			// Hidden, status-less or stream-less states emit nothing. The restart block is still
 			// registered before returning, so a later change can bring the caption back.
-			if (!visible || status == null || (streams = status.streams).isEmpty()) {
+			if (!visible || status == null || (streams = status.inputs).isEmpty()) {
 				ScopeUpdate scopeUpdate = composer.endRestartGroup();
 				if (scopeUpdate != null) {
 					scopeUpdate.block = new RecorderContentLambda(status, visible, streamNames, changed, 0);
@@ -2286,19 +2286,19 @@ public abstract class RecordingUiUtils {
 				// Example line: 48000, "24 bit", 2 channels and shared mode give "48000 Hz · 24
 				// bit · 2 ch · <shared>".
 				InlineHelpers.appendAll(line, facts.sampleRate, " Hz \u00b7 ", formatText, " \u00b7 ");
-				builder.append(line.append(facts.channels).append(" ch \u00b7 ").append(modeText).toString());
+				builder.append(line.append(facts.channelCount).append(" ch \u00b7 ").append(modeText).toString());
 				if (facts.lowLatency) {
 					builder.append(" \u00b7 Low Latency");
 				}
 				index = number;
 			}
-			long dropouts = status.dropouts;
+			long dropouts = status.droppedFrames;
 			// Dropouts are appended once, after the last stream line, not per stream.
 			if (dropouts > 0L) {
 				builder.append(" \u00b7 Dropouts: " + dropouts);
 			}
 			// Only a load above 50 adds the warning. Exactly 50 does not.
-			if (status.load > 50) {
+			if (status.ringPeakFillPercent > 50) {
 				builder.append(" \u00b7 ");
 				builder.append(highLoadText);
 			}
@@ -2338,7 +2338,7 @@ public abstract class RecordingUiUtils {
 		if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			File file = take.file;
+			File file = take.dir;
 			composer.startReplaceGroup(392617850);
 			// The metadata state is recreated whenever the file changes, so a different take
 			// starts from null instead of showing stale data.
