@@ -19,7 +19,7 @@ public final class TakeDialogRestart implements S1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object h(Object composer, Object flags) {
         RecordingUiUtils.TakeDetailsDialog(take, onDismiss, onSave, (runtime.Composer) composer, I.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

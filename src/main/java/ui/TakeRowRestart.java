@@ -21,7 +21,7 @@ public final class TakeRowRestart implements S1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object h(Object composer, Object flags) {
         RecordingUiUtils.TakeRow(take, busy, available, onSelect, onAction, (runtime.Composer) composer, I.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

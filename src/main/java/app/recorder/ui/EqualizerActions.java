@@ -15,11 +15,9 @@ import app.audio2.EditorViewModel;
 import app.audio2.TrackActionFunction;
 import app.common.ErrorCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.LambdaImpl;
 import app.common.LongUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.engine.AudioEngineHolder;
 import app.error.ErrorHandler;
 import app.recorder.AppSettings;
@@ -34,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EqualizerActions extends LambdaImpl implements Function3 {
+public final class EqualizerActions extends T1.h_2 implements S1.f_2 {
    public final int variant;
 
    public EqualizerActions(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int variant) {
@@ -44,12 +42,12 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
 
    // Each variant binds a different three-argument callback to the receiver.
    @Override
-   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+   public final Object g(Object arg1, Object arg2, Object arg3) {
       // Shared by the lookup loops below; it stays null when no track or clip matches, and every
       // case reads null as "nothing to do".
       Object found = null;
       Unit unit = Unit.INSTANCE;
-      Object boundReceiver = this.receiver;
+      Object boundReceiver = this.e;
       switch (this.variant) {
          case 0: {
             int band = ((Number)arg1).intValue();
@@ -75,7 +73,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             // so another field updated concurrently is not lost.
             do {
                value = uiState.getValue();
-            } while(!uiState.compareAndSet(value, RecorderUiState.copy$default((RecorderUiState)value, null, null, null, null, false, null, eqBands, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0D, 0.0D, 4194239)));
+            } while(!uiState.compareAndSet(value, RecorderUiState.copy((RecorderUiState)value, null, null, null, null, false, null, eqBands, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0D, 0.0D, 4194239)));
 
             AudioEngineHolder engineHolder = AudioEngineHolder.INSTANCE;
             List bandValues = eqBands.bands;
@@ -86,7 +84,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             // through eq_band_9.
             if (persist) {
                AppSettings settings = viewModel.prefs;
-               SharedPreferences.Editor editor = settings.preferences.edit();
+               SharedPreferences.Editor editor = settings.prefs.edit();
                int index = 0;
                for (Object item : bandValues) {
                   int nextIndex = index + 1;
