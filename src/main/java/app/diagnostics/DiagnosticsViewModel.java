@@ -3,7 +3,7 @@ package app.diagnostics;
 import G1.CollectionsKt__CollectionsKt;
 import G1.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import G1.EmptyMap;
 import e2.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import h2.ReadonlyStateFlow;

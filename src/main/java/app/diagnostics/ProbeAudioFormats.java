@@ -5,7 +5,7 @@ import F1.Result;
 import kotlin.ResultKt;
 import G1.CollectionsKt__CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.audio.AudioUtils;
 import app.editor.CaptureResult;

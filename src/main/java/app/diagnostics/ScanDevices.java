@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import G1.CollectionsKt__CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import audio.recording.ProbeRequest;
 import audio.recording.ProbeResult;
