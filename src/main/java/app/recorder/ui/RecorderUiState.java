@@ -9,6 +9,7 @@ import app.audio.model.MonoSource;
 import app.audio.model.PlannedInput;
 import app.audio.model.PlannedTrack;
 import app.audio.model.SourceDevice;
+import app.audio.model.TrackSettings;
 import app.recorder.Take;
 import app.ui.recording.CollectionUtil;
 import app.ui.recording.EmptyCollection;
@@ -31,17 +32,17 @@ import java.util.NoSuchElementException;
  */
 public final class RecorderUiState {
 
-    public final List devices;
+    public final List<InputDevice> devices;
 
     public final Integer selectedDeviceId;
 
     public final ChannelMode mode;
 
-    public final List monoSources;
+    public final List<MonoSource> monoSources;
 
     public final boolean paused;
 
-    public final List dynamics;
+    public final List<TrackSettings> dynamics;
 
     public final EqBands eqBands;
 
@@ -56,7 +57,7 @@ public final class RecorderUiState {
 
     public final String slateNote;
 
-    public final List takes;
+    public final List<Take> takes;
 
     public final String message;
 
@@ -204,7 +205,7 @@ public final class RecorderUiState {
             }
             // Lookup from device key to device, sized for at least 16 entries. If two devices
             // share a key, the later one wins.
-            int mapCapacity = RecordingUiUtils.calculateCapacity(ListBuilder.collectionSizeOrDefault(deviceInfos, 10));
+            int mapCapacity = RecordingUiUtils.mapCapacity(ListBuilder.collectionSizeOrDefault(deviceInfos, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -295,7 +296,7 @@ public final class RecorderUiState {
                     MonoSource monoSource2 = (MonoSource) it.next();
                     SourceDevice sourceDevice = (SourceDevice) linkedHashMap.get(monoSource2.key);
                     // Every source must name a known device and a channel that device has
-                    if (sourceDevice == null || monoSource2.channel < 0 || monoSource2.channel >= sourceDevice.channelCount) {
+                    if (sourceDevice == null || monoSource2.channel < 0 || monoSource2.channel >= sourceDevice.channels) {
                         break;
                     }
                 }
