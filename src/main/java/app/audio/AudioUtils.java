@@ -409,7 +409,7 @@ public abstract class AudioUtils {
     public static float[] computeRmsWaveform(File file, WavInfo info, int bins, long maxFrames) {
         try {
             long frameLimit = Math.min(info.frameCount(), maxFrames);
-            if (frameLimit <= 0 || bins <= 0 || info.bytesPerFrame() <= 0) {
+            if (frameLimit <= 0 || bins <= 0 || info.blockAlign() <= 0) {
                 return new float[0];
             }
             int pointCount = (int) (frameLimit / bins);
@@ -420,7 +420,7 @@ public abstract class AudioUtils {
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
             try {
                 randomAccessFile.seek(info.dataOffset);
-                byte[] block = new byte[info.bytesPerFrame() * bins];
+                byte[] block = new byte[info.blockAlign() * bins];
                 for (int point = 0; point < pointCount; point++) {
                     // readFully throws EOFException if the file ends before the block, and
                     // sneakyThrow passes it on unchanged.
@@ -481,21 +481,21 @@ public abstract class AudioUtils {
         }
         long totalFrames = info.frameCount();
         long frame0 = 0;
-        if (totalFrames > 0 && info.bytesPerFrame() > 0) {
+        if (totalFrames > 0 && info.blockAlign() > 0) {
             // Each pass reads about 256 KiB. For 24-bit stereo (6 bytes per frame) that is 43690
             // frames, or 262140 bytes. A frame larger than 256 KiB is still read one frame at a
             // time.
-            int chunkFrames = 262144 / info.bytesPerFrame();
+            int chunkFrames = 262144 / info.blockAlign();
             if (chunkFrames < 1) {
                 chunkFrames = 1;
             }
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
             try {
                 randomAccessFile.seek(info.dataOffset);
-                byte[] buf = new byte[info.bytesPerFrame() * chunkFrames];
+                byte[] buf = new byte[info.blockAlign() * chunkFrames];
                 while (frame0 < totalFrames) {
                     int frames = (int) Math.min((long) chunkFrames, totalFrames - frame0);
-                    int toRead = frames * info.bytesPerFrame();
+                    int toRead = frames * info.blockAlign();
                     randomAccessFile.readFully(buf, 0, toRead);
                     ByteBuffer bb = ByteBuffer.wrap(buf, 0, toRead).order(ByteOrder.LITTLE_ENDIAN);
                     for (int frame = 0; frame < frames; frame++) {
@@ -738,7 +738,7 @@ public abstract class AudioUtils {
                     byte[] header = new byte[8];
                     randomAccessFile.readFully(header);
                     String id = new String(header, 0, 4, b2.a_2.b);
-                    long size = LittleEndian.readUInt32At4(header);
+                    long size = ClipEditor.readIntLE(header);
                     // 346 = 338 + 8, the smallest bext payload that holds the whole 8-byte time
                     // reference. 338 is Description 256 + Originator 32 + OriginatorReference 32 +
                     // OriginationDate 10 + OriginationTime 8 in the BWF layout. A shorter bext
@@ -787,9 +787,9 @@ public abstract class AudioUtils {
             if (frameCount <= 0) {
                 return new float[0];
             }
-            long offset = info.dataOffset + (startFrame * info.bytesPerFrame());
+            long offset = info.dataOffset + (startFrame * info.blockAlign());
             // frameCount times the frame size must fit in an int.
-            byte[] bytes = new byte[(int) (frameCount * info.bytesPerFrame())];
+            byte[] bytes = new byte[(int) (frameCount * info.blockAlign())];
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
             try {
                 randomAccessFile.seek(offset);
@@ -854,7 +854,7 @@ public abstract class AudioUtils {
                     byte[] header = new byte[8];
                     randomAccessFile.readFully(header);
                     String id = new String(header, 0, 4, b2.a_2.b);
-                    long size = LittleEndian.readUInt32At4(header);
+                    long size = ClipEditor.readIntLE(header);
                     // Finding the data chunk ends the walk, so fmt (and ds64 for RF64) must come
                     // before it. A data chunk that precedes fmt fails even if fmt follows later.
                     if (id.equals("data")) {
@@ -905,16 +905,16 @@ public abstract class AudioUtils {
                         randomAccessFile.readFully(fmt);
                         // These offsets follow the WAVEFORMATEX layout: format tag at 0, channels
                         // at 2, sample rate at 4, bits per sample at 14. Format 3 is IEEE float.
-                        int format = LittleEndian.readUInt16(fmt, 0);
-                        int channels = LittleEndian.readUInt16(fmt, 2);
-                        int rate2 = (int) LittleEndian.readUInt32At4(fmt);
-                        int bits2 = LittleEndian.readUInt16(fmt, 14);
+                        int format = ClipEditor.readShortLE(fmt, 0);
+                        int channels = ClipEditor.readShortLE(fmt, 2);
+                        int rate2 = (int) ClipEditor.readIntLE(fmt);
+                        int bits2 = ClipEditor.readShortLE(fmt, 14);
                         boolean fl = format == 3;
                         // WAVE_FORMAT_EXTENSIBLE carries the real format code in its sub-format
                         if (format == 65534 && size >= 40) {
                             // 65534 is 0xFFFE. Offset 24 is the start of the sub-format GUID,
                             // whose first two bytes hold the format code.
-                            fl = LittleEndian.readUInt16(fmt, 24) == 3;
+                            fl = ClipEditor.readShortLE(fmt, 24) == 3;
                         }
                         isFloat = fl;
                         rate = rate2;

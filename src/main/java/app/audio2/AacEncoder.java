@@ -4,7 +4,7 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
-import app.mixdown.SampleSource;
+import wav.SampleSource;
 
 import java.io.File;
 import java.io.IOException;

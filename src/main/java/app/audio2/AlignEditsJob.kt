@@ -127,7 +127,7 @@ suspend fun AlignEditsJob(
                 // groesster angewandter Vorlauf in ms fuer die Anzeige
                 val appliedMs = ((startsMs.maxOrNull() ?: 0L) * 1000 / sr).toInt()
                 if (appliedMs > 0) {
-                    store.stateFlow.update { it.copy(syncAppliedMs = appliedMs) }
+                    store.stateFlow.update { (it as EditorUiState).copy(syncAppliedMs = appliedMs) }
                 }
                 project.copy(sources = newSources, tracks = shifted, autoSynced = true)
             } else {
@@ -138,11 +138,11 @@ suspend fun AlignEditsJob(
     // proj is a new object only when syncing ran, so an already synced project is not committed
     // again.
     if (proj !== project) {
-        withContext(Dispatchers.Main) { store.commitProject(proj) }
+        withContext(Dispatchers.Main) { store.loadProject(proj) }
     }
     // Edits persistieren - nur die Edit-Datei
     File(dir, "edits.json")
         .writeText(Json.encodeToString(Project.Companion.serializer(), proj))
-    // Cleared only after the edits are on disk.
-    withContext(Dispatchers.Main) { store.reduce.clear() }
+    // Marked clean (StateReset) only after the edits are on disk.
+    withContext(Dispatchers.Main) { StateReset(store, null).m(Unit) }
 }

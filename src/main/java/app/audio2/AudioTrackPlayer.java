@@ -5,7 +5,9 @@ import android.media.AudioTrack;
 public final class AudioTrackPlayer {
     public AudioTrack track;
     public e2.g0_2 job;
+    // The smoothed mean power of the playback meter (PlaybackMeterJob), reset to 0 at each start.
     public float volume;
+    // The output's sample rate (EditorViewModel.playFrom).
     public final int id;
 
     public AudioTrackPlayer(int id) {

@@ -3,7 +3,7 @@ package app.audio2;
 import app.audio.model.Track;
 
 /**
- * Every kind does the same thing: it passes the clip's name to the callback and returns the unit
+ * Every kind does the same thing: it passes the track's id to the callback and returns the unit
  * value.
  */
 public final class ClipNameAction implements S1.a_2 {
@@ -21,17 +21,17 @@ public final class ClipNameAction implements S1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                String name = this.clip.name;
+                String name = this.clip.id;
                 this.callback.j(name);
                 return F1.A_2.a;
             }
             case 1: {
-                String name = this.clip.name;
+                String name = this.clip.id;
                 this.callback.j(name);
                 return F1.A_2.a;
             }
             default: {
-                String name = this.clip.name;
+                String name = this.clip.id;
                 this.callback.j(name);
                 return F1.A_2.a;
             }

@@ -5,7 +5,7 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import app.audio.model.Project;
-import app.audio.model.Segment;
+import app.audio.model.SyncOffset;
 import app.audio.model.Track;
 import app.playback.PlaybackCompletion;
 import app.recorder.ui.WaveformSampler;
@@ -13,6 +13,7 @@ import app.undo.UndoHistory;
 import app.util.Frames;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the editor screen state together with the playback output, the waveform sampler and the
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final h2.O_2 stateFlow;
     public final h2.y_2 state;
-    public AudioOutput player;
+    public AudioTrackPlayer player;
     public WaveformSampler waveformSource;
     public UndoHistory undoHistory;
     public String lastMessage;
@@ -35,18 +36,18 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Index 0 is never audible, whatever its gain. Other segments count as audible at gain 0.5 or
-     * above. An out-of-range nonzero index throws.
+     * Index 0 (the reference source) is never shifted, whatever its confidence. Other offsets are
+     * applied at confidence 0.5 or above. An out-of-range nonzero index throws.
      */
-    public static boolean isAudibleAt(int index, ArrayList segments) {
-        return index != 0 && ((Segment) segments.get(index)).gain >= 0.5f;
+    public static boolean isAudibleAt(int index, List segments) {
+        return index != 0 && ((SyncOffset) segments.get(index)).confidence >= 0.5f;
     }
 
     @Override
     public final void d() {
-        AudioOutput audioOutput = this.player;
+        AudioTrackPlayer audioOutput = this.player;
         if (audioOutput != null) {
-            audioOutput.stop();
+            audioOutput.release();
         }
     }
 
@@ -126,8 +127,10 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         if (project == null || (waveformSampler = this.waveformSource) == null || editorUiState.totalFrames <= 0) {
             return;
         }
-        // Each call creates a new output and stores it as player before any audio is produced.
-        AudioOutput audioOutput = new AudioOutput(project.sampleRate);
+        // Each call creates a new output and stores it as player before any audio is produced; the
+        // previous output (a seek while playing) is stopped below.
+        AudioTrackPlayer previous = this.player;
+        AudioTrackPlayer audioOutput = new AudioTrackPlayer(project.sampleRate);
         this.player = audioOutput;
         h2.O_2 mutableStateFlow = this.stateFlow;
         while (true) {
@@ -144,15 +147,17 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         PlayheadUpdater playheadUpdater2 = new PlayheadUpdater(this, 1);
         PlaybackCompletion playbackCompletion = new PlaybackCompletion(2, this);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 2);
-        audioOutput.level = 0.0f;
-        audioOutput.stop();
+        audioOutput.volume = 0.0f;
+        if (previous != null) {
+            previous.release();
+        }
         long totalFrames = editorUiState.totalFrames;
         // Starting at or past the end runs the dispatcher right away, and no AudioTrack is
         // created.
         if (frame >= totalFrames) {
             actionDispatcher.a();
         } else {
-            int sampleRate = audioOutput.sampleRate;
+            int sampleRate = audioOutput.id;
             // Example: at 48000 Hz, 48000 / 2 * 4 = 96000 bytes. The larger of that and the
             // platform minimum is used.
             int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
@@ -234,8 +239,9 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Every track whose name equals name is transformed, and the order is kept. With no project
-     * this does nothing. The result goes through updateProject, so it becomes one undo step.
+     * Every track whose id equals name (a track id, as all callers pass) is transformed, and the
+     * order is kept. With no project this does nothing. The result goes through updateProject, so
+     * it becomes one undo step.
      */
     public final void replaceClipLabel(String name, S1.c_2 transform) {
         Project project = ((EditorUiState) ((h2.O_2) this.state.d).getValue()).project;
@@ -245,11 +251,47 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         Iterable tracks = project.tracks;
         ArrayList arrayList = new ArrayList(G1.n_2.N(tracks, 10));
         for (Track track : (Iterable<Track>) tracks) {
-            if (T1.j_2.a(track.name, name)) {
+            if (T1.j_2.a(track.id, name)) {
                 track = (Track) transform.j(track);
             }
             arrayList.add(track);
         }
         updateProject(Project.copy$default(project, null, arrayList, null, false, 111));
+    }
+
+    /** The track's pan (-1 left .. 1 right, from its slider), one undo step. */
+    public final void setPan(String trackId, float pan) {
+        replaceClipLabel(trackId, track -> Track.copy((Track) track, null, 0.0f, pan, false, false, false, null, 489));
+    }
+
+    /** The track's gain in dB (-24 .. 24, from its slider), one undo step. */
+    public final void setTrackGain(String trackId, float gainDb) {
+        replaceClipLabel(trackId, track -> Track.copy((Track) track, null, gainDb, 0.0f, false, false, false, null, 497));
+    }
+
+    /**
+     * Delete mode's tap on a lane: selects the clip of that track under frame (the last one in
+     * list order when clips overlap), or clears the selection when there is none.
+     */
+    public final void selectClipAt(String trackId, long frame) {
+        Project project = ((EditorUiState) ((h2.O_2) this.state.d).getValue()).project;
+        ClipRef selection = null;
+        if (project != null) {
+            for (Track track : (Iterable<Track>) project.tracks) {
+                if (T1.j_2.a(track.id, trackId)) {
+                    for (app.audio.model.Clip clip : (Iterable<app.audio.model.Clip>) track.clips) {
+                        if (clip.isActiveAt(frame)) {
+                            selection = new ClipRef(trackId, clip.id);
+                        }
+                    }
+                }
+            }
+        }
+        h2.O_2 mutableStateFlow = this.stateFlow;
+        Object value;
+        // Mask 1048063 (0xFFDFF) replaces only the selection.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, null, selection, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048063)));
     }
 }

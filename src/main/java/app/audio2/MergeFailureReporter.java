@@ -1,15 +1,13 @@
 package app.audio2;
 
-import app.recorder.ui.RecorderViewModel;
-
 /**
- * Reports a failed merge to the recorder screen as an error message.
+ * Hands a failed merge's message to the merge's error callback (StereoBounce).
  */
 public final class MergeFailureReporter extends L1.i_2 implements S1.e_2 {
-    public final RecorderViewModel owner;
+    public final S1.c_2 owner;
     public final Throwable error;
 
-    public MergeFailureReporter(RecorderViewModel owner, Throwable error, J1.d_2 continuation) {
+    public MergeFailureReporter(S1.c_2 owner, Throwable error, J1.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.error = error;
@@ -30,10 +28,10 @@ public final class MergeFailureReporter extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         F1.a_2.e(result);
         String message = this.error.getMessage();
-        // Throwable messages may be null. The fixed fallback text means showError always receives
+        // Throwable messages may be null. The fixed fallback text means the callback always receives
         // a non-null string.
         String text = message == null ? "merge failed" : message;
-        this.owner.showError(text);
+        this.owner.j(text);
         return F1.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.audio2
 
 import android.media.AudioTrack
-import app.engine.SampleSource
+import app.recorder.ui.WaveformSampler as SampleSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -15,7 +15,7 @@ suspend fun PlaybackMeterJob(
     endFrame: Long,
     src: SampleSource,
     track: AudioTrack,
-    meter: AudioOutput,
+    meter: AudioTrackPlayer,
     playheadA: PlayheadUpdater,
     playheadB: PlayheadUpdater,
     meterTarget: i2.w_2,
@@ -78,7 +78,7 @@ suspend fun PlaybackMeterJob(
         val smooth = 3f
         // One-pole smoothing. q is clamped so each packet moves the average at least 0.1% and at
         // most fully to the new value.
-        val q = (n.toFloat() / (meter.streamType * smooth)).coerceIn(0.001f, 1f)
+        val q = (n.toFloat() / (meter.id * smooth)).coerceIn(0.001f, 1f)
         meter.volume = (sumRms - meter.volume) * q + meter.volume
         // Floored at -60 dBFS. A peak of 0.5 gives about -6.02.
         val peakDbfs = if (peakLin <= 0f) -60f else (log10(peakLin) * 20f).coerceAtLeast(-60f)
@@ -86,8 +86,8 @@ suspend fun PlaybackMeterJob(
         val rmsDbfs = if (rmsLin <= 0f) -60f else (log10(rmsLin) * 20f).coerceAtLeast(-60f)
         val rmsOffsetted = (rmsDbfs - 0.691f) // K-Weighting-Kalibrierung
         withContext(Dispatchers.Main) {
-            podmetroChildDownload(playheadA, pos, playheadB, corr, meterTarget, peakDbfs, rmsOffsetted)
+            TrackUpdateCoroutine(playheadA, T1.t_2().also { it.d = pos }, playheadB, corr, meterTarget, peakDbfs, rmsOffsetted, null).m(Unit)
         }
     }
-    withContext(Dispatchers.Main) { StopPlayerCoroutine(outputState) }
+    withContext(Dispatchers.Main) { StopPlayerCoroutine(outputState, null).m(Unit) }
 }
