@@ -11,7 +11,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for R8-merged kotlin.ranges.RangesKt (coerce, until, step) and the packed geometry
  * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low); T is
- * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled; C is equals on KeyEventType values.
+ * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled; C is equals on KeyEventType values;
+ * R is foundation's rememberScrollState and X verticalScroll.
  */
 public final class m_2 {
     private m_2() {
@@ -116,5 +117,15 @@ public final class m_2 {
 
     public static boolean C(int type, int other) {
         return type == other;
+    }
+
+    /** rememberScrollState(): one ScrollState at offset 0 for this call site, kept across passes. */
+    public static androidx.compose.foundation.ScrollState R(androidx.compose.runtime.Composer composer) {
+        return common.LayoutMath.rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state): nothing is laid out, so the content is not moved. */
+    public static U.q_2 X(U.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", state));
     }
 }

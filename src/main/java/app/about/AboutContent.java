@@ -107,11 +107,11 @@ public final class AboutContent implements S1.f_2 {
                     H2.b(string, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((K2) composer.l(localTextStyles)).f, composer, 0, 0, 65534);
 
-                    H2.b(ChannelReport.formattedStringResource(2131296392, new Object[]{"0.2.17", 19}, composer), null,
+                    H2.b(ChannelReport.stringResourceFormat(2131296392, new Object[]{"0.2.17", 19}, composer), null,
                             0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-                    H2.b(ChannelReport.formattedStringResource(2131296387, new Object[]{"Alex Sample"}, composer), null,
+                    H2.b(ChannelReport.stringResourceFormat(2131296387, new Object[]{"Alex Sample"}, composer), null,
                             0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
@@ -189,7 +189,7 @@ public final class AboutContent implements S1.f_2 {
                 } else {
                     // With no selected device, label stays null and formatTrackLabel is never
                     // called. A null label from either path falls back to resource 2131296467.
-                    s1.c_2 device = ((RecorderUiState) this.state).selectedDevice();
+                    audio.recording.InputDevice device = ((RecorderUiState) this.state).selectedDevice();
                     composer.V(-1466840943);
                     String label;
                     if (device == null) {

@@ -12,7 +12,7 @@ import U.q_2;
 
 import app.ui.recording.RecordingUiUtils;
 
-import app.audio2.y_2;
+import app.audio2.DialogUtils;
 
 /**
  * getKind picks the call to forward to; target and data hold its two arguments, and changed is the
@@ -67,7 +67,7 @@ public final class ScreenContentWrapper implements S1.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 i = d_2.U(this.changed | 1);
-                y_2.a(i, (p_2) obj, (S1.c_2) this.target, (q_2) this.data);
+                DialogUtils.showMenuDialog(i, (p_2) obj, (S1.c_2) this.target, (q_2) this.data);
                 return A_2.a;
         }
     }

@@ -266,12 +266,12 @@ public abstract class ChannelReport {
      * after start: 0.25; sine curve at p 0.5 gives sin(pi/4) ≈ 0.707.
      */
     public static final float envelopeGain(Clip $this$envelopeGain, long ts) {
-        long fadeIn = $this$envelopeGain.fadeIn;
-        FadeCurve curve = $this$envelopeGain.curve;
+        long fadeIn = $this$envelopeGain.fadeInFrames;
+        FadeCurve curve = $this$envelopeGain.fadeCurve;
         float gain = 1.0F;
         // Fade in at the start of the clip
         if (fadeIn > 0L) {
-            long elapsed = ts - $this$envelopeGain.start;
+            long elapsed = ts - $this$envelopeGain.timelineStart;
             // A ts before start gives a negative elapsed, which clamps p to 0 and the gain to 0.
             if (elapsed < fadeIn) {
                 T1.j_2.f(curve, "<this>");
@@ -294,11 +294,11 @@ public abstract class ChannelReport {
         }
 
         // Fade out at the end of the clip
-        long fadeOut = $this$envelopeGain.fadeOut;
+        long fadeOut = $this$envelopeGain.fadeOutFrames;
         if (fadeOut > 0L) {
             // With end() 1000 and fadeOut 200 the fade starts at 800; ts 900 gives p 0.5, linear
             // 0.5, cosine ≈ 0.707. Past end() p stays at 1, so the gain is 0.
-            long start = $this$envelopeGain.end() - fadeOut;
+            long start = $this$envelopeGain.getTimelineEnd() - fadeOut;
             if (ts >= start) {
                 T1.j_2.f(curve, "<this>");
                 float p = Q1.m_2.v((float) (ts - start) / (float) fadeOut, 0.0F, 1.0F);
@@ -363,7 +363,7 @@ public abstract class ChannelReport {
                 Object outcome = responder.v(wrapper, new t0(targetRect, 14, wrapper), $completion);
                 // A suspended outcome is passed back unchanged so the caller suspends too; any
                 // other outcome returns F1.A_2.a.
-                if (outcome == K1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             }
@@ -406,14 +406,14 @@ public abstract class ChannelReport {
         String id = input.channels + "ch " + input.sampleRate + ' ' + input.format;
         StreamFacts facts = r.facts;
         // No facts means the probe failed, so the line carries only the requested format and
-        // r.error.
+        // the error code.
         if (facts == null) {
-            return id + " -> FEHLER " + r.error;
+            return id + " -> FEHLER " + r.errorCode;
         } else {
-            String status = r.matches() ? "OK" : "ABWEICHEND";
+            String status = r.matchesRequest() ? "OK" : "ABWEICHEND";
             String sharing = facts.exclusive ? "exklusiv" : "shared";
             String latency = facts.lowLatency ? "lowlat" : "normal";
-            return id + " -> " + status + ": " + facts.channels + "ch " + facts.sampleRate + " " + facts.format + " " + sharing + " " + latency + " burst=" + facts.burst;
+            return id + " -> " + status + ": " + facts.channelCount + "ch " + facts.sampleRate + " " + facts.format + " " + sharing + " " + latency + " burst=" + facts.framesPerBurst;
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class ChannelReport {
         if (res == null) {
             return a.a_2.A(label + ": FEHLER " + run.error);
         } else {
-            String[] header = new String[]{label + ": " + run.description + ", " + res.frameCount + " Frames"};
+            String[] header = new String[]{label + ": " + run.info + ", " + res.frames + " Frames"};
             ArrayList lines = G1.m_2.L(header);
             int index = 0;
 
@@ -453,15 +453,15 @@ public abstract class ChannelReport {
 
             while (pairs.hasNext()) {
                 PairResult r = (PairResult) pairs.next();
-                String src = String.valueOf(r.first + 1);
-                String dst = String.valueOf(r.second + 1);
+                String src = String.valueOf(r.a + 1);
+                String dst = String.valueOf(r.b + 1);
                 Locale locale = Locale.GERMANY;
                 // The ratio is shown in percent, so 0.5 prints as "50,0".
-                Object[] args = new Object[]{r.equalRatio * 100};
+                Object[] args = new Object[]{r.identicalFraction * 100};
                 String equal = String.format(locale, "%.1f", Arrays.copyOf(args, args.length));
                 List channelCounts = DiagnosticsViewModel.channelCounts;
-                String difference = formatDb(r.differenceDb);
-                String relative = formatDb(r.relativeDb);
+                String difference = formatDb(r.diffPeakDb);
+                String relative = formatDb(r.diffRelativeDb);
                 args = new Object[]{r.correlation};
                 String correlation = String.format(locale, "%.2f", Arrays.copyOf(args, args.length));
                 String meaning;

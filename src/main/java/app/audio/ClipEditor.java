@@ -32,13 +32,13 @@ import app.recorder.ui.ClipTimingFields;
 import app.recorder.ui.DescriptionSemantics;
 import app.recorder.ui.DialogButtonContent;
 import app.recorder.ui.EditorTipsContent;
-import app.recorder.ui.LauncherResultHandler;
+import app.recorder.ui.TakeActionLambda;
 import app.recorder.ui.MethodRef1;
 import app.recorder.ui.MethodRef3;
 import app.recorder.ui.Metronome;
 import app.recorder.ui.MonoSelectHandler;
 import app.recorder.ui.PlayIconContent;
-import app.recorder.ui.ScaffoldContent;
+import app.recorder.ui.BackupCardContent;
 import app.recorder.ui.SnackbarHostContent;
 import app.recorder.ui.StateSetterAction;
 import app.recorder.ui.ToolbarButtonRestart;
@@ -54,7 +54,7 @@ import arrangement.SpacedArrangement;
 
 import arrays.GrowableArray;
 
-import bars.ScaffoldTopBar;
+import app.about.ButtonRowContent;
 
 import callback.SelectionCallback;
 
@@ -819,14 +819,14 @@ public abstract class ClipEditor {
             boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(vm) | $composer.changedInstance(context);
             Object resultValue = $composer.rememberedValue();
             if (invalid || resultValue == markerProvider) {
-                resultValue = new LauncherResultHandler(scope, vm, context, 3);
+                resultValue = new TakeActionLambda(scope, vm, context, 3);
                 $composer.updateRememberedValue(resultValue);
             }
             Func1 onResult = (Func1) resultValue;
             $composer.end(false);
             c.f_2 launcher = AppHelpers.rememberLauncher(contract, onResult, $composer, 0);
-            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-546951827, new ScaffoldTopBar(onMenu, onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(645542840, new ScaffoldContent(uiState, lastCrash, context, launcher, clipboard, vm), $composer), $composer, 805306416, 509);
+            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-546951827, new ButtonRowContent(onMenu, onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(645542840, new BackupCardContent(uiState, lastCrash, context, launcher, clipboard, vm), $composer), $composer, 805306416, 509);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

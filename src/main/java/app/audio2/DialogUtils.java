@@ -1,6 +1,6 @@
 package app.audio2;
 
-import A1.ScreenContentWrapper;
+import app.about.ScreenContentWrapper;
 
 import C1.ComposableSingletonsInit;
 import C1.DialogContent;

@@ -3,7 +3,7 @@ package app.diagnostics;
 import B.r0_2;
 
 import app.recorder.ui.ClickAction;
-import app.recorder.ui.ClickHandler;
+import app.recorder.ui.DeferredTaskRunner;
 import app.recorder.ui.TextContent;
 
 import app.util.Strings;
@@ -34,7 +34,7 @@ import r.w_2;
 
 import s0.c0_2;
 
-import app.audio.u_2;
+import t.u_2;
 
 /**
  * The variant selects one of three bodies. Variant 0 is the row of three device-card buttons.
@@ -102,7 +102,7 @@ public final class ActionRowContent implements Function3 {
                     boolean changed2 = composer2.i(stateValue) | composer2.g(str) | composer2.i(this.context);
                     Object remembered2 = composer2.L();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ClickHandler(stateValue, str, this.context, 8);
+                        remembered2 = new DeferredTaskRunner(stateValue, str, this.context, 8);
                         composer2.f0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;

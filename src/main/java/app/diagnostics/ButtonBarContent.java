@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import app.actions.ButtonAction;
 import app.recorder.ui.ClickAction;
-import app.recorder.ui.ClickHandler;
+import app.recorder.ui.DeferredTaskRunner;
 
 import F.t1_2;
 
@@ -76,7 +76,7 @@ public final class ButtonBarContent implements Function3 {
                     boolean z2 = z | composer.i(context);
                     Object remembered2 = composer.L();
                     if (z2 || remembered2 == empty) {
-                        remembered2 = new ClickHandler(stateValue, diagnosticsViewModel, context, 9);
+                        remembered2 = new DeferredTaskRunner(stateValue, diagnosticsViewModel, context, 9);
                         composer.f0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r.i0_2;
 
-import app.audio.u_2;
+import t.u_2;
 
 /**
  * One class backs nine composable label bodies. The variant chooses which string resource is

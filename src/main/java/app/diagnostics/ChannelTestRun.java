@@ -39,7 +39,7 @@ public final class ChannelTestRun {
 
     @Override
     public final int hashCode() {
-        int hash = Strings.hashWith(this.label.hashCode() * 31, 31, this.info);
+        int hash = Strings.hashWith((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.info);
         Result result = this.result;
         // A null result or error adds 0 to the hash. This matches equals, which treats two nulls
         // as equal.

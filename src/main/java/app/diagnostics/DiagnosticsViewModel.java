@@ -1,9 +1,8 @@
 package app.diagnostics;
 
-import G1.CollectionsKt__CollectionsKt;
-import G1.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import e2.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import h2.ReadonlyStateFlow;
@@ -32,9 +31,9 @@ import java.util.List;
  * uiState.
  */
 public final class DiagnosticsViewModel extends AndroidViewModel {
-    public static final List channelCounts = CollectionsKt__CollectionsKt.listOf(new Integer[]{1, 2, 4, 8});
-    public static final List sampleRates = CollectionsKt__CollectionsKt.listOf(new Integer[]{44100, 48000, 96000});
-    public static final List sampleFormats = CollectionsKt__CollectionsKt.listOf(new FileFormat[]{FileFormat.I16, FileFormat.I24_PACKED, FileFormat.I32, FileFormat.FLOAT32});
+    public static final List channelCounts = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8});
+    public static final List sampleRates = CollectionsKt.listOf(new Integer[]{44100, 48000, 96000});
+    public static final List sampleFormats = CollectionsKt.listOf(new FileFormat[]{FileFormat.I16, FileFormat.I24_PACKED, FileFormat.I32, FileFormat.FLOAT32});
     public final Application application;
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow uiState;
@@ -45,7 +44,7 @@ public final class DiagnosticsViewModel extends AndroidViewModel {
         this.application = application;
         // Starts empty: no devices, results or channel tests, nothing probing, progress 0. uiState
         // is assigned before the load is launched.
-        this.mutableState = StateFlowKt.MutableStateFlow(new DiagnosticsState(EmptyList.INSTANCE, EmptyMap.INSTANCE, null, 0.0f, null, 0, EmptyMap.INSTANCE));
+        this.mutableState = new h2.O_2(new DiagnosticsState(EmptyList.INSTANCE, MapsKt.emptyMap(), null, 0.0f, null, 0, MapsKt.emptyMap()));
         this.uiState = new ReadonlyStateFlow(this.mutableState);
         // Mask 3 leaves the context and start arguments at their defaults.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDiagnostics(this, null), 3);
@@ -79,7 +78,7 @@ public final class DiagnosticsViewModel extends AndroidViewModel {
             sb.append('\n');
             Iterable iterable = inputDevice.channelIndexMasks;
             // Index masks are printed in binary, e.g. mask 5 appears as "101".
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.toBinaryString(((Number) it.next()).intValue()));
@@ -99,7 +98,7 @@ public final class DiagnosticsViewModel extends AndroidViewModel {
             if (list != null) {
                 sb.append("  Kanaltest:\n");
                 for (ChannelTestRun channelTestRun : list) {
-                    for (Object line : ChannelReport.describeRun(channelTestRun)) {
+                    for (Object line : ChannelReport.buildRunReport(channelTestRun)) {
                         sb.append("    " + (String) line);
                         sb.append('\n');
                     }

@@ -4,7 +4,7 @@ import app.listitems.Function1Helper;
 import app.lists.ListItems;
 import app.recorder.ui.ItemKeyLambda;
 import app.recorder.ui.ListIndexLambda;
-import app.recorder.ui.Metronome;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import I.c0_2;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the LazyColumn in this order: an optional device card, the header, the action buttons,
- * then one item per scan result.
+ * Fills the LazyColumn in this order: an optional crash card, the header, the action buttons,
+ * then one item per input device.
  */
 public final class LazyListContent implements Function1 {
     public final c0_2 channelNameState;
@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         c0_2 mutableState = this.channelNameState;
         String lastKnownDeviceName = (String) mutableState.getValue();
-        // The card is added only when a device name is present. A null name makes the header the
+        // The card is added only when a crash report is present. Without one the header is the
         // first item.
         if (lastKnownDeviceName != null) {
             // Variant 2 selects ActionRowContent's default branch, which wraps the card in a list
@@ -59,7 +59,7 @@ public final class LazyListContent implements Function1 {
         Q.a_2 composableLambda2 = new Q.a_2(-2124957555, new ButtonBarContent(this.channelListState, this.navigationState, this.viewModel, this.context, 1), true);
         s.f_2.a(lazyListScope, composableLambda2);
         c0_2 mutableState2 = this.scanState;
-        List list = ((DiagnosticsState) mutableState2.getValue()).results;
+        List list = ((DiagnosticsState) mutableState2.getValue()).devices;
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14);
         // The count, the key lookups and the index lookups all come from the same list instance
         // read in this call, so they stay consistent.
@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
         ListItems listItems = new ListItems(itemKeyLambda, 20, list);
         ListIndexLambda listIndexLambda = new ListIndexLambda(1, list);
         Function1Helper function1Helper = new Function1Helper(1, mutableState2, list, this.viewModel);
-        lazyListScope.a.a(size, new Metronome(listItems, listIndexLambda, new Q.a_2(-632812321, function1Helper, true)));
+        lazyListScope.a.a(size, new LazyListInterval(listItems, listIndexLambda, new Q.a_2(-632812321, function1Helper, true)));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.diagnostics;
 
 import kotlin.Unit;
-import F1.Result;
+import F1.m_2;
 import kotlin.ResultKt;
-import G1.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -44,14 +44,14 @@ public final class ProbeAudioFormats extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ProbeAudioFormats probeAudioFormats = (ProbeAudioFormats) create((Continuation) obj2, coroutineScope);
+        ProbeAudioFormats probeAudioFormats = (ProbeAudioFormats) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         probeAudioFormats.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
         ArrayList arrayList = this.results;
         ProbeAudioFormats probeAudioFormats = new ProbeAudioFormats(diagnosticsViewModel, this.device, this.channelCount, this.sampleRate, arrayList, continuation);
@@ -73,7 +73,7 @@ public final class ProbeAudioFormats extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Oboe exclusive first, then Oboe shared; afterwards AudioRecord with an index mask
-        Iterator it = CollectionsKt__CollectionsKt.listOf(Boolean.TRUE, Boolean.FALSE).iterator();
+        Iterator it = CollectionsKt.listOf(Boolean.TRUE, Boolean.FALSE).iterator();
         // Step index published before each Oboe attempt: 0 for exclusive, 1 for shared.
         int i = 0;
         while (true) {
@@ -146,7 +146,7 @@ public final class ProbeAudioFormats extends SuspendLambda implements Function2<
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }
-        Throwable error = Result.exceptionOrNull(outcome);
+        Throwable error = m_2.a(outcome);
         if (error != null) {
             String message = error.getMessage();
             if (message == null) {

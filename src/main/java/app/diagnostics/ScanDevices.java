@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import G1.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,14 +34,14 @@ public final class ScanDevices extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ScanDevices scanDevices = (ScanDevices) create((Continuation) obj2, coroutineScope);
+        ScanDevices scanDevices = (ScanDevices) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         scanDevices.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanDevices(this.devices, this.results, this.viewModel, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class ScanDevices extends SuspendLambda implements Function2<Object
             int i2 = i + 1;
             // Guards the int index against overflowing past Integer.MAX_VALUE elements.
             if (i < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProbeRequest probeRequest = (ProbeRequest) obj2;

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.audio.devices.Format;
+import audio.recording.FileFormat;
 import audio.recording.InputDevice;
 import audio.recording.ProbeRequest;
 import app.engine.AudioEngineHolder;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 starts a probe scan and any other variant starts a channel test. Both return Unit
  * without doing anything when their guard fails.
  */
-public final class StartScanAction implements Function0 {
+public final class StartScanAction implements S1.a_2 {
     public final int variant;
     public final DiagnosticsViewModel viewModel;
     public final InputDevice device;
@@ -37,43 +37,43 @@ public final class StartScanAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
                 InputDevice inputDevice = this.device;
                 Intrinsics.checkNotNullParameter(inputDevice, "device");
-                O_2 mutableStateFlow = diagnosticsViewModel.state;
-                // The scan starts only when no scanDeviceId is recorded and no engine session is
+                O_2 mutableStateFlow = (O_2) diagnosticsViewModel.mutableState;
+                // The scan starts only when no device is probing and no engine session is
                 // active. Otherwise a repeated call leaves the state unchanged.
-                if (((DiagnosticsState) mutableStateFlow.getValue()).scanDeviceId == null && ((O_2) AudioEngineHolder.current.activeSession).getValue() == null) {
-                    // One ProbeRequest is created for each outer value, inner value and format, in
-                    // that nesting order, all using this device's id. For example, 2 outer values,
-                    // 3 inner values and 4 formats create 24 requests.
+                if (((DiagnosticsState) mutableStateFlow.getValue()).probing == null && AudioEngineHolder.session.getValue() == null) {
+                    // One ProbeRequest is created for each channel count, sample rate and format, in
+                    // that nesting order, all using this device's id. For example, 4 channel counts,
+                    // 3 rates and 4 formats create 48 requests.
                     ArrayList arrayList = new ArrayList();
-                    Iterator iterator = DiagnosticsViewModel.OUTER_PROBE_VALUES.iterator();
+                    Iterator iterator = DiagnosticsViewModel.channelCounts.iterator();
                     while (iterator.hasNext()) {
                         int intValue = ((Number) iterator.next()).intValue();
                         ArrayList arrayList2 = new ArrayList();
-                        Iterator iterator2 = DiagnosticsViewModel.INNER_PROBE_VALUES.iterator();
+                        Iterator iterator2 = DiagnosticsViewModel.sampleRates.iterator();
                         while (iterator2.hasNext()) {
                             int intValue2 = ((Number) iterator2.next()).intValue();
-                            Iterable iterable = DiagnosticsViewModel.PROBE_FORMATS;
+                            Iterable iterable = DiagnosticsViewModel.sampleFormats;
                             ArrayList arrayList3 = new ArrayList(G1.n_2.N(iterable, 10));
-                            for (Format format : (Iterable<Format>) iterable) {
-                                arrayList3.add(new ProbeRequest(inputDevice.id, intValue, intValue2, format));
+                            for (FileFormat format : (Iterable<FileFormat>) iterable) {
+                                arrayList3.add(new ProbeRequest(inputDevice.deviceId, intValue, intValue2, format));
                             }
                             r_2.P(arrayList3, arrayList2);
                         }
                         r_2.P(arrayList2, arrayList);
                     }
-                    int i = inputDevice.id;
+                    int i = inputDevice.deviceId;
                     Object value;
                     // The loop reads the current value again on every attempt and stops only when
                     // i(...) returns true. Each copy is therefore built from the value just read.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, DiagnosticsState.copy$default((DiagnosticsState) value, null, null, i, 0.0f, null, 0, null, 115)));
+                    } while (!mutableStateFlow.i(value, DiagnosticsState.copy((DiagnosticsState) value, null, null, i, 0.0f, null, 0, null, 115)));
                     // The scan task is launched only after the state loop above has finished.
                     w_2.p(I_2.i(diagnosticsViewModel), null, null, new ScanTask(diagnosticsViewModel, arrayList, inputDevice, null), 3);
                 }
@@ -84,12 +84,12 @@ public final class StartScanAction implements Function0 {
                 DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
                 InputDevice inputDevice = this.device;
                 Intrinsics.checkNotNullParameter(inputDevice, "device");
-                O_2 mutableStateFlow = diagnosticsViewModel.state;
+                O_2 mutableStateFlow = (O_2) diagnosticsViewModel.mutableState;
                 DiagnosticsState value = (DiagnosticsState) mutableStateFlow.getValue();
-                // The test also requires testDeviceId to be null, so a scan and a test cannot both
+                // The test also requires channelTesting to be null, so a scan and a test cannot both
                 // start through this action.
-                if (value.scanDeviceId == null && value.testDeviceId == null && ((O_2) AudioEngineHolder.current.activeSession).getValue() == null) {
-                    int channelCount = Q1.m_2.w(inputDevice.channelCount(), 2, 8);
+                if (value.probing == null && value.channelTesting == null && AudioEngineHolder.session.getValue() == null) {
+                    int channelCount = Q1.m_2.w(inputDevice.maxChannelCount(), 2, 8);
                     List list = inputDevice.sampleRates;
                     // Prefer 48000 Hz, otherwise the device's first rate, otherwise 48000 Hz.
                     Iterator it = list.iterator();
@@ -113,11 +113,11 @@ public final class StartScanAction implements Function0 {
                         sampleRate = first != null ? first.intValue() : 48000;
                     }
 
-                    int i4 = inputDevice.id;
+                    int i4 = inputDevice.deviceId;
                     Object value2;
                     do {
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value2, DiagnosticsState.copy$default((DiagnosticsState) value2, null, null, null, 0.0f, i4, 0, null, 79)));
+                    } while (!mutableStateFlow.i(value2, DiagnosticsState.copy((DiagnosticsState) value2, null, null, null, 0.0f, i4, 0, null, 79)));
                     // The test task receives the bounded channel count and the sample rate chosen
                     // above, not the device's own values.
                     w_2.p(I_2.i(diagnosticsViewModel), null, null, new ChannelTestTask(diagnosticsViewModel, inputDevice, channelCount, sampleRate, null), 3);

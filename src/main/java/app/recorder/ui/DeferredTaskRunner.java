@@ -67,7 +67,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 }
                 return unit;
             case 1:
-                ((S1.c_2) first).j(((InputDevice) second).id);
+                ((S1.c_2) first).j(((InputDevice) second).deviceId);
                 ((I.c0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -121,7 +121,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 Toast.makeText((Context) third, R.string.action_copy, 0).show();
                 return unit;
             default:
-                A0.g_2 report = new A0.g_2(((DiagnosticsViewModel) second).reportText(), null, 6);
+                A0.g_2 report = new A0.g_2(((DiagnosticsViewModel) second).buildReport(), null, 6);
                 ((s0.h_2) (s0.c0_2) first).a(report);
                 Toast.makeText((Context) third, R.string.action_copy, 0).show();
                 return unit;

@@ -119,7 +119,7 @@ public final class FlowRowContent implements S1.f_2 {
                     composer3.q(false);
                     // Both buttons are disabled while the flag is set.
                     boolean enabled = !this.flag;
-                    F.t1_2.b(firstAction, null, enabled, null, null, null, null, null, null, ButtonStyles.styleEighth, composer3, 805306368, 506);
+                    F.t1_2.b(firstAction, null, enabled, null, null, null, null, null, null, ButtonStyles.buttonContent, composer3, 805306368, 506);
                     composer3.V(1931601023);
                     boolean argsChanged3 = composer3.i(diagnosticsViewModel) | composer3.i(inputDevice);
                     Object remembered3 = composer3.L();
@@ -129,7 +129,7 @@ public final class FlowRowContent implements S1.f_2 {
                     }
                     S1.a_2 secondAction = (S1.a_2) remembered3;
                     composer3.q(false);
-                    F.t1_2.h(secondAction, null, enabled, null, null, null, null, null, null, ButtonStyles.styleNinth, composer3, 805306368, 506);
+                    F.t1_2.h(secondAction, null, enabled, null, null, null, null, null, null, ButtonStyles.outlinedButtonContent, composer3, 805306368, 506);
                 }
                 return F1.A_2.a;
         }
