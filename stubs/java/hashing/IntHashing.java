@@ -1,6 +1,6 @@
 package hashing;
 
-/** Stand-in for the R8-outlined data-class hash step for an int field: (hash + value) * factor. */
+/** Stand-in for an R8-outlined data-class hash step: (hash + Integer.hashCode(value)) * factor. */
 public final class IntHashing {
     private IntHashing() {
     }

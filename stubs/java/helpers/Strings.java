@@ -1,8 +1,8 @@
 package helpers;
 
 /**
- * Stand-in for small kotlin-stdlib sequences R8 outlined under helpers.Strings: a data class's hash
- * step for a float field, and a string template's StringBuilder.
+ * Stand-in for R8-outlined helpers under an alias name: a data-class hash step for floats, and the
+ * string builder that starts a concatenation of a prefix, a number and a suffix.
  */
 public final class Strings {
     private Strings() {
@@ -13,11 +13,8 @@ public final class Strings {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    /** A builder holding prefix + number + suffix, e.g. ("[", 3, "] ") gives "[3] ". */
-    public static StringBuilder openBracket(String prefix, int number, String suffix) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(number);
-        sb.append(suffix);
-        return sb;
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder openBracket(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
