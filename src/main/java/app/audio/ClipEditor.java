@@ -35,7 +35,7 @@ import app.recorder.ui.EditorTipsContent;
 import app.recorder.ui.LauncherResultHandler;
 import app.recorder.ui.MethodRef1;
 import app.recorder.ui.MethodRef3;
-import app.recorder.ui.Metronome;
+import app.recorder.ui.WaveformSampler;
 import app.recorder.ui.MonoSelectHandler;
 import app.recorder.ui.PlayIconContent;
 import app.recorder.ui.ScaffoldContent;
@@ -280,7 +280,7 @@ public abstract class ClipEditor {
     public static final Track splitClipAt(Track $this$splitClipAt, String clipId, long splitFrame, String rightName) {
         Clip clip = findClipById($this$splitClipAt, clipId);
         // Both edges are excluded, so neither half can be empty.
-        if (splitFrame <= clip.timelineStart || splitFrame >= clip.timelineEnd()) {
+        if (splitFrame <= clip.timelineStart || splitFrame >= clip.getTimelineEnd()) {
             throw new ValidationException("Schnittposition liegt nicht innerhalb des Clips");
         }
         long timelineFrames = splitFrame - clip.timelineStart;
@@ -1354,7 +1354,7 @@ public abstract class ClipEditor {
             long position = state.playbackPositionInSamples;
             int sampleRate = project.sampleRate;
             // Shows "position / length", both formatted with the project's sample rate.
-            String textTime = EditorUtils.formatTime(position, sampleRate) + " / " + EditorUtils.formatTime(state.recordingLengthInSamples, sampleRate);
+            String textTime = AudioUtils.formatDuration(position, sampleRate) + " / " + AudioUtils.formatDuration(state.recordingLengthInSamples, sampleRate);
             ProvidedLocal textStylesLocal = LocalTextStyles.local;
             Text.text(textTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).bodyStyle, $composer, 0,
                     3072, 57342);
@@ -1819,18 +1819,18 @@ public abstract class ClipEditor {
     }
 
     /**
-     * Writes the take as a WAV file in the cache directory, named from the take id, so the same id
-     * always maps to the same path. The frame count covers the whole project, not just the take.
+     * Writes the take's mix as a WAV file in the cache directory, named from the take's name, so the
+     * same take always maps to the same path. The frame count covers the whole project, not just the take.
      * Write failures surface as IOException.
      */
     public static File exportTakeToWav(Context context, Take take) throws IOException {
-        Project project = ViewModelHelpers.projectOf(take);
-        Metronome source = new Metronome(take.source, project);
-        File out = new File(context.getCacheDir(), "overdub_" + take.id() + ".wav");
-        long totalFrames = AppHelpers.totalFrames(project);
-        // Samples are read from frame 0.
+        Project project = projects.TakeProjects.loadProject(take);
+        WaveformSampler source = new WaveformSampler(take.dir, project);
+        File out = new File(context.getCacheDir(), "overdub_" + take.getName() + ".wav");
+        long totalFrames = app.util.Frames.totalFrames(project);
+        // The mix, pulled block by block from frame 0 by the writer.
         SampleSource samples = new SampleSource(0, source);
-        EditorUtils.writeWav(out, project.sampleRate, totalFrames, samples);
+        AudioUtils.writeWavFile(out, project.sampleRate, totalFrames, samples);
         return out;
     }
 }

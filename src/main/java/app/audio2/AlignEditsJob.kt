@@ -3,6 +3,7 @@ package app.audio2
 import app.audio.AudioUtils
 import app.audio.model.Project
 import app.audio.model.SyncOffset
+import app.audio.model.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

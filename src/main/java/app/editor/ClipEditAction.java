@@ -7,18 +7,18 @@ import audio.recording.InputDevice;
 import audio.recording.SlateInfo;
 import audio.recording.TakeIdentity;
 import app.audio.ClipEditor;
-import app.audio2.AudioOutput;
+import app.audio2.AudioTrackPlayer;
 import app.audio2.ByFirstComparator;
-import app.editor.ui.ClipSelection;
+import app.audio2.ClipAction;
+import app.audio2.ClipRef;
 import app.audio2.EditorConstants;
 import app.audio2.EditorUiState;
 import app.audio2.EditorViewModel;
 import app.editor.ui.ProjectSaveJob;
-import app.editor.ui.SelectionMode;
-import app.history.ListBuilderHolder;
+import app.undo.UndoHistory;
 import app.audio.model.ChannelMode;
 import app.audio.model.Clip;
-import app.project.ClipEditException;
+import app.audio.model.ValidationException;
 import app.audio.model.Layout2;
 import app.audio.model.Marker;
 import app.audio.model.MonoSource;
@@ -79,13 +79,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
     // Copies the selected range of the clip under it into a new clip placed at the end of the range.
     private Object copySelection() {
         EditorViewModel vm = (EditorViewModel) this.e;
-        EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+        EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
         Project project = state.project;
         if (project != null) {
-            Long selectionEnd = state.selectionEnd;
+            Long selectionEnd = state.secondMarkerFrame;
             if (selectionEnd != null) {
                 long end = selectionEnd;
-                long cursor = state.cursor;
+                long cursor = state.playheadFrame;
                 long min = Math.min(cursor, end);
                 long max = Math.max(cursor, selectionEnd.longValue());
                 // Needs a non-empty range. Cursor and selection end may come in either order:
@@ -104,7 +104,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             Clip clip = (Clip) iterator.previous();
                             // The clip must cover the whole range. A range that straddles two
                             // clips copies nothing on that track.
-                            if (clip.start <= min && clip.end() >= max) {
+                            if (clip.timelineStart <= min && clip.getTimelineEnd() >= max) {
                                 sourceClip = clip;
                                 break;
                             }
@@ -116,22 +116,22 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                 // The clip is looked up again by id and re-checked. A failure here
                                 // leaves only this track unchanged; the other tracks are still
                                 // processed.
-                                Clip source = ClipEditor.findClip(track, sourceClipId);
-                                long sourceStart = source.start;
-                                if (min < sourceStart || max > source.end() || max <= min) {
-                                    throw new ClipEditException("Kopierbereich liegt nicht innerhalb des Quell-Clips");
+                                Clip source = ClipEditor.findClipById(track, sourceClipId);
+                                long sourceStart = source.timelineStart;
+                                if (min < sourceStart || max > source.getTimelineEnd() || max <= min) {
+                                    throw new ValidationException("Kopierbereich liegt nicht innerhalb des Quell-Clips");
                                 }
                                 // A source starting at 1000 with offset 200 and a range of 1500 to
                                 // 2500 gives a copy with offset 700 and length 1000, starting at
                                 // 2500, right after the copied range.
-                                Clip copiedClip = Clip.copy(source, newClipId, null, source.offset + (min - sourceStart),
+                                Clip copiedClip = Clip.copy(source, newClipId, null, source.sourceStart + (min - sourceStart),
                                         max - min, max, 0.0F, 0L, 0L, null, 290);
                                 // The copy is appended to the end of the track's clip list, so
                                 // later backward scans reach it first.
                                 track = Track.copy(track, null, 0.0F, 0.0F, false, false, false,
                                         G1.l_2.f0(track.clips, copiedClip), 255);
                                 changed = true;
-                            } catch (ClipEditException ignored) {
+                            } catch (ValidationException ignored) {
                                 // the track stays as it was
                             }
                         }
@@ -139,7 +139,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     }
                     // applyEdit runs only if at least one track received a copy.
                     if (changed) {
-                        vm.applyEdit(Project.copy(project, null, updatedTracks, null, false, 111));
+                        vm.updateProject(Project.copy$default(project, null, updatedTracks, null, false, 111));
                     }
                 }
             }
@@ -151,17 +151,17 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
         // The loop rereads the state and repeats until stateFlow.i accepts the copy built from the
         // value just read.
         do {
-            stateFlow = vm.mutableUiState;
+            stateFlow = vm.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, SelectionMode.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1048191)));
+        } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1048191)));
         return F1.A_2.a;
     }
 
     // Removes the selected clip; in ripple mode the clips after it move left by its length.
     private Object clipEditAll() {
         EditorViewModel vm = (EditorViewModel) this.e;
-        EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
-        ClipSelection selection = state.selection;
+        EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+        ClipRef selection = state.selection;
         // Nothing happens without a selection, a project and a track matching the selection's
         // track id.
         if (selection != null) {
@@ -196,15 +196,15 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     }
                     Track updatedTrack = Track.copy(track, null, 0.0F, 0.0F, false, false, false, remainingClips, 255);
                     // If no clip has the id, the track keeps its clips and nothing shifts.
-                    if (state.ripple && removedClip != null) {
+                    if (state.rippleMode && removedClip != null) {
                         Iterable updatedClips = updatedTrack.clips;
                         ArrayList shiftedClips = new ArrayList<>(G1.n_2.N(updatedClips, 10));
                         for (Clip clip : (Iterable<Clip>) updatedClips) {
                             // Only clips starting at or after the removed clip's end move.
                             // Removing 2000 to 3000 moves a clip at 3000 to 2000 and one at 5000
                             // to 4000, while a clip at 2500 stays put.
-                            if (clip.start >= removedClip.end()) {
-                                clip = Clip.copy(clip, null, null, 0L, 0L, clip.start - removedClip.length, 0.0F, 0L, 0L, null, 495);
+                            if (clip.timelineStart >= removedClip.getTimelineEnd()) {
+                                clip = Clip.copy(clip, null, null, 0L, 0L, clip.timelineStart - removedClip.length, 0.0F, 0L, 0L, null, 495);
                             }
                             shiftedClips.add(clip);
                         }
@@ -219,14 +219,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         }
                         updatedTracks.add(candidate);
                     }
-                    vm.applyEdit(Project.copy(project, null, updatedTracks, null, false, 111));
+                    vm.updateProject(Project.copy$default(project, null, updatedTracks, null, false, 111));
                     h2.O_2 stateFlow;
                     Object current;
                     // The selection is cleared after the edit is applied.
                     do {
-                        stateFlow = vm.mutableUiState;
+                        stateFlow = vm.stateFlow;
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, SelectionMode.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1047935)));
+                    } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1047935)));
                 }
             }
         }
@@ -898,7 +898,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 return ((s0.u_2) receiver).u();
             }
             case 19: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).mutableUiState;
+                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 int newIndex;
@@ -906,12 +906,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     current = stateFlow.getValue();
                     state = (EditorUiState) current;
                     // Clamped at 0, so stepping back from the first preset keeps index 0.
-                    newIndex = state.presetIndex - 1;
+                    newIndex = state.zoomIndex - 1;
                 } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, newIndex < 0 ? 0 : newIndex, 524287)));
                 return unit;
             }
             case 20: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).mutableUiState;
+                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 int newIndex;
@@ -919,7 +919,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (EditorUiState) current;
-                    newIndex = state.presetIndex + 1;
+                    newIndex = state.zoomIndex + 1;
                     // The upper clamp comes from EditorConstants.presetLengths, so stepping past
                     // the last preset keeps the index there.
                     maxIndex = G1.m_2.J(EditorConstants.presetLengths);
@@ -928,8 +928,8 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 21: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
-                File takeDirectory = state.directory;
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+                File takeDirectory = state.takeDirectory;
                 // Saving needs both a take directory and a project.
                 if (takeDirectory != null) {
                     Project project = state.project;
@@ -943,7 +943,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 22: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                ListBuilderHolder uiState = vm.history;
+                UndoHistory uiState = vm.undoHistory;
                 // Without history, undo does nothing.
                 if (uiState != null) {
                     G1.j_2 helpSeen = (G1.j_2) uiState.undoStack;
@@ -958,14 +958,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             nextPart = helpSeen.removeLast();
                             uiState.current = nextPart;
                         }
-                        vm.restoreProject((Project) nextPart);
+                        vm.loadProject((Project) nextPart);
                     }
                 }
                 return unit;
             }
             case 23: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                ListBuilderHolder uiState = vm.history;
+                UndoHistory uiState = vm.undoHistory;
                 if (uiState != null) {
                     G1.j_2 helpSeen = (G1.j_2) uiState.redoStack;
                     // Mirrors undo: current goes on the undo stack and the last redo entry becomes
@@ -979,7 +979,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             nextPart = helpSeen.removeLast();
                             uiState.current = nextPart;
                         }
-                        vm.restoreProject((Project) nextPart);
+                        vm.loadProject((Project) nextPart);
                     }
                 }
                 return unit;
@@ -987,7 +987,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             case 24: {
                 // Splits, on every track, the last clip that the cursor falls inside.
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
                 Project project = state.project;
                 if (project != null) {
                     Iterable resolvedClips = project.tracks;
@@ -996,14 +996,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     for (Track track : (Iterable<Track>) resolvedClips) {
                         List forcedVisit = track.clips;
                         ListIterator iterator = forcedVisit.listIterator(forcedVisit.size());
-                        long cursor = state.cursor;
+                        long cursor = state.playheadFrame;
                         Clip targetClip = null;
                         while (iterator.hasPrevious()) {
                             Clip currentPlaybackFrame = (Clip) iterator.previous();
                             // The cursor must lie strictly after the clip start, so a cursor on a
                             // clip's start never splits it. At most one clip per track is split:
                             // the last match in list order.
-                            if (currentPlaybackFrame.contains(cursor) && currentPlaybackFrame.start < cursor) {
+                            if (currentPlaybackFrame.isActiveAt(cursor) && currentPlaybackFrame.timelineStart < cursor) {
                                 targetClip = currentPlaybackFrame;
                                 break;
                             }
@@ -1011,13 +1011,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         if (targetClip != null) {
                             // Each split gets its own fresh id.
                             String newClipId = UUID.randomUUID().toString();
-                            track = ClipEditor.splitClip(track, targetClip.id, cursor, newClipId);
+                            track = ClipEditor.splitClipAt(track, targetClip.id, cursor, newClipId);
                             changed = true;
                         }
                         reversed.add(track);
                     }
                     if (changed) {
-                        vm.applyEdit(Project.copy(project, null, reversed, null, false, 111));
+                        vm.updateProject(Project.copy$default(project, null, reversed, null, false, 111));
                     }
                 }
                 return unit;
@@ -1027,28 +1027,28 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 26: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
                 Project project = state.project;
                 if (project != null) {
                     List marks = project.markers;
                     // The name comes from the count before adding. With 3 markers the new one is
                     // "M4", wherever it falls after sorting.
                     String position = StringUtil.concat("M", marks.size() + 1);
-                    long cursor = state.cursor;
+                    long cursor = state.playheadFrame;
                     // The list is re-sorted with ByFirstComparator after appending.
-                    vm.applyEdit(Project.copy(project, null, null, G1.l_2.h0(G1.l_2.f0(marks, new Marker(cursor, position)), new ByFirstComparator()), false, 95));
+                    vm.updateProject(Project.copy$default(project, null, null, G1.l_2.h0(G1.l_2.f0(marks, new Marker(cursor, position)), new ByFirstComparator()), false, 95));
                 }
                 return unit;
             }
             case 27: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).mutableUiState;
+                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 // Flips ripple, which decides whether removing a clip shifts the clips after it.
                 do {
                     current = stateFlow.getValue();
                     state = (EditorUiState) current;
-                } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, !state.ripple, null, 0.0F, 0.0F, 0.0F, 0, 1032191)));
+                } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, !state.rippleMode, null, 0.0F, 0.0F, 0.0F, 0, 1032191)));
                 return unit;
             }
             case 28: {
@@ -1056,23 +1056,23 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             default: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
                 // While playing, this stops output and updates the state; otherwise it starts
                 // playback at the cursor.
                 if (state.playing) {
-                    AudioOutput audioOutput = vm.player;
+                    AudioTrackPlayer audioOutput = vm.player;
                     // The state update below runs even without a player.
                     if (audioOutput != null) {
-                        audioOutput.stop();
+                        audioOutput.release();
                     }
                     h2.O_2 stateFlow;
                     Object current;
                     do {
-                        stateFlow = vm.mutableUiState;
+                        stateFlow = vm.stateFlow;
                         current = stateFlow.getValue();
                     } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 1.0F, 0.0F, 0.0F, 0, 982015)));
                 } else {
-                    vm.play(state.cursor);
+                    vm.playFrom(state.playheadFrame);
                 }
                 return unit;
             }
