@@ -18,4 +18,18 @@ public final class CommonUtil {
             out[offset + 2 * i + 1] = HEX[b & 0xf];
         }
     }
+
+    /**
+     * findViewTreeSavedStateRegistryOwner: the owner tagged (id view_tree_saved_state_registry_owner)
+     * on the view or its nearest ancestor view, else null.
+     */
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(de.bellevan.prosoundrecorder.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
 }

@@ -51,7 +51,7 @@ import app.audio.K_2;
 import app.audio.L_2;
 
 public abstract class AudioUtils {
-    public static final void showStartScreen(AppSettings settings, E1.c_2 onSong, c_2 finished, p_2 composer, int changed) {
+    public static final void showStartScreen(AppSettings settings, app.theme.ThemeMode onSong, c_2 finished, p_2 composer, int changed) {
         composer.X(-775308037);
         int i;
         if ((changed & 6) == 0) {

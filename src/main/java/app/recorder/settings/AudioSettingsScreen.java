@@ -41,7 +41,7 @@ import runtime.MutableState;
 import strings.TextUtil;
 import style.LongUtil;
 import app.recorder.ui.DeferredTaskRunner;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import app.audio.model.TimecodeFrameRate;
 import ui.Alignment;
 import ui.Modifier;

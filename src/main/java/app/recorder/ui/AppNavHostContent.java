@@ -1,6 +1,6 @@
 package app.recorder.ui;
 
-import app.core.AppController;
+import app.theme.ThemeMode;
 import app.nav.EditorRoute;
 import app.nav.RecorderRoute;
 import app.nav.RouteContent;
@@ -67,7 +67,7 @@ public final class AppNavHostContent implements S1.c_2 {
                 S1.c_2 function1 = (S1.c_2) this.onAction;
                 RecorderRoute recorderRoute = new RecorderRoute(appSettings, function1, navController);
                 R.b_2.M(NavHost, "recorder", null, new Q.a_2(-1540404191, recorderRoute, true), 254);
-                AppController appController = (AppController) this.this$0_1;
+                ThemeMode appController = (ThemeMode) this.this$0_1;
                 S1.c_2 function12 = (S1.c_2) this.onExit;
                 SettingsRoute settingsRoute = new SettingsRoute(appSettings, navController, function1, appController, function12);
                 R.b_2.M(NavHost, "settings", null, new Q.a_2(2070332800, settingsRoute, true), 254);

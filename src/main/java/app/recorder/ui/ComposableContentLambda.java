@@ -5,7 +5,7 @@ import app.audio.model.ChannelMode;
 import app.audio2.EditorUiState;
 import app.recorder.AppSettings;
 import app.recorder.Take;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
 import audio.recording.InputDevice;

@@ -53,7 +53,7 @@ import textlayout.MeasuredText;
 import textmeasure.TextMeasurers;
 import units.TextUnits;
 import fonts.Weights;
-import colors.AccentColors;
+import app.ui.theme.AccentColors;
 import colors.MeterColors;
 import graphics.ColorValue;
 import shapes.Shapes;

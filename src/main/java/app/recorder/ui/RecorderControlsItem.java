@@ -3,7 +3,7 @@ package app.recorder.ui;
 import F.H2;
 import F.K2;
 import F.L2;
-import app.core.AppColors;
+import theme.AppColors;
 import app.editor.ClipEditAction;
 import app.ui.recording.RecordingUiUtils;
 

@@ -8,7 +8,7 @@ import app.recorder.AppSettings;
 import app.recorder.Take;
 import app.recorder.TakeMetadata;
 import app.ui.theme.AccentColors;
-import app.ui.theme.BaseColors;
+import theme.BaseColors;
 import d0.d_2;
 import a0.f_2;
 import b0.s_2;

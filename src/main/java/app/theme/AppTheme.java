@@ -1,0 +1,27 @@
+package app.theme;
+
+import android.content.res.Configuration;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** The app's theme composable (E1.b_2.a in R8 naming; its restart block is app.about.ScreenContentWrapper kind 2). */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /**
+     * Composes content in the theme of mode: dark for DARK, and for SYSTEM when the configuration is
+     * in night mode; light otherwise. It provides Material 3's colour scheme of that brightness.
+     */
+    public static void apply(ThemeMode mode, Q.a_2 content, I.p_2 composer, int changed) {
+        composer.X(-1543238140);
+        Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+        boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM && night;
+        I.d_2.a(F.n0_2.a.a(new ColorScheme(dark)), content, composer, changed >> 3 & 14);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.about.ScreenContentWrapper(changed, 2, content, mode);
+        }
+    }
+}
