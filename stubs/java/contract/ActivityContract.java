@@ -7,7 +7,8 @@ import android.content.Intent;
 /**
  * Stand-in for the R8-merged androidx.activity.result.contract classes, picked by kind:
  * 0 is CreateDocument("text/plain"): the input is the suggested file name, the result the Uri of
- * the document the person created (null when cancelled).
+ * the document the person created (null when cancelled). 1 is OpenDocumentTree: no input, the
+ * result the Uri of the folder the person chose (null when cancelled).
  */
 public final class ActivityContract {
     public final int kind;
@@ -19,6 +20,9 @@ public final class ActivityContract {
     public Intent createIntent(Context context, Object input) {
         if (kind == 0) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("text/plain").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
         }
         throw new IllegalStateException("ActivityContract kind " + kind);
     }
