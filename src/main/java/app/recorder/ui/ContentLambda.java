@@ -12,9 +12,9 @@ import app.theme.ThemeMode;
 public final class ContentLambda implements S1.e_2 {
     public final AppSettings settings;
     public final int kind;
-    public final I.c0_2 themeState;
+    public final I.W0_2 themeState;
 
-    public ContentLambda(AppSettings settings, int kind, I.c0_2 themeState) {
+    public ContentLambda(AppSettings settings, int kind, I.W0_2 themeState) {
         this.settings = settings;
         this.kind = kind;
         this.themeState = themeState;
@@ -23,7 +23,7 @@ public final class ContentLambda implements S1.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         S1.c_2 onThemeChange = mode -> {
-            themeState.setValue(mode);
+            ((I.c0_2) themeState).setValue(mode);
             return F1.A_2.a;
         };
         app.audio.AudioUtils.showStartScreen(settings, (ThemeMode) themeState.getValue(), onThemeChange, (I.p_2) composer, 0);
