@@ -1,8 +1,11 @@
 package E1;
 
-/** The meter marker colours under their R8 names, from the app's one palette (theme.AppColors): c threshold, d limiter, e meter background. */
+/**
+ * The dynamics meter's marker colours under their R8 names, as Compose colour values (ARGB in the
+ * high 32 bits): c threshold (yellow), d limiter (red), e the meter background (dark blue-grey).
+ */
 public final class a_2 {
-    public static final long c = theme.AppColors.YELLOW, d = theme.AppColors.meterHigh, e = theme.AppColors.meterBackground;
+    public static final long c = 0xFFFDD835L << 32, d = 0xFFE53935L << 32, e = 0xFF263238L << 32;
 
     private a_2() {
     }

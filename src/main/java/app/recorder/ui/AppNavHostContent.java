@@ -1,6 +1,6 @@
 package app.recorder.ui;
 
-import app.theme.ThemeMode;
+import app.core.AppController;
 import app.nav.EditorRoute;
 import app.nav.RecorderRoute;
 import app.nav.RouteContent;
@@ -37,9 +37,9 @@ public final class AppNavHostContent implements S1.c_2 {
             case 0:
                 Float value = (Float) arg;
                 value.floatValue();
-                RecorderState recorderState = (RecorderState) this.settings;
-                int ordinal = recorderState.kind.ordinal();
-                int index = recorderState.index;
+                DbEdit recorderState = (DbEdit) this.settings;
+                int ordinal = recorderState.handle.ordinal();
+                int index = recorderState.track;
                 // The kind ordinal picks the callback: 0 goes to this$0_1, 1 to this$0, and 2 to
                 // onAction. Any other ordinal throws F1.f_2. Each call passes the index, the value
                 // and TRUE.
@@ -67,7 +67,7 @@ public final class AppNavHostContent implements S1.c_2 {
                 S1.c_2 function1 = (S1.c_2) this.onAction;
                 RecorderRoute recorderRoute = new RecorderRoute(appSettings, function1, navController);
                 R.b_2.M(NavHost, "recorder", null, new Q.a_2(-1540404191, recorderRoute, true), 254);
-                ThemeMode appController = (ThemeMode) this.this$0_1;
+                AppController appController = (AppController) this.this$0_1;
                 S1.c_2 function12 = (S1.c_2) this.onExit;
                 SettingsRoute settingsRoute = new SettingsRoute(appSettings, navController, function1, appController, function12);
                 R.b_2.M(NavHost, "settings", null, new Q.a_2(2070332800, settingsRoute, true), 254);
