@@ -4,7 +4,8 @@ import android.view.inputmethod.BaseInputConnection;
 
 /**
  * Stand-in for R8-merged Kotlin lambdas without arguments, picked by the int a with the captured
- * value b. 13: the plain (not editable) BaseInputConnection of an ImeSession's view.
+ * value b. 8: a new, empty saveable-state holder (app.audio.L_2) under the parent registry b.
+ * 13: the plain (not editable) BaseInputConnection of an ImeSession's view.
  */
 public final class d_2 implements S1.a_2 {
     public final int a;
@@ -18,6 +19,8 @@ public final class d_2 implements S1.a_2 {
     @Override
     public Object a() {
         switch (a) {
+            case 8:
+                return new app.audio.L_2((R.k_2) b, new java.util.LinkedHashMap<>());
             case 13:
                 return new BaseInputConnection(((ime.ImeSession) b).view, false);
             default:
