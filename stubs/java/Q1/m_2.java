@@ -123,4 +123,14 @@ public final class m_2 {
     public static app.recorder.Take K(android.app.Application application, android.net.Uri uri, app.storage.TakeStorage storage) throws java.io.IOException {
         return storage.importTake(uri);
     }
+
+    /** rememberScrollState(): one ScrollState at offset 0 for this call site, kept across passes. */
+    public static androidx.compose.foundation.ScrollState R(androidx.compose.runtime.Composer composer) {
+        return common.LayoutMath.rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state): nothing is laid out, so the content is not moved. */
+    public static U.q_2 X(U.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", state));
+    }
 }

@@ -67,7 +67,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 }
                 return unit;
             case 1:
-                ((S1.c_2) first).j(((InputDevice) second).id);
+                ((S1.c_2) first).j(((InputDevice) second).deviceId);
                 ((I.c0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 2:
