@@ -1,0 +1,174 @@
+package de.bellevan.prosoundrecorder;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+import hosting.ComposeHostView;
+import java.io.File;
+import java.time.Duration;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+
+/**
+ * The start command (README): starts the app as a phone would (Robolectric makes the application,
+ * ProSoundrecorderApp, and the launcher activity, MainActivity, from the manifest), prints the screen, performs the actions
+ * of -Dactions one after another, printing the screen after each, and prints the files the app
+ * wrote. Not a test of its own (its name does not end in Test); run it with
+ * {@code mvn -B test -Dtest=AppStart -Dactions="..."}.
+ * <p>
+ * Actions, separated by ';': {@code click:LABEL}, {@code longclick:LABEL}, {@code type:LABEL=TEXT},
+ * {@code slider:LABEL=VALUE}, {@code tap:LABEL@X}, {@code drag:LABEL@X1>X2}, {@code back},
+ * {@code wait:SECONDS}. LABEL is a node's text or content description (see ComposeHostView).
+ * -Dmic=false starts without the plugged-in microphone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (!"false".equals(System.getProperty("mic"))) {
+            // The host's part: a USB microphone plugged in (the native engine stand-in is its signal).
+            AudioDeviceInfo mic = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
+            shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setInputDevices(Collections.singletonList(mic));
+        }
+        // As the launcher does: the package's MAIN / LAUNCHER activity from the manifest.
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the launcher activity " + e.getMessage() + " is not in the build yet (pom.xml excludes)", e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+        idle();
+        show("start", controller.get());
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            act(controller.get(), action);
+            idle();
+            show(action, controller.get());
+        }
+        System.out.println("== app files");
+        // Robolectric deletes its directories when the JVM ends, so the files are copied out to
+        // target/app-start (as one would pull them from a phone).
+        File out = new File("target/app-start").getAbsoluteFile();
+        deleteTree(out);
+        String[] names = {"files", "external-files", "cache"};
+        File[] dirs = {app.getFilesDir(), app.getExternalFilesDir(null), app.getCacheDir()};
+        for (int i = 0; i < dirs.length; i++) {
+            if (dirs[i] != null) {
+                System.out.println(dirs[i] + " (copied to " + new File(out, names[i]) + ")");
+                list(dirs[i], new File(out, names[i]), "  ");
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void act(Activity activity, String action) throws InterruptedException {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        ComposeHostView host = host(activity);
+        switch (verb) {
+            case "click":
+                host.click(arg);
+                break;
+            case "longclick":
+                host.longClick(arg);
+                break;
+            case "type":
+                host.typeText(before(arg, '='), after(arg, '='));
+                break;
+            case "slider":
+                host.setValue(before(arg, '='), Float.parseFloat(after(arg, '=')));
+                break;
+            case "tap":
+                host.tap(before(arg, '@'), Float.parseFloat(after(arg, '@')));
+                break;
+            case "drag":
+                String xs = after(arg, '@');
+                host.drag(before(arg, '@'), Float.parseFloat(before(xs, '>')), Float.parseFloat(after(xs, '>')));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                // The main looper's clock and real time both advance, so the engine's threads run too.
+                long steps = Math.round(Double.parseDouble(arg) * 10);
+                for (long i = 0; i < steps; i++) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+
+    private static String before(String s, char c) {
+        int i = s.lastIndexOf(c);
+        return i < 0 ? s : s.substring(0, i);
+    }
+
+    private static String after(String s, char c) {
+        return s.substring(s.lastIndexOf(c) + 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComposeHostView host(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeHostView ? (ComposeHostView) content.getChildAt(0) : null;
+    }
+
+    private static void show(String title, Activity activity) {
+        System.out.println("== " + title);
+        ComposeHostView host = host(activity);
+        System.out.println(activity.isFinishing() ? "(the activity finished)" : host == null ? "(no content)" : host.screen());
+    }
+
+    /** Prints the tree under dir and copies it to copy. */
+    private static void list(File dir, File copy, String indent) throws java.io.IOException {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        java.util.Arrays.sort(files);
+        copy.mkdirs();
+        for (File f : files) {
+            System.out.println(indent + f.getName() + (f.isDirectory() ? "/" : "  (" + f.length() + " bytes)"));
+            if (f.isDirectory()) {
+                list(f, new File(copy, f.getName()), indent + "  ");
+            } else {
+                java.nio.file.Files.copy(f.toPath(), new File(copy, f.getName()).toPath());
+            }
+        }
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                deleteTree(c);
+            }
+        }
+        f.delete();
+    }
+}
