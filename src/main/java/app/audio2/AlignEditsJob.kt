@@ -139,7 +139,7 @@ suspend fun AlignEditsJob(
     // proj is a new object only when syncing ran, so an already synced project is not committed
     // again.
     if (proj !== project) {
-        withContext(Dispatchers.Main) { store.loadProject(proj) }
+        withContext(Dispatchers.Main) { store.updateProject(proj) }
     }
     // Edits persistieren - nur die Edit-Datei
     File(dir, "edits.json")

@@ -40,7 +40,7 @@ public final class PlaybackSeeker implements S1.c_2 {
                     Object value = mutableStateFlow.getValue();
                     // The copy is built from the value just read on each pass, so the new frame is
                     // applied to the latest state.
-                    if (mutableStateFlow.i(value, EditorUiState.copy$default((EditorUiState) value, null, null, null, null, 0L, 0L, null, clampedFrame, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048319))) {
+                    if (mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, clampedFrame, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048319))) {
                         break;
                     }
                 }

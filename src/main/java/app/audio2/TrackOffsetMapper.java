@@ -7,8 +7,9 @@ import app.audio.model.Track;
 import java.util.ArrayList;
 
 /**
- * Returns a copy of the track in which every clip whose id equals clipId gets new source bounds
- * and newFades. Other clips keep their positions and are passed through as they are.
+ * Returns a copy of the track in which every clip whose id equals clipId gets new fade-in and
+ * fade-out lengths (sourceStart and sourceEnd, frames, each clamped to 0..length) and the curve
+ * newFades. Other clips keep their positions and are passed through as they are.
  */
 public final class TrackOffsetMapper implements S1.c_2 {
     public final String clipId;

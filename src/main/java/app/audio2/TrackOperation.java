@@ -1,11 +1,11 @@
 package app.audio2;
 
-import app.audio.model.Curve;
+import app.audio.model.FadeCurve;
 import app.audio.model.Project;
 
 /**
- * This converts old and new millisecond positions to frames and hands them, with the curve, to
- * updateTrack for the selected clip.
+ * The fade dialog's confirm: converts the fade-in and fade-out lengths from milliseconds to frames
+ * and hands them, with the curve, to replaceClipLabel (TrackOffsetMapper) for the selected clip.
  */
 public final class TrackOperation implements S1.f_2 {
     public final Project project;
@@ -24,7 +24,7 @@ public final class TrackOperation implements S1.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         double oldMs = (Double)p1;
         double newMs = (Double)p2;
-        Curve changes = (Curve)p3;
+        FadeCurve changes = (FadeCurve)p3;
         T1.j_2.f(changes, "curve");
         // The time-stretch start is cleared before the track update is issued.
         this.timeStretchStart.setValue(null);
@@ -37,7 +37,7 @@ public final class TrackOperation implements S1.f_2 {
         T1.j_2.f(trackId, "trackId");
         String clipId = this.clip.clipId;
         T1.j_2.f(clipId, "clipId");
-        editorViewModel.updateTrack(trackId, new TrackOffsetMapper(clipId, oldFrame, newFrame, changes));
+        editorViewModel.replaceClipLabel(trackId, new TrackOffsetMapper(clipId, oldFrame, newFrame, changes));
         return F1.A_2.a;
     }
 }

@@ -162,7 +162,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             Intrinsics.checkNotNullParameter(clipId, "p1");
             EditorViewModel editorViewModel = (EditorViewModel)boundReceiver;
             editorViewModel.getClass();
-            Project project = ((EditorUiState)((MutableStateFlow)editorViewModel.state.flow).getValue()).project;
+            Project project = ((EditorUiState)((MutableStateFlow)editorViewModel.state.d).getValue()).project;
             // With no project loaded, a move is silently dropped.
             if (project == null) {
                return unit;
@@ -193,7 +193,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
                // A ValidationException from the clip lookup or the replacement is caught below and
                // leaves the project unchanged.
                Clip clip = ClipEditor.findClipById(track, clipId);
-               Clip[] replacements = new Clip[]{Clip.copy$default(clip, null, null, 0L, 0L, position, 0.0F, 0L, 0L, null, 495)};
+               Clip[] replacements = new Clip[]{Clip.copy(clip, null, null, 0L, 0L, position, 0.0F, 0L, 0L, null, 495)};
                updatedTrack = ClipEditor.replaceClip(track, clip, replacements);
             } catch (ValidationException exception) {
                return unit;
@@ -221,7 +221,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             Intrinsics.checkNotNullParameter(clipId, "p1");
             EditorViewModel editorViewModel = (EditorViewModel)boundReceiver;
             editorViewModel.getClass();
-            Project project = ((EditorUiState)((MutableStateFlow)editorViewModel.state.flow).getValue()).project;
+            Project project = ((EditorUiState)((MutableStateFlow)editorViewModel.state.d).getValue()).project;
             if (project == null) {
                return unit;
             }
@@ -268,7 +268,7 @@ public final class EqualizerActions extends LambdaImpl implements Function3 {
             Intrinsics.checkNotNullParameter(clipId, "p1");
             EditorViewModel editorViewModel = (EditorViewModel)boundReceiver;
             editorViewModel.getClass();
-            Project project = ((EditorUiState)((MutableStateFlow)editorViewModel.state.flow).getValue()).project;
+            Project project = ((EditorUiState)((MutableStateFlow)editorViewModel.state.d).getValue()).project;
             if (project == null) {
                return unit;
             }

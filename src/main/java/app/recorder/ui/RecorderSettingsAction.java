@@ -417,11 +417,11 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 editorViewModel.getClass();
                 // Cases 16, 18 and default share this path and differ only in the TextEditAction
                 // code: 20, 21 and 19.
-                editorViewModel.updateLabel(label, new TextEditAction(20));
+                editorViewModel.replaceClipLabel(label, new TextEditAction(20));
                 return unit;
             }
             case 17: {
-                ((EditorViewModel) receiver).setPosition(((Number) obj).longValue());
+                ((EditorViewModel) receiver).seekTo(((Number) obj).longValue());
                 return unit;
             }
             case 18: {
@@ -429,7 +429,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 T1.j_2.f(label, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
-                editorViewModel.updateLabel(label, new TextEditAction(21));
+                editorViewModel.replaceClipLabel(label, new TextEditAction(21));
                 return unit;
             }
             default: {
@@ -437,7 +437,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 T1.j_2.f(label, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
-                editorViewModel.updateLabel(label, new TextEditAction(19));
+                editorViewModel.replaceClipLabel(label, new TextEditAction(19));
                 return unit;
             }
         }

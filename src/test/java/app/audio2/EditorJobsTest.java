@@ -1,0 +1,289 @@
+package app.audio2;
+
+import static app.audio2.EditorTakes.act;
+import static app.audio2.EditorTakes.await;
+import static app.audio2.EditorTakes.open;
+import static app.audio2.EditorTakes.state;
+import static app.audio2.EditorTakes.takeDir;
+import static app.audio2.EditorTakes.writeWav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.audio.AudioUtils;
+import app.audio.model.AudioSource;
+import app.audio.model.Clip;
+import app.audio.model.FadeCurve;
+import app.audio.model.Marker;
+import app.audio.model.Project;
+import app.audio.model.Track;
+import app.recorder.ui.TextEditAction;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+/** The editor's jobs (JOBS.md 22-36) through its view model and actions, on takes written as WAVs. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobsTest {
+    private static final int N = 48000;
+
+    /** A take of two mono tracks, one second each: a 0.5 constant and a 441 Hz sine. */
+    private static EditorViewModel openTwoTracks(String name) throws Exception {
+        File dir = takeDir(name);
+        writeWav(dir, "a_T1.wav", N, i -> 0.5);
+        writeWav(dir, "a_T2.wav", N, i -> Math.sin(2 * Math.PI * 441 * i / N));
+        return open(name);
+    }
+
+    private static Track track(EditorViewModel vm, int i) {
+        return state(vm).project.tracks.get(i);
+    }
+
+    @Test
+    public void loadBuildsTheProjectFromTheWavsWithWaveforms() throws Exception {
+        EditorViewModel vm = openTwoTracks("t22");
+        EditorUiState s = state(vm);
+        assertEquals(2, s.project.tracks.size());
+        assertEquals(N, s.totalFrames);
+        assertEquals(2, s.waveforms.size());
+        PeakEnvelope env = (PeakEnvelope) s.waveforms.get(s.project.sources.get(0).id);
+        assertEquals(1, env.channelCount);
+        assertEquals(0.5f, env.minPeaks[0][100], 1e-3f);
+        assertFalse(s.dirty);
+        // A second open reads the edits.json now written (auto-align ran once).
+        assertTrue(new File(s.takeDirectory, "edits.json").exists());
+        assertEquals(s.project, state(open("t22")).project);
+    }
+
+    @Test
+    public void playStreamsToTheEndSeekClampsAndZoomStepsInRange() throws Exception {
+        EditorViewModel vm = openTwoTracks("t23");
+        vm.seekTo(-5);
+        assertEquals(0, state(vm).playheadFrame);
+        vm.seekTo(N - 4096);
+        act(vm, 29);
+        assertTrue(state(vm).playing);
+        EditorUiState end = await(vm, s -> !s.playing);
+        assertEquals(N, end.playheadFrame);
+        // Constant 0.5 plus a full-scale sine peaks near 1.5 (clipped only when written out).
+        assertTrue(end.peakDb > 0f);
+        act(vm, 19);
+        assertEquals(0, state(vm).zoomIndex);
+        for (int i = 0; i < 100; i++) {
+            act(vm, 20);
+        }
+        assertEquals(EditorConstants.presetLengths.size() - 1, state(vm).zoomIndex);
+    }
+
+    @Test
+    public void splitAtThePlayheadCutsEveryTrackInOneUndoStep() throws Exception {
+        EditorViewModel vm = openTwoTracks("t24");
+        vm.seekTo(1000);
+        act(vm, 24);
+        for (int i = 0; i < 2; i++) {
+            List<Clip> clips = track(vm, i).clips;
+            assertEquals(2, clips.size());
+            assertEquals(1000, clips.get(0).length);
+            assertEquals(1000, clips.get(1).timelineStart);
+            assertEquals(1000, clips.get(1).sourceStart);
+        }
+        assertTrue(state(vm).canUndo && state(vm).dirty);
+    }
+
+    @Test
+    public void clipGainAndFadesChangeTheSelectedClipOnly() throws Exception {
+        EditorViewModel vm = openTwoTracks("t25");
+        Track t = track(vm, 0);
+        vm.replaceClipLabel(t.id, new TrackActionFunction(30f, 0, t.clips.get(0).id));
+        assertEquals(24f, track(vm, 0).clips.get(0).gainDb, 0f);
+        I.c0_2 dialog = new runtime.MutableStateImpl(new Object());
+        new TrackOperation(state(vm).project, vm, new ClipRef(t.id, t.clips.get(0).id), dialog).g(10.0, 2000.0, FadeCurve.LINEAR);
+        Clip c = track(vm, 0).clips.get(0);
+        assertEquals(480, c.fadeInFrames);
+        assertEquals(N, c.fadeOutFrames);
+        assertEquals(FadeCurve.LINEAR, c.fadeCurve);
+        assertNull(dialog.getValue());
+        assertEquals(0, track(vm, 1).clips.get(0).fadeInFrames);
+    }
+
+    @Test
+    public void muteSoloPolarityGainAndPanShapeTheMix() throws Exception {
+        EditorViewModel vm = openTwoTracks("t27");
+        String a = track(vm, 0).id;
+        String b = track(vm, 1).id;
+        vm.replaceClipLabel(b, new TextEditAction(21));
+        assertTrue(track(vm, 1).mute);
+        float[] mix = vm.waveformSource.read(0, 4);
+        assertEquals(0.5f, mix[0], 1e-3f);
+        vm.replaceClipLabel(a, new TextEditAction(20));
+        vm.setTrackGain(a, -6f);
+        vm.setPan(a, 1f);
+        mix = vm.waveformSource.read(0, 4);
+        assertEquals(0f, mix[0], 0f);
+        assertEquals(-0.5f * (float) Math.pow(10, -6 / 20.0), mix[1], 1e-3f);
+        vm.replaceClipLabel(b, new TextEditAction(21));
+        vm.replaceClipLabel(b, new TextEditAction(19));
+        assertTrue(track(vm, 1).solo && track(vm, 0).phaseInverted);
+        // Only the soloed sine is heard.
+        assertEquals(Math.sin(2 * Math.PI * 441 * 100 / N), vm.waveformSource.read(100, 1)[1], 1e-3f);
+    }
+
+    @Test
+    public void deleteModeRemovesTheTappedClipAndRippleClosesTheGap() throws Exception {
+        EditorViewModel vm = openTwoTracks("t28");
+        vm.seekTo(1000);
+        act(vm, 24);
+        vm.seekTo(3000);
+        act(vm, 24);
+        new ActionDispatcher(vm, 1).a();
+        assertEquals(ClipAction.DELETE, state(vm).tool);
+        String id = track(vm, 0).id;
+        vm.selectClipAt(id, 1500);
+        act(vm, 27);
+        assertTrue(state(vm).rippleMode);
+        act(vm, 28);
+        List<Clip> clips = track(vm, 0).clips;
+        assertEquals(2, clips.size());
+        assertEquals(1000, clips.get(1).timelineStart);
+        assertEquals(3000, clips.get(1).sourceStart);
+        assertNull(state(vm).selection);
+        assertEquals(3, track(vm, 1).clips.size());
+    }
+
+    @Test
+    public void copyRangePlacesTheRangeAfterItself() throws Exception {
+        EditorViewModel vm = openTwoTracks("t29");
+        vm.seekTo(1000);
+        new ActionDispatcher(vm, 0).a();
+        assertEquals(Long.valueOf(1000 + N / 20), state(vm).secondMarkerFrame);
+        act(vm, 25);
+        Clip copy = track(vm, 0).clips.get(1);
+        assertEquals(1000, copy.sourceStart);
+        assertEquals(N / 20, copy.length);
+        assertEquals(1000 + N / 20, copy.timelineStart);
+        assertEquals(ClipAction.NONE, state(vm).tool);
+    }
+
+    @Test
+    public void markersAreAddedAtThePlayheadSeekedToAndRemoved() throws Exception {
+        EditorViewModel vm = openTwoTracks("t30");
+        vm.seekTo(2000);
+        act(vm, 26);
+        vm.seekTo(500);
+        act(vm, 26);
+        List<Marker> markers = state(vm).project.markers;
+        assertEquals("M2", markers.get(0).label);
+        assertEquals(2000, markers.get(1).frame);
+        new LabelRemover(vm, markers.get(1), 0).a();
+        assertEquals(2000, state(vm).playheadFrame);
+        new LabelRemover(vm, markers.get(1), 1).a();
+        assertEquals(1, state(vm).project.markers.size());
+    }
+
+    @Test
+    public void undoAndRedoWalkTheHistory() throws Exception {
+        EditorViewModel vm = openTwoTracks("t31");
+        Project before = state(vm).project;
+        vm.seekTo(1000);
+        act(vm, 24);
+        Project split = state(vm).project;
+        act(vm, 22);
+        assertEquals(before, state(vm).project);
+        assertTrue(state(vm).canRedo);
+        act(vm, 23);
+        assertEquals(split, state(vm).project);
+    }
+
+    @Test
+    public void saveWritesEditsJsonAndClearsDirty() throws Exception {
+        EditorViewModel vm = openTwoTracks("t32");
+        act(vm, 26);
+        assertTrue(state(vm).dirty);
+        act(vm, 21);
+        EditorTakes.settle(vm);
+        assertFalse(state(vm).dirty);
+        String json = new String(Files.readAllBytes(new File(takeDir("t32"), "edits.json").toPath()), StandardCharsets.UTF_8);
+        assertEquals(state(vm).project, Json.Default.decodeFromString(Project.Companion.serializer(), json));
+    }
+
+    @Test
+    public void exportWritesTheMixdownAndSharesIt() throws Exception {
+        EditorViewModel vm = openTwoTracks("t33");
+        List<Object> shared = new ArrayList<>();
+        vm.exportAudio(ExportFormat.WAV, x -> shared.add(x), x -> shared.add(x));
+        await(vm, s -> !shared.isEmpty());
+        Intent intent = (Intent) shared.get(0);
+        assertEquals("audio/wav", intent.getType());
+        File out = new File(new File(EditorTakes.app().getCacheDir(), "exports"), "t33_mix.wav");
+        assertEquals(44 + 4L * N, out.length());
+        assertNotNull(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        // The AAC encoder is the host's (Robolectric's codec shadow, here passing the PCM through).
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(16384, 16384, (pcm, aac) -> aac.put(pcm)));
+        vm.exportAudio(ExportFormat.M4A, x -> shared.add(x), x -> shared.add(x));
+        await(vm, s -> shared.size() == 2);
+        assertEquals("audio/mp4", ((Intent) shared.get(1)).getType());
+    }
+
+    @Test
+    public void mergeTurnsTwoMonoTracksIntoOneStereoTrack() throws Exception {
+        EditorViewModel vm = openTwoTracks("t34");
+        Track a = track(vm, 0);
+        Track b = track(vm, 1);
+        EditorUiState s = state(vm);
+        e2.w_2.p(androidx.lifecycle.I_2.i(vm), l2.d_2.f, null, new StereoBounce(s.takeDirectory, s.project, s, a, b, vm.waveformSource, a.id, b.id, vm, x -> null, null), 2);
+        await(vm, st -> st.project.tracks.size() == 1);
+        Track stereo = track(vm, 0);
+        assertEquals(2, stereo.channels);
+        assertEquals(3, state(vm).waveforms.size());
+        float[] mix = vm.waveformSource.read(100, 1);
+        assertEquals(0.5f, mix[0], 1e-3f);
+        assertEquals(Math.sin(2 * Math.PI * 441 * 100 / N), mix[1], 1e-3f);
+    }
+
+    @Test
+    public void autoAlignShiftsTheEarlySourceAndStampsTheLateFile() throws Exception {
+        File dir = takeDir("t35");
+        // The same bursts of noise, 100 ms (4800 frames, 20 envelope steps) later in the second file.
+        java.util.Random r = new java.util.Random(7);
+        boolean[] on = new boolean[40];
+        for (int b = 0; b < on.length; b++) {
+            on[b] = r.nextBoolean();
+        }
+        double[] noise = new double[N * 2];
+        for (int i = 0; i < noise.length; i++) {
+            noise[i] = on[i / 2400] ? r.nextGaussian() * 0.3 : 0;
+        }
+        writeWav(dir, "b_T1.wav", N, i -> noise[i + 4800]);
+        File late = writeWav(dir, "b_T2.wav", N, i -> noise[i]);
+        // An edited take: its edits.json gives the first source a time reference of one second.
+        List<AudioSource> sources = new ArrayList<>();
+        sources.add(new AudioSource("s0", "b_T1.wav", 1, N, N, N));
+        sources.add(new AudioSource("s1", "b_T2.wav", 1, N, N, 0));
+        List<Track> tracks = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            List<Clip> clips = new ArrayList<>();
+            clips.add(new Clip("c" + i, "s" + i, 0, N, 0));
+            tracks.add(new Track("t" + i, "T" + i, 1, 0f, 0f, false, false, false, clips));
+        }
+        Project p = new Project("t35", "t35", N, sources, tracks, new ArrayList<>(), false);
+        Files.write(new File(dir, "edits.json").toPath(), Json.Default.encodeToString(Project.Companion.serializer(), p).getBytes(StandardCharsets.UTF_8));
+        EditorViewModel vm = open("t35");
+        EditorUiState s = await(vm, st -> st.project.autoSynced);
+        assertEquals(4800, s.project.tracks.get(0).clips.get(0).timelineStart);
+        assertEquals(0, s.project.tracks.get(1).clips.get(0).timelineStart);
+        assertEquals(Integer.valueOf(100), s.syncAppliedMs);
+        assertEquals(N - 4800, s.project.sources.get(1).timeReference);
+        java.nio.ByteBuffer bytes = java.nio.ByteBuffer.wrap(Files.readAllBytes(late.toPath())).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        assertEquals(N - 4800, bytes.getLong(12 + 8 + 338));
+    }
+}
