@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.audio.model.ChannelMode;
 import sections.SectionContent;
-import session.RecordingSettings;
-import sources.SourceContent;
+import app.recorder.AppSettings;
+import app.about.AboutContent;
 import takelist.TakeListHeader;
 
 /**
@@ -20,7 +20,7 @@ public final class EqualizerListContent implements S1.c_2 {
     public final boolean showOverdubBar;
     public final I.c0_2 repeatState;
     public final I.c0_2 overdubBarState;
-    public final RecordingSettings settings;
+    public final AppSettings settings;
     public final I.c0_2 rebuildWarningVisible;
     public final I.c0_2 timecodeState;
     public final boolean compactControls;
@@ -31,7 +31,7 @@ public final class EqualizerListContent implements S1.c_2 {
 
     public EqualizerListContent(RecorderViewModel viewModel, I.c0_2 uiState, I.c0_2 repeatState, I.c0_2 overdubBarState,
             I.c0_2 rebuildWarningVisible, I.c0_2 timecodeState, I.c0_2 controlsState, I.c0_2 selectedTakeState, S1.c_2 speak,
-            Context context, RecordingSettings settings, boolean wideLayout, boolean showOverdubBar, boolean compactControls) {
+            Context context, AppSettings settings, boolean wideLayout, boolean showOverdubBar, boolean compactControls) {
         this.wideLayout = wideLayout;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -77,7 +77,7 @@ public final class EqualizerListContent implements S1.c_2 {
             // Only the narrow layout adds this item, and only while fewer than four mono sources
             // exist.
             if (value.mode == mono && value.monoSources.size() < 4) {
-                SourceContent sourceContent = new SourceContent(2, this.viewModel);
+                AboutContent sourceContent = new AboutContent(2, this.viewModel);
                 s.f_2.a(listScope, new Q.a_2(1633188356, sourceContent, true));
             }
         }
