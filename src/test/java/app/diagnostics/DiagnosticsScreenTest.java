@@ -1,0 +1,230 @@
+package app.diagnostics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import activity.BaseActivity;
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Looper;
+import app.audio.AppHelpers;
+import app.recorder.ui.TakeActionLambda;
+import composition.ContentBlock;
+import contract.ActivityContract;
+import hosting.ComposeHostView;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The diagnostics screen (jobs 3, 37-40) with a USB microphone plugged in (ShadowAudioManager),
+ * driven by its buttons. show() composes the screen's list as ClipEditor.EditorScaffold and
+ * BackupCardContent (kind 1) do: LazyListContent in a LazyColumn, with the crash report read once,
+ * the clipboard, and the create-document launcher whose result goes to TakeActionLambda kind 3.
+ * (Once ClipEditor is in the build, show() can compose EditorScaffold itself.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosticsScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BaseActivity activity;
+    private ComposeHostView host;
+    private DiagnosticsViewModel vm;
+    private int deviceId;
+
+    @Before
+    public void plugInMicrophone() {
+        // A USB microphone: 16-bit and float PCM at 44.1 and 48 kHz, mono, stereo or two channels by index.
+        AudioDeviceInfo mic = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
+        Object port = ReflectionHelpers.getField(mic, "mPort");
+        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", 7);
+        ReflectionHelpers.setField(port, "mName", "USB-Mikrofon");
+        ReflectionHelpers.setField(port, "mSamplingRates", new int[] {44100, 48000});
+        ReflectionHelpers.setField(port, "mChannelMasks", new int[] {AudioFormat.CHANNEL_IN_MONO, AudioFormat.CHANNEL_IN_STEREO});
+        ReflectionHelpers.setField(port, "mChannelIndexMasks", new int[] {0b11});
+        ReflectionHelpers.setField(port, "mFormats", new int[] {AudioFormat.ENCODING_PCM_16BIT, AudioFormat.ENCODING_PCM_FLOAT});
+        shadowOf(app.getSystemService(AudioManager.class)).addInputDevice(mic, false);
+        deviceId = mic.getId();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    private void show() {
+        vm = new DiagnosticsViewModel(app);
+        S1.e_2 screen = (c, changed) -> {
+            I.p_2 composer = (I.p_2) c;
+            I.c0_2 uiState = (I.c0_2) runtime.ComposeRuntime.collectAsState(vm.uiState, composer);
+            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            s0.c0_2 clipboard = (s0.c0_2) composer.l(platform.Locals.clipboard);
+            Object remembered = composer.L();
+            if (remembered == I.l_2.a) {
+                File crash = new File(context.getCacheDir(), "reports/last-crash.txt");
+                remembered = I.d_2.K(crash.exists() ? kotlin.io.FilesKt.readText(crash, kotlin.text.Charsets.UTF_8) : null, I.W_2.i);
+                composer.f0(remembered);
+            }
+            I.c0_2 lastCrash = (I.c0_2) remembered;
+            Object holder = composer.L();
+            if (holder == I.l_2.a) {
+                holder = new runtime.ScopeHolder(runtime.ComposeRuntime.createCompositionScope(composer));
+                composer.f0(holder);
+            }
+            coroutine.TaskScope scope = ((runtime.ScopeHolder) holder).scope;
+            c.f_2 launcher = AppHelpers.rememberLauncher(new ActivityContract(0), new TakeActionLambda(scope, vm, context, 3), composer, 0);
+            utils.FlowKt.LazyColumn(null, null, null, false, null, null, null, false,
+                    new LazyListContent(lastCrash, uiState, context, launcher, clipboard, vm), composer, 0);
+            return Unit.INSTANCE;
+        };
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host = new ComposeHostView(activity);
+        host.setContent(new ContentBlock(1, screen, true));
+        activity.setContentView(host);
+        idleUntil(() -> true);
+    }
+
+    /** Runs the main looper until cond holds (the probes and recordings run on the IO dispatcher). */
+    private static void idleUntil(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private DiagnosticsState state() {
+        return (DiagnosticsState) vm.mutableState.getValue();
+    }
+
+    private static List<String> linesWith(String text, String part) {
+        List<String> out = new ArrayList<>();
+        for (String line : text.split("\n")) {
+            if (line.contains(part)) {
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    private String chooserText() {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    private String clipboardText() {
+        return ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void listsThePluggedInDevice() {
+        show();
+        assertTrue(host.screen(), host.screen().contains("[" + deviceId + "] USB"));
+        assertTrue(host.screen().contains("Formate prüfen"));
+    }
+
+    @Test
+    public void probeGivesOneReportLinePerRequest() {
+        show();
+        host.click("Formate prüfen");
+        idleUntil(() -> state().results.containsKey(deviceId));
+        List<String> lines = linesWith(vm.buildReport(), " -> ");
+        assertEquals(48, lines.size());
+        assertEquals("  1ch 44100 I16 -> OK: 1ch 44100 I16 shared normal burst=192", lines.get(0));
+        assertTrue(host.screen().contains(lines.get(47).trim()));
+    }
+
+    @Test
+    public void channelTestRecordsThreeWaysAndGivesAVerdict() {
+        show();
+        host.click("Kanaltest");
+        idleUntil(() -> state().channelTests.containsKey(deviceId));
+        String report = vm.buildReport();
+        assertTrue(report, report.contains("    Oboe exklusiv (wie Aufnahme): 2ch 48000 FLOAT32 exklusiv lowlat, 144000 Frames\n"));
+        assertTrue(report.contains("    Oboe shared: 2ch 48000 FLOAT32 shared lowlat, 144000 Frames\n"));
+        assertTrue(report.contains("    AudioRecord Indexmaske: 2ch 48000 FLOAT32, 144000 Frames\n"));
+        assertTrue(report.endsWith("    Fazit: Auf allen auswertbaren Wegen getrennt → das Gerät liefert zwei eigenständige Kanäle."
+                + " Digitale Stille (Android liefert keine Daten) über: AudioRecord Indexmaske.\n"));
+        assertTrue(host.screen().contains("Fazit: Auf allen auswertbaren Wegen getrennt"));
+    }
+
+    @Test
+    public void copyPutsTheReportOnTheClipboard() {
+        show();
+        host.click("Kopieren");
+        assertEquals(vm.buildReport(), clipboardText());
+        assertEquals("In die Zwischenablage kopiert", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareOffersTheReportInAChooser() {
+        show();
+        host.click("Teilen");
+        assertEquals(vm.buildReport(), chooserText());
+    }
+
+    @Test
+    public void saveWritesTheReportToTheChosenDocument() {
+        show();
+        host.click("In Datei speichern");
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        assertEquals("Diagnose.txt", request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        // The document the person created, as the documents provider hands it out.
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADiagnose.txt");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Bericht gespeichert", ShadowToast.getTextOfLatestToast());
+        assertEquals(vm.buildReport(), new String(written.toByteArray(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void lastCrashIsShownSharedCopiedAndDeleted() throws Exception {
+        R.b_2.n0(app, Thread.currentThread(), new IllegalStateException("boom"));
+        File file = new File(app.getCacheDir(), "reports/last-crash.txt");
+        String crash = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        show();
+        assertTrue(host.screen().contains("Letzter Absturz"));
+        assertTrue(host.screen().contains("IllegalStateException: boom"));
+        host.click("Teilen");
+        assertEquals(crash, chooserText());
+        host.click("Kopieren");
+        assertEquals(crash, clipboardText());
+        host.click("Löschen");
+        idleUntil(() -> true);
+        assertFalse(file.exists());
+        assertFalse(host.screen().contains("Letzter Absturz"));
+    }
+}
