@@ -5,7 +5,7 @@ import F1.m_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import L1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.audio.AudioUtils;
 import app.editor.CaptureResult;

@@ -1,24 +1,24 @@
 package app.editor;
 
-import app.audio.ChannelInfo;
+import audio.recording.TrackOutput;
 import audio.recording.EngineState;
 import audio.recording.EngineStatus;
 import audio.recording.InputDevice;
 import audio.recording.SlateInfo;
 import audio.recording.TakeIdentity;
 import app.audio.ClipEditor;
-import app.audio2.AudioOutput;
+import app.audio2.AudioTrackPlayer;
 import app.audio2.ByFirstComparator;
-import app.editor.ui.ClipSelection;
+import app.audio2.ClipAction;
+import app.audio2.ClipRef;
 import app.audio2.EditorConstants;
 import app.audio2.EditorUiState;
 import app.audio2.EditorViewModel;
 import app.editor.ui.ProjectSaveJob;
-import app.editor.ui.SelectionMode;
-import app.history.ListBuilderHolder;
+import app.undo.UndoHistory;
 import app.audio.model.ChannelMode;
 import app.audio.model.Clip;
-import app.project.ClipEditException;
+import app.audio.model.ValidationException;
 import app.audio.model.Layout2;
 import app.audio.model.Marker;
 import app.audio.model.MonoSource;
@@ -26,8 +26,8 @@ import app.audio.model.Project;
 import app.audio.model.SourceDevice;
 import app.audio.model.TimecodeFrameRate;
 import app.audio.model.Track;
-import app.recorder.ui.FileCleanup;
-import app.recorder.ui.Metronome;
+import app.recorder.ui.EmptyDirCleanup;
+import app.recorder.ui.AppMetronome;
 import app.recorder.ui.ProjectLoadJob;
 import app.recorder.ui.RecorderUiState;
 import app.recorder.ui.RecorderViewModel;
@@ -79,13 +79,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
     // Copies the selected range of the clip under it into a new clip placed at the end of the range.
     private Object copySelection() {
         EditorViewModel vm = (EditorViewModel) this.e;
-        EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+        EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
         Project project = state.project;
         if (project != null) {
-            Long selectionEnd = state.selectionEnd;
+            Long selectionEnd = state.secondMarkerFrame;
             if (selectionEnd != null) {
                 long end = selectionEnd;
-                long cursor = state.cursor;
+                long cursor = state.playheadFrame;
                 long min = Math.min(cursor, end);
                 long max = Math.max(cursor, selectionEnd.longValue());
                 // Needs a non-empty range. Cursor and selection end may come in either order:
@@ -104,7 +104,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             Clip clip = (Clip) iterator.previous();
                             // The clip must cover the whole range. A range that straddles two
                             // clips copies nothing on that track.
-                            if (clip.start <= min && clip.end() >= max) {
+                            if (clip.timelineStart <= min && clip.getTimelineEnd() >= max) {
                                 sourceClip = clip;
                                 break;
                             }
@@ -116,22 +116,22 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                 // The clip is looked up again by id and re-checked. A failure here
                                 // leaves only this track unchanged; the other tracks are still
                                 // processed.
-                                Clip source = ClipEditor.findClip(track, sourceClipId);
-                                long sourceStart = source.start;
-                                if (min < sourceStart || max > source.end() || max <= min) {
-                                    throw new ClipEditException("Kopierbereich liegt nicht innerhalb des Quell-Clips");
+                                Clip source = ClipEditor.findClipById(track, sourceClipId);
+                                long sourceStart = source.timelineStart;
+                                if (min < sourceStart || max > source.getTimelineEnd() || max <= min) {
+                                    throw new ValidationException("Kopierbereich liegt nicht innerhalb des Quell-Clips");
                                 }
                                 // A source starting at 1000 with offset 200 and a range of 1500 to
                                 // 2500 gives a copy with offset 700 and length 1000, starting at
                                 // 2500, right after the copied range.
-                                Clip copiedClip = Clip.copy(source, newClipId, null, source.offset + (min - sourceStart),
+                                Clip copiedClip = Clip.copy(source, newClipId, null, source.sourceStart + (min - sourceStart),
                                         max - min, max, 0.0F, 0L, 0L, null, 290);
                                 // The copy is appended to the end of the track's clip list, so
                                 // later backward scans reach it first.
                                 track = Track.copy(track, null, 0.0F, 0.0F, false, false, false,
                                         G1.l_2.f0(track.clips, copiedClip), 255);
                                 changed = true;
-                            } catch (ClipEditException ignored) {
+                            } catch (ValidationException ignored) {
                                 // the track stays as it was
                             }
                         }
@@ -139,7 +139,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     }
                     // applyEdit runs only if at least one track received a copy.
                     if (changed) {
-                        vm.applyEdit(Project.copy(project, null, updatedTracks, null, false, 111));
+                        vm.updateProject(Project.copy$default(project, null, updatedTracks, null, false, 111));
                     }
                 }
             }
@@ -151,17 +151,17 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
         // The loop rereads the state and repeats until stateFlow.i accepts the copy built from the
         // value just read.
         do {
-            stateFlow = vm.mutableUiState;
+            stateFlow = vm.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, SelectionMode.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1048191)));
+        } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1048191)));
         return F1.A_2.a;
     }
 
     // Removes the selected clip; in ripple mode the clips after it move left by its length.
     private Object clipEditAll() {
         EditorViewModel vm = (EditorViewModel) this.e;
-        EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
-        ClipSelection selection = state.selection;
+        EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+        ClipRef selection = state.selection;
         // Nothing happens without a selection, a project and a track matching the selection's
         // track id.
         if (selection != null) {
@@ -196,15 +196,15 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     }
                     Track updatedTrack = Track.copy(track, null, 0.0F, 0.0F, false, false, false, remainingClips, 255);
                     // If no clip has the id, the track keeps its clips and nothing shifts.
-                    if (state.ripple && removedClip != null) {
+                    if (state.rippleMode && removedClip != null) {
                         Iterable updatedClips = updatedTrack.clips;
                         ArrayList shiftedClips = new ArrayList<>(G1.n_2.N(updatedClips, 10));
                         for (Clip clip : (Iterable<Clip>) updatedClips) {
                             // Only clips starting at or after the removed clip's end move.
                             // Removing 2000 to 3000 moves a clip at 3000 to 2000 and one at 5000
                             // to 4000, while a clip at 2500 stays put.
-                            if (clip.start >= removedClip.end()) {
-                                clip = Clip.copy(clip, null, null, 0L, 0L, clip.start - removedClip.length, 0.0F, 0L, 0L, null, 495);
+                            if (clip.timelineStart >= removedClip.getTimelineEnd()) {
+                                clip = Clip.copy(clip, null, null, 0L, 0L, clip.timelineStart - removedClip.length, 0.0F, 0L, 0L, null, 495);
                             }
                             shiftedClips.add(clip);
                         }
@@ -219,14 +219,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         }
                         updatedTracks.add(candidate);
                     }
-                    vm.applyEdit(Project.copy(project, null, updatedTracks, null, false, 111));
+                    vm.updateProject(Project.copy$default(project, null, updatedTracks, null, false, 111));
                     h2.O_2 stateFlow;
                     Object current;
                     // The selection is cleared after the edit is applied.
                     do {
-                        stateFlow = vm.mutableUiState;
+                        stateFlow = vm.stateFlow;
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, SelectionMode.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1047935)));
+                    } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1047935)));
                 }
             }
         }
@@ -252,7 +252,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 2: {
                 RecorderViewModel vm = (RecorderViewModel) receiver;
-                vm.selectInput(vm.inputs.current());
+                vm.updateAvailableDevices(vm.inputs.current());
                 return unit;
             }
             case 3: {
@@ -261,7 +261,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 // metronomeActive follows the metronome; both branches update it right after
                 // starting or stopping.
                 boolean running = (Boolean) countInActive.getValue();
-                Metronome metronome = vm.metronome;
+                AppMetronome metronome = vm.metronome;
                 if (running) {
                     metronome.stop();
                     countInActive.k(null, Boolean.FALSE);
@@ -269,7 +269,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     i1.a_2 scope = androidx.lifecycle.I_2.i(vm);
                     AppSettings settings = vm.settings;
                     // Falls back to 120 bpm and 4 beats per bar when the settings hold no values.
-                    Metronome.start(metronome, scope, settings.prefs.getInt("metronome_bpm", 120), settings.prefs.getInt("metronome_beats_per_bar", 4));
+                    metronome.start(scope, settings.prefs.getInt("metronome_bpm", 120), settings.prefs.getInt("metronome_beats_per_bar", 4));
                     countInActive.k(null, Boolean.TRUE);
                 }
                 return unit;
@@ -282,13 +282,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 if (((h2.O_2) vm.session.d).getValue() == null) {
                     // A set overdub take blocks loading and reports "overdub_vs_armed" through the
                     // UI state instead.
-                    if (state.overdubTake != null) {
+                    if (state.overdubSource != null) {
                         Object current;
                         do {
                             current = uiState.getValue();
                         } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "overdub_vs_armed", null, null, false, false, 0.0, 0.0, 4161535)));
                     } else {
-                        Layout2 layout = state.layout();
+                        Layout2 layout = state.buildLayout();
                         // Without a layout, "source_missing" is reported and no loading starts.
                         if (layout == null) {
                             Object current;
@@ -312,14 +312,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     Session value1 = (Session) ((h2.O_2) vm.session.d).getValue();
                     // The session file is read before the engine is released, and its cleanup job
                     // is launched afterwards.
-                    File file = value1 != null ? value1.file : null;
+                    File file = value1 != null ? value1.dir : null;
                     // The metronome is stopped and its flag cleared before the engine is released.
                     vm.metronome.stop();
                     Boolean b = Boolean.FALSE;
                     h2.O_2 countInActive = vm.metronomeActive;
                     countInActive.k(null, b);
                     AudioEngineHolder.INSTANCE.release(vm.e());
-                    e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new FileCleanup(file, null), 3);
+                    e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new EmptyDirCleanup(file, null), 3);
                 }
                 return unit;
             }
@@ -334,12 +334,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         // One LocalDateTime reading feeds the reference, date, time and time
                         // reference, so they all describe the same instant.
                         LocalDateTime ldt = LocalDateTime.now();
-                        Iterable channels = session.config.channels;
+                        Iterable channels = session.request.tracks;
                         ArrayList channelNames = new ArrayList<>(G1.n_2.N(channels, 10));
-                        for (ChannelInfo channel : (Iterable<ChannelInfo>) channels) {
-                            channelNames.add(channel.name);
+                        for (TrackOutput channel : (Iterable<TrackOutput>) channels) {
+                            channelNames.add(channel.path);
                         }
-                        File file = session.file;
+                        File file = session.dir;
                         String description = "Pro Soundrecorder " + file.getName();
                         // Yields "PSR" followed by 14 digits of date and time.
                         String originatorReference = "PSR" + ldt.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
@@ -348,23 +348,23 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         LocalTime time = ldt.toLocalTime();
                         // samples since midnight
                         long timeReference = time.toNanoOfDay() * session.sampleRate / 1000000000L;
-                        TimecodeFrameRate frameRate = vm.settings.frameRate();
-                        String project = uiState.project;
-                        String tape = uiState.tape;
-                        String note = uiState.note;
-                        String scene = uiState.scene;
-                        String take = uiState.take;
+                        TimecodeFrameRate frameRate = vm.settings.getTimecodeFrameRate();
+                        String project = uiState.slateProject;
+                        String tape = uiState.slateTape;
+                        String note = uiState.slateNote;
+                        String scene = uiState.slateScene;
+                        String take = uiState.slateTake;
                         SlateInfo slateInfo = new SlateInfo(project, scene, take, tape, note);
                         TakeIdentity identity = new TakeIdentity(channelNames, description, originatorReference, originationDate, originationTime, timeReference, frameRate, slateInfo);
                         TakeMetadataCompanion companion = TakeMetadata.Companion;
-                        String metadataTape = uiState.tape;
-                        String metadataNote = uiState.note;
-                        String metadataProject = uiState.project;
-                        String metadataScene = uiState.scene;
-                        String metadataTake = uiState.take;
+                        String metadataTape = uiState.slateTape;
+                        String metadataNote = uiState.slateNote;
+                        String metadataProject = uiState.slateProject;
+                        String metadataScene = uiState.slateScene;
+                        String metadataTake = uiState.slateTake;
                         // The slate fields come from the same snapshot as the identity and are
                         // written before the refresh job is launched.
-                        companion.write(file, new TakeMetadata(metadataProject, metadataScene, metadataTake, metadataTape, metadataNote, 96));
+                        companion.save(file, new TakeMetadata(metadataProject, metadataScene, metadataTake, metadataTape, metadataNote, 96));
                         e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new StateRefresher(vm, identity, uiState, null), 3);
                     }
                 }
@@ -376,7 +376,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 RecorderUiState state = (RecorderUiState) uiState.getValue();
                 // Same guards as the load action above, without the overdub check.
                 if (((h2.O_2) vm.session.d).getValue() == null) {
-                    Layout2 layout = state.layout();
+                    Layout2 layout = state.buildLayout();
                     if (layout == null) {
                         Object current;
                         do {
@@ -384,7 +384,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "source_missing", null, null, false, false, 0.0, 0.0, 4161535)));
                     } else {
                         Application application = vm.e();
-                        e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new ProjectLoadJob(vm, application, layout, state, null), 3);
+                        e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new ProjectLoadJob(vm, application, layout, state), 3);
                     }
                 }
                 return unit;
@@ -434,12 +434,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 RecorderUiState state = (RecorderUiState) vm.mutableUiState.getValue();
                 // Adds a mono source only in mono mode, with fewer than 4 sources and no running
                 // session.
-                if (state.channelMode == ChannelMode.MONO) {
+                if (state.effectiveMode() == ChannelMode.MONO) {
                     List allSources = state.monoSources;
                     if (allSources.size() < 4 && ((h2.O_2) vm.session.d).getValue() == null) {
-                        ArrayList inputDevices = state.inputDevices();
+                        ArrayList inputDevices = state.toDeviceInfos();
                         InputDevice availableDevice = state.selectedDevice();
-                        String appendDeviceId = availableDevice != null ? availableDevice.id() : null;
+                        String appendDeviceId = availableDevice != null ? availableDevice.key() : null;
                         MonoSource monoSource = null;
                         if (allSources.size() < 4) {
                             // The used set is empty for no sources, a singleton for one source and
@@ -459,7 +459,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             H1.c_2 candidateIds = new H1.c_2(10);
                             MonoSource lastChannel = (MonoSource) G1.l_2.a0(allSources);
                             if (lastChannel != null) {
-                                String deviceId = lastChannel.deviceId;
+                                String deviceId = lastChannel.key;
                                 if (deviceId != null) {
                                     candidateIds.add(deviceId);
                                 }
@@ -468,7 +468,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                 candidateIds.add(appendDeviceId);
                             }
                             for (SourceDevice device : (ArrayList<SourceDevice>) inputDevices) {
-                                candidateIds.add(device.id);
+                                candidateIds.add(device.key);
                             }
                             candidateIds.f();
                             candidateIds.f = true;
@@ -479,7 +479,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             for (String deviceId2 : (List<String>) G1.l_2.k0(G1.l_2.n0(candidateIds))) {
                                 SourceDevice device2 = null;
                                 for (SourceDevice candidate : (ArrayList<SourceDevice>) inputDevices) {
-                                    if (T1.j_2.a(candidate.id, deviceId2)) {
+                                    if (T1.j_2.a(candidate.key, deviceId2)) {
                                         device2 = candidate;
                                         break;
                                     }
@@ -489,7 +489,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                     // scanning from 0. With (A,0) and (A,1) in use and A having 2
                                     // channels, A is skipped and the next candidate device is
                                     // tried.
-                                    Y1.c_2 channels = Q1.m_2.W(0, device2.channelCount).iterator();
+                                    Y1.c_2 channels = Q1.m_2.W(0, device2.channels).iterator();
                                     Integer firstFree = null;
                                     while (channels.f) {
                                         int channel = ((Number) channels.next()).intValue();
@@ -514,7 +514,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                 } else {
                                     SourceDevice sourceDevice = (SourceDevice) G1.l_2.T(inputDevices);
                                     if (sourceDevice != null) {
-                                        String sourceDeviceId = sourceDevice.id;
+                                        String sourceDeviceId = sourceDevice.key;
                                         monoSource = new MonoSource(sourceDeviceId, 0);
                                     }
                                 }
@@ -898,7 +898,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 return ((s0.u_2) receiver).u();
             }
             case 19: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).mutableUiState;
+                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 int newIndex;
@@ -906,12 +906,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     current = stateFlow.getValue();
                     state = (EditorUiState) current;
                     // Clamped at 0, so stepping back from the first preset keeps index 0.
-                    newIndex = state.presetIndex - 1;
+                    newIndex = state.zoomIndex - 1;
                 } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, newIndex < 0 ? 0 : newIndex, 524287)));
                 return unit;
             }
             case 20: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).mutableUiState;
+                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 int newIndex;
@@ -919,7 +919,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (EditorUiState) current;
-                    newIndex = state.presetIndex + 1;
+                    newIndex = state.zoomIndex + 1;
                     // The upper clamp comes from EditorConstants.presetLengths, so stepping past
                     // the last preset keeps the index there.
                     maxIndex = G1.m_2.J(EditorConstants.presetLengths);
@@ -928,8 +928,8 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 21: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
-                File takeDirectory = state.directory;
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+                File takeDirectory = state.takeDirectory;
                 // Saving needs both a take directory and a project.
                 if (takeDirectory != null) {
                     Project project = state.project;
@@ -943,7 +943,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 22: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                ListBuilderHolder uiState = vm.history;
+                UndoHistory uiState = vm.undoHistory;
                 // Without history, undo does nothing.
                 if (uiState != null) {
                     G1.j_2 helpSeen = (G1.j_2) uiState.undoStack;
@@ -958,14 +958,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             nextPart = helpSeen.removeLast();
                             uiState.current = nextPart;
                         }
-                        vm.restoreProject((Project) nextPart);
+                        vm.loadProject((Project) nextPart);
                     }
                 }
                 return unit;
             }
             case 23: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                ListBuilderHolder uiState = vm.history;
+                UndoHistory uiState = vm.undoHistory;
                 if (uiState != null) {
                     G1.j_2 helpSeen = (G1.j_2) uiState.redoStack;
                     // Mirrors undo: current goes on the undo stack and the last redo entry becomes
@@ -979,7 +979,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             nextPart = helpSeen.removeLast();
                             uiState.current = nextPart;
                         }
-                        vm.restoreProject((Project) nextPart);
+                        vm.loadProject((Project) nextPart);
                     }
                 }
                 return unit;
@@ -987,7 +987,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             case 24: {
                 // Splits, on every track, the last clip that the cursor falls inside.
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
                 Project project = state.project;
                 if (project != null) {
                     Iterable resolvedClips = project.tracks;
@@ -996,14 +996,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     for (Track track : (Iterable<Track>) resolvedClips) {
                         List forcedVisit = track.clips;
                         ListIterator iterator = forcedVisit.listIterator(forcedVisit.size());
-                        long cursor = state.cursor;
+                        long cursor = state.playheadFrame;
                         Clip targetClip = null;
                         while (iterator.hasPrevious()) {
                             Clip currentPlaybackFrame = (Clip) iterator.previous();
                             // The cursor must lie strictly after the clip start, so a cursor on a
                             // clip's start never splits it. At most one clip per track is split:
                             // the last match in list order.
-                            if (currentPlaybackFrame.contains(cursor) && currentPlaybackFrame.start < cursor) {
+                            if (currentPlaybackFrame.isActiveAt(cursor) && currentPlaybackFrame.timelineStart < cursor) {
                                 targetClip = currentPlaybackFrame;
                                 break;
                             }
@@ -1011,13 +1011,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         if (targetClip != null) {
                             // Each split gets its own fresh id.
                             String newClipId = UUID.randomUUID().toString();
-                            track = ClipEditor.splitClip(track, targetClip.id, cursor, newClipId);
+                            track = ClipEditor.splitClipAt(track, targetClip.id, cursor, newClipId);
                             changed = true;
                         }
                         reversed.add(track);
                     }
                     if (changed) {
-                        vm.applyEdit(Project.copy(project, null, reversed, null, false, 111));
+                        vm.updateProject(Project.copy$default(project, null, reversed, null, false, 111));
                     }
                 }
                 return unit;
@@ -1027,28 +1027,28 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 26: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
                 Project project = state.project;
                 if (project != null) {
                     List marks = project.markers;
                     // The name comes from the count before adding. With 3 markers the new one is
                     // "M4", wherever it falls after sorting.
                     String position = StringUtil.concat("M", marks.size() + 1);
-                    long cursor = state.cursor;
+                    long cursor = state.playheadFrame;
                     // The list is re-sorted with ByFirstComparator after appending.
-                    vm.applyEdit(Project.copy(project, null, null, G1.l_2.h0(G1.l_2.f0(marks, new Marker(cursor, position)), new ByFirstComparator()), false, 95));
+                    vm.updateProject(Project.copy$default(project, null, null, G1.l_2.h0(G1.l_2.f0(marks, new Marker(cursor, position)), new ByFirstComparator()), false, 95));
                 }
                 return unit;
             }
             case 27: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).mutableUiState;
+                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 // Flips ripple, which decides whether removing a clip shifts the clips after it.
                 do {
                     current = stateFlow.getValue();
                     state = (EditorUiState) current;
-                } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, !state.ripple, null, 0.0F, 0.0F, 0.0F, 0, 1032191)));
+                } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, !state.rippleMode, null, 0.0F, 0.0F, 0.0F, 0, 1032191)));
                 return unit;
             }
             case 28: {
@@ -1056,23 +1056,23 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             default: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.uiState.d).getValue();
+                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
                 // While playing, this stops output and updates the state; otherwise it starts
                 // playback at the cursor.
                 if (state.playing) {
-                    AudioOutput audioOutput = vm.player;
+                    AudioTrackPlayer audioOutput = vm.player;
                     // The state update below runs even without a player.
                     if (audioOutput != null) {
-                        audioOutput.stop();
+                        audioOutput.release();
                     }
                     h2.O_2 stateFlow;
                     Object current;
                     do {
-                        stateFlow = vm.mutableUiState;
+                        stateFlow = vm.stateFlow;
                         current = stateFlow.getValue();
                     } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 1.0F, 0.0F, 0.0F, 0, 982015)));
                 } else {
-                    vm.play(state.cursor);
+                    vm.playFrom(state.playheadFrame);
                 }
                 return unit;
             }

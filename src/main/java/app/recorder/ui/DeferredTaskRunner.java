@@ -49,20 +49,20 @@ public final class DeferredTaskRunner implements S1.a_2 {
                     // Only lanes 0 to 7 are written, since every meter array is indexed by lane
                     // here.
                     if (lane < 8) {
-                        TrackSettings settings = MetersKt.laneSettings((List) third, lanes, lane);
+                        TrackSettings settings = DynamicsScreenKt.settingsForRow((List) third, lanes, lane);
                         MeterState meterState = (MeterState) second;
-                        meterState.gains[lane] = MetersKt.toLevel(settings.gain);
-                        float volume = MetersKt.toLevel(settings.volume);
-                        meterState.volumes[lane] = volume;
+                        meterState.channelGains[lane] = DynamicsScreenKt.dbToGain(settings.gain);
+                        float volume = DynamicsScreenKt.dbToGain(settings.limiter);
+                        meterState.channelCeilings[lane] = volume;
                         MeterLane meterLane = (MeterLane) G1.l_2.U(lane, lanes);
                         // A lane with no MeterLane at its index uses its own index as the track.
                         int track = Q1.m_2.w(meterLane != null ? meterLane.track : lane, 0, 7);
-                        meterState.tracks[lane] = track;
-                        float monitorLevel = settings.hasMonitor() ? MetersKt.toLevel(settings.monitor) : 0.0f;
-                        // monitorLevels is indexed by track, not lane. When several lanes share a
+                        meterState.channelGroups[lane] = track;
+                        float monitorLevel = settings.hasCutoff() ? DynamicsScreenKt.dbToGain(settings.cutoff) : 0.0f;
+                        // gateThresholds is indexed by track, not lane. When several lanes share a
                         // track, the last one written sets the level. It is 0 when the settings
-                        // have no monitor.
-                        meterState.monitorLevels[track] = monitorLevel;
+                        // have no cutoff.
+                        meterState.gateThresholds[track] = monitorLevel;
                     }
                 }
                 return unit;
@@ -82,7 +82,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 ((I.c0_2) second).setValue(selectedDevice.key());
                 I.c0_2 mutableState = (I.c0_2) third;
                 // fall back to the first channel when the device has fewer
-                if (((Number) mutableState.getValue()).intValue() >= V1.a_2.R(selectedDevice).c) {
+                if (((Number) mutableState.getValue()).intValue() >= devices.DeviceChannels.of(selectedDevice).maxChannels) {
                     mutableState.setValue(0);
                 }
                 return unit;

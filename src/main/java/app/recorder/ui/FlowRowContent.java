@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import app.ui.recording.RecordingUiUtils;
 import app.audio.model.ChannelMode;
 import app.diagnostics.ButtonStyles;
 import app.diagnostics.DiagnosticsViewModel;
@@ -81,7 +82,7 @@ public final class FlowRowContent implements S1.f_2 {
                     List labels;
                     // A missing session or missing inputs gives an empty label list. Otherwise
                     // labels follow input order, so two inputs give two labels.
-                    if (session != null && (inputs = session.config.inputs) != null) {
+                    if (session != null && (inputs = session.request.inputs) != null) {
                         ArrayList arrayList = new ArrayList<>(G1.n_2.N(inputs, 10));
                         labels = arrayList;
                         for (RecordingInput recordingInput : (Iterable<RecordingInput>) inputs) {
@@ -91,7 +92,7 @@ public final class FlowRowContent implements S1.f_2 {
                         labels = null;
                     }
                     List deviceLabels = labels == null ? G1.u_2.d : labels;
-                    G1.A_2.n(engineStatus, this.flag, deviceLabels, composer2, 0);
+                    RecordingUiUtils.StreamInfo(engineStatus, this.flag, deviceLabels, composer2, 0);
                 }
                 return F1.A_2.a;
             default:

@@ -35,7 +35,7 @@ import session.Session;
 /**
  * Renders one of three composable bodies, picked by kind. The fields are reused per kind and their
  * names do not match every use. In kind 0, state is AppSettings, sampleRateState holds an
- * EngineStatus and frameRateState holds a Session. In kind 1, state is RecorderState and
+ * EngineStatus and frameRateState holds a Session. In kind 1, state is RecorderViewModel and
  * sampleRateState holds a RecorderUiState. In any other kind, state is a Function1 callback,
  * sampleRateState holds a Boolean and frameRateState holds an Integer page index.
  */
@@ -60,10 +60,10 @@ public final class TimecodeRowContent implements Function3 {
     }
 
     /**
-     * Always builds the kind 1 body, so state must be a RecorderState and sampleRateState must
+     * Always builds the kind 1 body, so state must be a RecorderViewModel and sampleRateState must
      * hold a RecorderUiState.
      */
-    public TimecodeRowContent(boolean withOffset, RecorderState recorderState, c0_2 sampleRateState, c0_2 frameRateState) {
+    public TimecodeRowContent(boolean withOffset, RecorderViewModel recorderState, c0_2 sampleRateState, c0_2 frameRateState) {
         this.kind = 1;
         this.withOffset = withOffset;
         this.state = recorderState;
@@ -104,7 +104,7 @@ public final class TimecodeRowContent implements Function3 {
                     TimecodeFrameRate sessionFrameRate;
                     // The session's frame rate wins only when both the session and its metadata
                     // rate are non-null. Otherwise the app setting is used.
-                    TimecodeFrameRate timecodeFrameRate = (sessionForFrameRate == null || (sessionFrameRate = sessionForFrameRate.metadata.frameRate) == null) ? appSettings.getTimecodeFrameRate() : sessionFrameRate;
+                    TimecodeFrameRate timecodeFrameRate = (sessionForFrameRate == null || (sessionFrameRate = sessionForFrameRate.request.frameRate) == null) ? appSettings.getTimecodeFrameRate() : sessionFrameRate;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     U.g_2 horizontalAlignment = U.b_2.q;
                     r.v_2 columnPolicy = r.t_2.a(r.m_2.c, horizontalAlignment, composer, 48);
@@ -143,7 +143,7 @@ public final class TimecodeRowContent implements Function3 {
                     // Timecode position in samples is the session start offset plus, only with
                     // withOffset, the engine timeline. Example: offset 96000 plus timeline 48000
                     // gives 144000.
-                    long position = (sessionForOffset != null ? sessionForOffset.metadata.startOffset : 0L) + (this.withOffset ? timelineFrames : 0L);
+                    long position = (sessionForOffset != null ? sessionForOffset.request.timeReferenceSamples : 0L) + (this.withOffset ? timelineFrames : 0L);
                     Intrinsics.f(timecodeFrameRate, "rate");
                     // Rejects a zero or negative rate before it is used as a divisor below.
                     if (sampleRate <= 0) {
@@ -221,7 +221,7 @@ public final class TimecodeRowContent implements Function3 {
                     Function0 onReset = (Function0) resetAction;
                     composer.q(false);
                     composer.V(2025399502);
-                    RecorderState recorderState = (RecorderState) this.state;
+                    RecorderViewModel recorderState = (RecorderViewModel) this.state;
                     // A new DelegatingAction is built only when composer.i reports recorderState
                     // changed or the slot holds I.l_2.a. Otherwise the stored one is reused.
                     boolean stateChanged = composer.i(recorderState);
@@ -231,7 +231,7 @@ public final class TimecodeRowContent implements Function3 {
                         composer.f0(delegatingAction);
                     }
                     composer.q(false);
-                    RecordingUiUtils.RecordingCard(take, overdubPreparing, enabled, onReset, (Function0) delegatingAction, composer, 3072);
+                    RecordingUiUtils.TakeRow(take, overdubPreparing, enabled, onReset, (Function0) delegatingAction, composer, 3072);
                 }
                 return unit;
             }
