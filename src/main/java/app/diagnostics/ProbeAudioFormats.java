@@ -44,14 +44,14 @@ public final class ProbeAudioFormats extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ProbeAudioFormats probeAudioFormats = (ProbeAudioFormats) create(coroutineScope, (Continuation) obj2);
+        ProbeAudioFormats probeAudioFormats = (ProbeAudioFormats) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         probeAudioFormats.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
         ArrayList arrayList = this.results;
         ProbeAudioFormats probeAudioFormats = new ProbeAudioFormats(diagnosticsViewModel, this.device, this.channelCount, this.sampleRate, arrayList, continuation);

@@ -34,14 +34,14 @@ public final class ScanDevices extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ScanDevices scanDevices = (ScanDevices) create(coroutineScope, (Continuation) obj2);
+        ScanDevices scanDevices = (ScanDevices) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         scanDevices.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ScanDevices(this.devices, this.results, this.viewModel, continuation);
     }
 

@@ -35,11 +35,11 @@ public final class WriteDiagnosticsFile extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((WriteDiagnosticsFile) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteDiagnosticsFile) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         Uri uri = this.uri;
         String str = this.text;
         WriteDiagnosticsFile writeDiagnosticsFile = new WriteDiagnosticsFile(this.viewModel, uri, str, continuation);
