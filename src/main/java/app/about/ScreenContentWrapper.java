@@ -62,7 +62,7 @@ public final class ScreenContentWrapper implements S1.e_2 {
                 ((Integer) obj2).intValue();
                 i = d_2.U(this.changed | 1);
                 Q.a_2 content = (Q.a_2) this.target;
-                E1.b_2.a((E1.c_2) this.data, content, (p_2) obj, i);
+                app.theme.AppTheme.apply((app.theme.ThemeMode) this.data, content, (p_2) obj, i);
                 return A_2.a;
             default:
                 ((Integer) obj2).intValue();
