@@ -158,6 +158,7 @@ public class DiagnosticsScreenTest {
         show();
         host.click("Formate prüfen");
         idleUntil(() -> state().results.containsKey(deviceId));
+        assertEquals(1.0f, state().progress, 0.0f);
         List<String> lines = linesWith(vm.buildReport(), " -> ");
         assertEquals(48, lines.size());
         assertEquals("  1ch 44100 I16 -> OK: 1ch 44100 I16 shared normal burst=192", lines.get(0));
