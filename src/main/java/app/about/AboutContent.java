@@ -228,7 +228,7 @@ public final class AboutContent implements S1.f_2 {
 
                     T1.h_2 addTrackClick = (T1.h_2) remembered;
                     composer.q(false);
-                    t1_2.h((S1.a_2) addTrackClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, TokenDefaults.addTrackContent, composer, 805306416, 508);
+                    t1_2.h((S1.a_2) addTrackClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, TokenDefaults.tokenL, composer, 805306416, 508);
                 }
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class SurfaceContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    content = TokenDefaults.buttonLabel;
+                    content = TokenDefaults.tokenA;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return F1.Unit.a;
@@ -52,7 +52,7 @@ public final class SurfaceContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    content = TokenDefaults.alternateButtonLabel;
+                    content = TokenDefaults.tokenD;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return F1.Unit.a;
@@ -62,7 +62,7 @@ public final class SurfaceContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    content = TypeTokens.buttonLabel;
+                    content = TypeTokens.tokenA;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return F1.Unit.a;
