@@ -2,7 +2,8 @@ package common;
 
 /**
  * Stand-in for the R8-merged hash steps of Kotlin data classes' hashCode (each folds one field into
- * the running hash: (hash + field.hashCode()) * multiplier).
+ * the running hash: (hash + field.hashCode()) * multiplier), and the outlined compound key hash
+ * set on the current node (A.q_2.n).
  */
 public final class Strings {
     private Strings() {
@@ -19,5 +20,10 @@ public final class Strings {
 
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The compound key hash into the slot, then set on the current node. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.q_2.n(hash, composer, value, setter);
     }
 }

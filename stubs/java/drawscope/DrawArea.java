@@ -3,14 +3,15 @@ package drawscope;
 /**
  * Stand-in for Compose's DrawScope under a second alias name (see drawing.DrawScope): getSize()
  * (from app.ui.drawing.DrawingScope), toPx(dp), and drawRect$default as fillRect (scope first, the
- * Kotlin default mask last).
+ * Kotlin default mask last). A DrawScope is a Density, so it passes as density.PixelDensity.
  */
-public class DrawArea extends app.ui.drawing.DrawingScope {
+public class DrawArea extends app.ui.drawing.DrawingScope implements density.PixelDensity {
     protected DrawArea(long size, float density) {
         super(size, density);
     }
 
     /** Dp to px. */
+    @Override
     public final float toPx(float dp) {
         return dp * density;
     }

@@ -2,7 +2,8 @@ package helpers;
 
 /**
  * Stand-in for R8-outlined helpers under an alias name: a data-class hash step for floats, and the
- * string builder that starts a concatenation of a prefix, a number and a suffix.
+ * string builder that starts a concatenation of a prefix, a number and a suffix, and the compound
+ * key hash set on the current node (A.q_2.n).
  */
 public final class Strings {
     private Strings() {
@@ -16,5 +17,10 @@ public final class Strings {
     /** new StringBuilder(prefix).append(value).append(suffix). */
     public static StringBuilder openBracket(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The compound key hash into the slot, then set on the current node. */
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.q_2.n(hash, composer, value, setter);
     }
 }

@@ -9,9 +9,9 @@ import r0.D;
  * z is the size (width in the high 32 bits, height in the low, px). There are no pointer events:
  * the gesture detectors hand their callbacks to the node instead (tapGestures, dragGestures), and
  * the host calls them as a person's tap, long press or horizontal drag would, at the node's
- * vertical middle.
+ * vertical middle. A PointerInputScope is a Density: toPx(dp) uses pxPerDp.
  */
-public class B_2 {
+public class B_2 implements density.PixelDensity {
     public final D node;
     public final long z;
     protected final float pxPerDp;
@@ -20,6 +20,11 @@ public class B_2 {
         this.node = node;
         this.z = size;
         this.pxPerDp = pxPerDp;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * pxPerDp;
     }
 
     /** The packed Offset of x at the node's vertical middle. */

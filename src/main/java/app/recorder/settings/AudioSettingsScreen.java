@@ -144,8 +144,8 @@ public final class AudioSettingsScreen implements Function3 {
             themeOptions[1] = Tuples.f(ThemeMode.LIGHT, 2131296578);
             themeOptions[2] = Tuples.f(ThemeMode.DARK, 2131296577);
             for (Pair pair : (List<Pair>) CollectionUtil.K(themeOptions)) {
-                ThemeMode themeMode = (ThemeMode) pair.d;
-                String strStringResource = StringResources.stringResource(((Number) pair.e).intValue(), composer);
+                ThemeMode themeMode = (ThemeMode) pair.getFirst();
+                String strStringResource = StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer);
                 // $themeMode is a plain final field, not a MutableState. The selected mark follows
                 // the value this instance was built with.
                 boolean z = this.$themeMode == themeMode;
@@ -206,8 +206,8 @@ public final class AudioSettingsScreen implements Function3 {
             composer.V(-1746965207);
             for (Pair pair2 : (List<Pair>) CollectionUtil.K(new Pair[]{Tuples.f(FileFormat.I16, 2131296379),
                     Tuples.f(FileFormat.I24_PACKED, 2131296380), Tuples.f(FileFormat.FLOAT32, 2131296381)})) {
-                FileFormat fileFormat = (FileFormat) pair2.d;
-                String strStringResource4 = StringResources.stringResource(((Number) pair2.e).intValue(), composer);
+                FileFormat fileFormat = (FileFormat) pair2.getFirst();
+                String strStringResource4 = StringResources.stringResource(((Number) pair2.getSecond()).intValue(), composer);
                 // Formats are matched by reference, which is exact for enum constants. The three
                 // options cover I16, I24_PACKED and FLOAT32 only.
                 boolean z4 = this.$sampleFormat.getValue() == fileFormat;
