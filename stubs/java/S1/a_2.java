@@ -8,4 +8,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, F1.e_2 {
     default Object invoke() {
         return a();
     }
+
+    /** f under this name (f itself when it is one): for call sites that hand a kotlin Function0 where the code expects this type. */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : () -> f.invoke();
+    }
 }

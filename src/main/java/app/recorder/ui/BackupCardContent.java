@@ -198,7 +198,7 @@ public final class BackupCardContent implements Function3 {
                     boolean zG = composer.changed(function1) | composer.changedInstance(take);
                     Object objL2 = composer.rememberedValue();
                     if (zG || objL2 == snapshotPoliciesComposerCompanion) {
-                        objL2 = new DeferredAction(function1, take);
+                        objL2 = new DeferredAction(S1.c_2.of(function1), take);
                         composer.updateRememberedValue(objL2);
                     }
                     Function0 function01 = (Function0) objL2;
