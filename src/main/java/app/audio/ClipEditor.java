@@ -1635,7 +1635,7 @@ public abstract class ClipEditor {
                         // A node becomes a candidate only when it has a scroll-by action and a
                         // vertical range whose max is above zero. A scroll container whose content
                         // fits (max 0) is walked through like a plain container instead.
-                        if (scrollBy != null && range != null && ((Number) ((Func0) range.maxValue).invoke()).floatValue() > 0.0F) {
+                        if (scrollBy != null && range != null && ((Number) ((kotlin.jvm.functions.Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             candidates.add(new ScrollCandidate(child, nextDepth, viewport, coordinator));
                             // A candidate's descendants are searched by a separate call at the

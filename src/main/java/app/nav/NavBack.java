@@ -1,7 +1,7 @@
 package app.nav;
 
 /** Back from a screen: the previous destination of the back stack. */
-public final class NavBack implements S1.a_2 {
+public final class NavBack implements S1.a_2, functions.Func0 {
     private final j1.F_2 navController;
 
     public NavBack(j1.F_2 navController) {

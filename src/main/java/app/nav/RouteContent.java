@@ -37,7 +37,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (kind == 0) {
             RecordingUiUtils.AppTopBar(new NavBack(navController), navAction, composer, 0);
         } else if (kind == 1) {
-            ClipEditor.EditorScaffold(new NavBack(navController), navAction, null, composer, 0);
+            ClipEditor.EditorScaffold(new NavBack(navController), navAction::invoke, null, composer, 0);
         } else {
             F.H2.b(t.u_2.m(2131296296, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.V(-1402212338);

@@ -962,7 +962,7 @@ public abstract class DynamicsScreenKt {
     * height. The packed size holds the width in the high 32 bits and the height in the low 32.
     * Example: x = 50 with a 20-wide label gives left = 40.
     */
-   public static final void drawMarkerLabel(DrawArea scope, MeasuredText label, float x, float height, ColorValue background) {
+   public static final void drawMarkerLabel(DrawArea scope, MeasuredText label, float x, float height, b0.s_2 background) {
       long labelSize = label.size;
       float labelWidth = (int)(labelSize >> 32);
       float two = 2;
@@ -976,7 +976,7 @@ public abstract class DynamicsScreenKt {
          float padding = scope.toPx(two);
          long topLeft = LongUtil.offset(left - padding, 0.0F);
          long size = LongUtil.size(two * padding + labelWidth, height - scope.toPx(one));
-         DrawArea.fillRect(scope, background.value, topLeft, size, 120);
+         DrawArea.fillRect(scope, background.a, topLeft, size, 120);
       }
 
       RecordingUiUtils.drawRecordingContent(scope, label, LongUtil.offset(left, adjustedTop));

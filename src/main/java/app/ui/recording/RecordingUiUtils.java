@@ -1309,7 +1309,7 @@ public abstract class RecordingUiUtils {
 		Intrinsics.checkNotNullParameter(block, "<this>");
 		CoroutineContext context = completion.getContext();
 		BaseContinuationImpl probe = context == EmptyCoroutineContext.INSTANCE ? new StartedContinuation(completion) : new StartedContextContinuation(completion, context);
-		TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+		TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 		// The block is called directly on the current thread. Whatever it returns is passed back
 		// to the caller unchanged.
 		return block.invoke(receiver, probe);
