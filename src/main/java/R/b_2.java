@@ -34,6 +34,16 @@ public final class b_2 {
         }
     }
 
+    /** Compose's throwIllegalStateException(message). */
+    public static void h0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** foundation's Canvas(modifier, onDraw) as R8 ordered it (changed first): see d0.d_2.canvas. */
+    public static void B(int changed, androidx.compose.runtime.Composer composer, S1.c_2 onDraw, U.q_2 modifier) {
+        d0.d_2.canvas(composer, onDraw, modifier);
+    }
+
     /** kotlinx.serialization.json.Json(builderAction): a Json from the defaults, changed by the builder. */
     public static r2.p_2 D(Function1 builderAction) {
         return new r2.p_2(JsonKt.Json(Json.Default, builderAction));
