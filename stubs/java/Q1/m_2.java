@@ -12,7 +12,8 @@ import kotlin.ranges.RangesKt;
  * Stand-in for R8-merged kotlin.ranges.RangesKt (coerce, until, step) and the packed geometry
  * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low); T is
  * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled; C is equals on KeyEventType values;
- * K is the app's take import (TakeStorage.importTake), merged here.
+ * K is the app's take import (TakeStorage.importTake), merged here; o is kotlinx.serialization's
+ * buildSerialDescriptor (the builder block gets an o2.a_2).
  */
 public final class m_2 {
     private m_2() {
@@ -132,5 +133,14 @@ public final class m_2 {
     /** modifier.verticalScroll(state): nothing is laid out, so the content is not moved. */
     public static U.q_2 X(U.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", state));
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) */
+    public static o2.f_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, o2.f_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new o2.g_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                real -> {
+                    builder.invoke(new o2.a_2(real));
+                    return kotlin.Unit.INSTANCE;
+                }), typeParameters);
     }
 }

@@ -4,13 +4,24 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Stand-in for kotlinx.serialization.json.Json (R8 name r2.c_2; the real class is sealed): wraps a
- * real Json and hands each call on to it.
+ * real Json and hands each call on to it; a is its configuration (m: decodeEnumsCaseInsensitive).
  */
 public class c_2 {
     public final Json json;
+    public final Configuration a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
+    }
+
+    /** Stand-in for kotlinx.serialization.json.JsonConfiguration: the flag the code reads. */
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(boolean decodeEnumsCaseInsensitive) {
+            this.m = decodeEnumsCaseInsensitive;
+        }
     }
 
     /** decodeFromString (R8 put the text first). */
