@@ -8,35 +8,35 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.editor.ActionModeToggle;
+import app.audio2.ActionDispatcher;
 import app.editor.ClipEditAction;
-import app.editor.ClipSelection;
-import app.editor.ClipTimingApply;
-import app.editor.ClipTimingConfirm;
-import app.editor.EditorComposables;
-import app.editor.EditorState;
-import app.editor.EditorTopBar;
+import app.audio2.ClipRef;
+import app.audio2.TrackOperation;
+import app.audio2.ComposableContent;
+import app.audio2.AnimationSpecs;
+import app.audio2.EditorUiState;
+import app.audio2.ScreenContent;
 import app.audio2.EditorViewModel;
-import app.editor.LoadProjectEffect;
-import app.editor.MarkerClick;
-import app.editor.PanelRestart;
+import app.audio2.NameUpdater;
+import app.audio2.LabelRemover;
+import app.audio2.EditorPanelRecomposer;
 import app.editor.SaveErrorEffect;
-import app.editor.StateCallback;
-import app.editor.TimelineViews;
-import app.editor.ToolbarButtonContent;
-import app.editor.TrackEditorRestart;
-import app.editor.ZoomLevels;
+import app.audio2.PlaybackSeeker;
+import app.audio2.TimelineComposables;
+import app.audio2.TextComposable;
+import app.audio2.EditorToolbarRecomposer;
+import app.audio2.EditorConstants;
+import app.audio2.ClipAction;
 
 import app.recorder.ui.CapturedContent;
 import app.recorder.ui.ClipTimingFields;
 import app.recorder.ui.DescriptionSemantics;
 import app.recorder.ui.DialogButtonContent;
-import app.recorder.ui.EditorTipsContent;
 import app.recorder.ui.TakeActionLambda;
-import app.recorder.ui.MethodRef1;
-import app.recorder.ui.MethodRef3;
+import app.recorder.ui.RecorderSettingsAction;
+import app.recorder.ui.EqualizerActions;
 import app.recorder.ui.WaveformSampler;
-import app.recorder.ui.MonoSelectHandler;
+import app.recorder.ui.DragHandlerLambda;
 import app.recorder.ui.PlayIconContent;
 import app.recorder.ui.BackupCardContent;
 import app.recorder.ui.SnackbarHostContent;
@@ -141,7 +141,6 @@ import platform.VisibilityChecks;
 import references.ListRestart;
 
 import resources.StringResources;
-import references.MethodRef0;
 
 import restart.ComposableRestart;
 
@@ -171,7 +170,7 @@ import semantics.SemanticsTreeNode;
 
 import shared.SharedHelpers;
 
-import storage.Settings;
+import app.recorder.AppSettings;
 import app.recorder.Take;
 
 import strings.TextPadding;
@@ -312,7 +311,7 @@ public abstract class ClipEditor {
     }
 
     /**
-     * Dialog for editing a clip's fade-in and fade-out in milliseconds, plus its name. The confirm
+     * Dialog for editing a clip's fade-in and fade-out in milliseconds, plus its fade curve. The confirm
      * button is built from onConfirm and the three text states.
      */
     public static final void ClipTimingInfo(Clip clip, int sampleRate, Func0 onDismiss, Func3 onConfirm, Composer $composer, int $changed) {
@@ -365,13 +364,13 @@ public abstract class ClipEditor {
             boolean nameInvalid = $composer.changed(clipId);
             Object nameValue = $composer.rememberedValue();
             if (nameInvalid || nameValue == markerProvider) {
-                nameValue = ComposeRuntime.mutableStateOf(clip.name, policy);
+                nameValue = ComposeRuntime.mutableStateOf(clip.fadeCurve, policy);
                 $composer.updateRememberedValue(nameValue);
             }
             MutableState nameText = (MutableState) nameValue;
             $composer.end(false);
-            ActionButtons.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-406181796, new ClipTimingConfirm(onConfirm, fadeInText, fadeOutText, nameText), $composer), null,
-                    ComposableLambdas.rememberLambda(992771806, new DialogButtonContent(onDismiss, 5), $composer), null, EditorComposables.clipTimingTitle,
+            ActionButtons.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-406181796, new ComposableContent((S1.f_2) onConfirm, fadeInText, fadeOutText, nameText), $composer), null,
+                    ComposableLambdas.rememberLambda(992771806, new DialogButtonContent(onDismiss, 5), $composer), null, AnimationSpecs.decaySpec,
                     ComposableLambdas.rememberLambda(943718561, new ClipTimingFields(fadeInText, fadeOutText, nameText), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -386,7 +385,7 @@ public abstract class ClipEditor {
      * The whole editor column: toolbar, timeline, marker row, clip timing dialog, zoom chip and
      * transport bar.
      */
-    public static final void TrackEditorContent(EditorState state, EditorViewModel vm, Composer $composer, int $changed) {
+    public static final void TrackEditorContent(EditorUiState state, EditorViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1918303784);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -407,7 +406,7 @@ public abstract class ClipEditor {
             if (project == null) {
                 ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TrackEditorRestart(state, vm, $changed, 1);
+                    endRestartGroup.block = new EditorToolbarRecomposer(state, vm, $changed, 1);
                 }
                 return;
             }
@@ -453,14 +452,14 @@ public abstract class ClipEditor {
             int childChanged = $dirty & 0xe | 0x180 | $dirty & 0x70;
             EditorToolbar(state, vm, toolbarModifier, $composer, childChanged);
             // zoomIndex must be a valid preset index; get throws otherwise.
-            int zoomSeconds = ((Number) ZoomLevels.presets.get(state.zoomIndex)).intValue();
+            int zoomSeconds = ((Number) EditorConstants.presetLengths.get(state.zoomIndex)).intValue();
             $composer.startReplaceGroup(1489840859);
             // Callbacks are rebuilt only when vm or state changes. The timeline receives the same
             // instances across recompositions and can skip.
             boolean tapInvalid = $composer.changedInstance(vm) | $composer.changedInstance(state);
             Object tapValue = $composer.rememberedValue();
             if (tapInvalid || tapValue == markerProvider) {
-                tapValue = new StateCallback(vm, state, 0);
+                tapValue = new PlaybackSeeker(vm, state, 0);
                 $composer.updateRememberedValue(tapValue);
             }
             Func1 onTimelineTap = (Func1) tapValue;
@@ -472,7 +471,7 @@ public abstract class ClipEditor {
             Clip selectedClip = null;
             // Method references bound to vm are cached per vm instance, not per recomposition.
             if (seekInvalid || seekValue == markerProvider) {
-                MethodRef1 seekTo = new MethodRef1(1, vm, EditorViewModel.class, "seekTo", "seekTo(J)V", 0, 17);
+                RecorderSettingsAction seekTo = new RecorderSettingsAction(1, vm, EditorViewModel.class, "seekTo", "seekTo(J)V", 0, 17);
                 $composer.updateRememberedValue(seekTo);
                 seekValue = seekTo;
             }
@@ -483,7 +482,7 @@ public abstract class ClipEditor {
             boolean dragInvalid = $composer.changedInstance(vm) | $composer.changedInstance(state);
             Object dragValue = $composer.rememberedValue();
             if (dragInvalid || dragValue == markerProvider) {
-                dragValue = new StateCallback(vm, state, 1);
+                dragValue = new PlaybackSeeker(vm, state, 1);
                 $composer.updateRememberedValue(dragValue);
             }
             Func1 onTimelineDrag = (Func1) dragValue;
@@ -492,7 +491,7 @@ public abstract class ClipEditor {
             boolean moveInvalid = $composer.changedInstance(vm);
             Object moveValue = $composer.rememberedValue();
             if (moveInvalid || moveValue == markerProvider) {
-                MethodRef3 moveClip = new MethodRef3(3, vm, EditorViewModel.class, "moveClip", "moveClip(Ljava/lang/String;Ljava/lang/String;J)V", 0, 6);
+                EqualizerActions moveClip = new EqualizerActions(3, vm, EditorViewModel.class, "moveClip", "moveClip(Ljava/lang/String;Ljava/lang/String;J)V", 0, 6);
                 $composer.updateRememberedValue(moveClip);
                 moveValue = moveClip;
             }
@@ -503,7 +502,7 @@ public abstract class ClipEditor {
             boolean trimStartInvalid = $composer.changedInstance(vm);
             Object trimStartValue = $composer.rememberedValue();
             if (trimStartInvalid || trimStartValue == markerProvider) {
-                MethodRef3 trimClipStart = new MethodRef3(3, vm, EditorViewModel.class, "trimClipStart", "trimClipStart(Ljava/lang/String;Ljava/lang/String;J)V", 0, 7);
+                EqualizerActions trimClipStart = new EqualizerActions(3, vm, EditorViewModel.class, "trimClipStart", "trimClipStart(Ljava/lang/String;Ljava/lang/String;J)V", 0, 7);
                 $composer.updateRememberedValue(trimClipStart);
                 trimStartValue = trimClipStart;
             }
@@ -514,7 +513,7 @@ public abstract class ClipEditor {
             boolean trimEndInvalid = $composer.changedInstance(vm);
             Object trimEndValue = $composer.rememberedValue();
             if (trimEndInvalid || trimEndValue == markerProvider) {
-                MethodRef3 trimClipEnd = new MethodRef3(3, vm, EditorViewModel.class, "trimClipEnd", "trimClipEnd(Ljava/lang/String;Ljava/lang/String;J)V", 0, 8);
+                EqualizerActions trimClipEnd = new EqualizerActions(3, vm, EditorViewModel.class, "trimClipEnd", "trimClipEnd(Ljava/lang/String;Ljava/lang/String;J)V", 0, 8);
                 $composer.updateRememberedValue(trimClipEnd);
                 trimEndValue = trimClipEnd;
             }
@@ -536,7 +535,7 @@ public abstract class ClipEditor {
             boolean muteInvalid = $composer.changedInstance(vm);
             Object muteValue = $composer.rememberedValue();
             if (muteInvalid || muteValue == markerProvider) {
-                MethodRef1 toggleMute = new MethodRef1(1, vm, EditorViewModel.class, "toggleMute", "toggleMute(Ljava/lang/String;)V", 0, 18);
+                RecorderSettingsAction toggleMute = new RecorderSettingsAction(1, vm, EditorViewModel.class, "toggleMute", "toggleMute(Ljava/lang/String;)V", 0, 18);
                 $composer.updateRememberedValue(toggleMute);
                 muteValue = toggleMute;
             }
@@ -547,7 +546,7 @@ public abstract class ClipEditor {
             boolean soloInvalid = $composer.changedInstance(vm);
             Object soloValue = $composer.rememberedValue();
             if (soloInvalid || soloValue == markerProvider) {
-                MethodRef1 toggleSolo = new MethodRef1(1, vm, EditorViewModel.class, "toggleSolo", "toggleSolo(Ljava/lang/String;)V", 0, 19);
+                RecorderSettingsAction toggleSolo = new RecorderSettingsAction(1, vm, EditorViewModel.class, "toggleSolo", "toggleSolo(Ljava/lang/String;)V", 0, 19);
                 $composer.updateRememberedValue(toggleSolo);
                 soloValue = toggleSolo;
             }
@@ -558,7 +557,7 @@ public abstract class ClipEditor {
             boolean polarityInvalid = $composer.changedInstance(vm);
             Object polarityValue = $composer.rememberedValue();
             if (polarityInvalid || polarityValue == markerProvider) {
-                MethodRef1 togglePolarity = new MethodRef1(1, vm, EditorViewModel.class, "togglePolarity", "togglePolarity(Ljava/lang/String;)V", 0, 16);
+                RecorderSettingsAction togglePolarity = new RecorderSettingsAction(1, vm, EditorViewModel.class, "togglePolarity", "togglePolarity(Ljava/lang/String;)V", 0, 16);
                 $composer.updateRememberedValue(togglePolarity);
                 polarityValue = togglePolarity;
             }
@@ -591,7 +590,7 @@ public abstract class ClipEditor {
             boolean clipGainInvalid = $composer.changedInstance(vm);
             Object clipGainValue = $composer.rememberedValue();
             if (clipGainInvalid || clipGainValue == markerProvider) {
-                MethodRef3 setClipGain = new MethodRef3(3, vm, EditorViewModel.class, "setClipGain", "setClipGain(Ljava/lang/String;Ljava/lang/String;F)V", 0, 5);
+                EqualizerActions setClipGain = new EqualizerActions(3, vm, EditorViewModel.class, "setClipGain", "setClipGain(Ljava/lang/String;Ljava/lang/String;F)V", 0, 5);
                 $composer.updateRememberedValue(setClipGain);
                 clipGainValue = setClipGain;
             }
@@ -609,9 +608,9 @@ public abstract class ClipEditor {
             Func2 onClipSelected = (Func2) selectionValue;
             $composer.end(false);
             UiModifier timelineModifier = androidx.compose.foundation.layout.a_2.j(ColumnWeights.INSTANCE.weight(true).then(fillMaxWidth), padding, 0.0F, 2);
-            TimelineViews.timeline(project, state.selectedClipId, state.recordingLengthInSamples, state.playbackPositionInSamples, state.selectionAnchor, state.currentAction, state.selection, zoomSeconds,
+            TimelineComposables.TrackEditor(project, state.waveforms, state.totalFrames, state.playheadFrame, state.secondMarkerFrame, state.tool, state.selection, zoomSeconds,
                     onTimelineTap, onSeek, onTimelineDrag, onMoveClip, onTrimStart, onTrimEnd, onSelectClip, onToggleMute, onToggleSolo, onTogglePolarity,
-                    onPan, onTrackGain, onClipGain, onClipSelected, timelineModifier, $composer, 0, 0, 48);
+                    onPan, onTrackGain, onClipGain, onClipSelected, (androidx.compose.ui.Modifier) timelineModifier, $composer, 0, 0, 48);
             $composer.startReplaceGroup(1489868564);
             List markers = project.markers;
             // The marker row appears only when the project has markers, and scrolls horizontally.
@@ -640,7 +639,7 @@ public abstract class ClipEditor {
                     boolean markerInvalid = $composer.changedInstance(vm) | $composer.changedInstance(marker);
                     Object markerValue = $composer.rememberedValue();
                     if (markerInvalid || markerValue == markerProvider) {
-                        markerValue = new MarkerClick(vm, marker, 0);
+                        markerValue = new LabelRemover(vm, marker, 0);
                         $composer.updateRememberedValue(markerValue);
                     }
                     Func0 onMarkerClick = (Func0) markerValue;
@@ -653,7 +652,7 @@ public abstract class ClipEditor {
                 $composer.end(true);
             }
             $composer.end(false);
-            ClipSelection selectedInfo = (ClipSelection) selSnapshot.getValue();
+            ClipRef selectedInfo = (ClipRef) selSnapshot.getValue();
             $composer.startReplaceGroup(1489901226);
             if (selectedInfo != null) {
                 // The selection stores only ids, so the track and clip are looked up in the
@@ -698,7 +697,7 @@ public abstract class ClipEditor {
                     boolean applyInvalid = $composer.changedInstance(project) | $composer.changedInstance(vm) | $composer.changed(selectedInfo);
                     Object applyValue = $composer.rememberedValue();
                     if (applyInvalid || applyValue == markerProvider) {
-                        applyValue = new ClipTimingApply(project, vm, selectedInfo, selSnapshot);
+                        applyValue = new TrackOperation(project, vm, selectedInfo, selSnapshot);
                         $composer.updateRememberedValue(applyValue);
                     }
                     Func3 onApplyTiming = (Func3) applyValue;
@@ -712,7 +711,7 @@ public abstract class ClipEditor {
             boolean zoomInInvalid = $composer.changedInstance(vm);
             Object zoomInValue = $composer.rememberedValue();
             if (zoomInInvalid || zoomInValue == markerProvider) {
-                MethodRef0 zoomIn = new MethodRef0(0, vm, EditorViewModel.class, "zoomIn", "zoomIn()V", 0, 19);
+                ClipEditAction zoomIn = new ClipEditAction(0, vm, EditorViewModel.class, "zoomIn", "zoomIn()V", 0, 19);
                 $composer.updateRememberedValue(zoomIn);
                 zoomInValue = zoomIn;
             }
@@ -723,7 +722,7 @@ public abstract class ClipEditor {
             boolean zoomOutInvalid = $composer.changedInstance(vm);
             Object zoomOutValue = $composer.rememberedValue();
             if (zoomOutInvalid || zoomOutValue == markerProvider) {
-                MethodRef0 zoomOut = new MethodRef0(0, vm, EditorViewModel.class, "zoomOut", "zoomOut()V", 0, 20);
+                ClipEditAction zoomOut = new ClipEditAction(0, vm, EditorViewModel.class, "zoomOut", "zoomOut()V", 0, 20);
                 $composer.updateRememberedValue(zoomOut);
                 zoomOutValue = zoomOut;
             }
@@ -742,7 +741,7 @@ public abstract class ClipEditor {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TrackEditorRestart(state, vm, $changed, 0);
+            endRestartGroup.block = new EditorToolbarRecomposer(state, vm, $changed, 0);
         }
     }
 
@@ -884,10 +883,10 @@ public abstract class ClipEditor {
             SnapshotPolicy markerProvider = Markers.EMPTY;
             if (settingsValue == markerProvider) {
                 // Settings is built once from the context and reused.
-                settingsValue = new Settings(context);
+                settingsValue = new AppSettings(context);
                 $composer.updateRememberedValue(settingsValue);
             }
-            Settings settings = (Settings) settingsValue;
+            AppSettings settings = (AppSettings) settingsValue;
             Object tipsValue = ComposeUtils.nextGroupValue($composer, false, 932424304);
             if (tipsValue == markerProvider) {
                 // Tips show unless "editor_tips_dismissed" is set. The flag is read only on first
@@ -909,14 +908,14 @@ public abstract class ClipEditor {
             boolean loadInvalid = $composer.changedInstance(vm) | ($dirtyDefaults & 0xe) == 4;
             Object loadValue = $composer.rememberedValue();
             if (loadInvalid || loadValue == markerProvider) {
-                loadValue = new LoadProjectEffect(vm, title, null);
+                loadValue = new NameUpdater(vm, title, null);
                 $composer.updateRememberedValue(loadValue);
             }
             Func2 loadEffect = (Func2) loadValue;
             $composer.end(false);
             ComposeRuntime.launchedEffect($composer, loadEffect, title);
             String errorMessage = StringResources.stringResource(2131296346, $composer);
-            Integer saveError = ((EditorState) uiState.getValue()).saveError;
+            Integer saveError = ((EditorUiState) uiState.getValue()).syncAppliedMs;
             $composer.startReplaceGroup(932433236);
             boolean errorInvalid = $composer.changed(uiState) | $composer.changed(errorMessage) | $composer.changedInstance(vm);
             Object errorValue = $composer.rememberedValue();
@@ -929,9 +928,9 @@ public abstract class ClipEditor {
             // Keyed on saveError: runs again whenever the error value changes, not on every
             // recomposition.
             ComposeRuntime.launchedEffect($composer, errorEffect, saveError);
-            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(50202779, new EditorTopBar(title, onBack, vm, showTips, uiState, context), $composer), null,
+            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(50202779, new ScreenContent(title, (S1.a_2) onBack, vm, showTips, uiState, context), $composer), null,
                     ComposableLambdas.rememberLambda(-1567237671, new SnackbarHostContent(notifier, 1), $composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(137001648, new EditorTipsContent(vm, settings, uiState, showTips), $composer), $composer, 805309488, 501);
+                    ComposableLambdas.rememberLambda(137001648, new ComposableContent(vm, settings, uiState, showTips), $composer), $composer, 805309488, 501);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -942,7 +941,7 @@ public abstract class ClipEditor {
     /**
      * Row of editing actions. Undo and redo are enabled from state.canUndo and state.canRedo.
      */
-    public static final void EditorToolbar(EditorState state, EditorViewModel vm, UiModifier modifier, Composer $composer, int $changed) {
+    public static final void EditorToolbar(EditorUiState state, EditorViewModel vm, UiModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-176618696);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -980,25 +979,25 @@ public abstract class ClipEditor {
             Object undoValue = $composer.rememberedValue();
             SnapshotPolicy markerProvider = Markers.EMPTY;
             if (undoInvalid || undoValue == markerProvider) {
-                MethodRef0 undo = new MethodRef0(0, vm, EditorViewModel.class, "undo", "undo()V", 0, 22);
+                ClipEditAction undo = new ClipEditAction(0, vm, EditorViewModel.class, "undo", "undo()V", 0, 22);
                 $composer.updateRememberedValue(undo);
                 undoValue = undo;
             }
             FunctionRef undoRef = (FunctionRef) undoValue;
             $composer.end(false);
-            ActionButtons.iconButton((Func0) undoRef, null, state.canUndo, null, null, EditorComposables.undoContent, $composer, 196608, 26);
+            ActionButtons.iconButton((Func0) undoRef, null, state.canUndo, null, null, AnimationSpecs.stiffSpec, $composer, 196608, 26);
             $composer.startReplaceGroup(75379000);
             boolean redoInvalid = $composer.changedInstance(vm);
             Object redoValue = $composer.rememberedValue();
             if (redoInvalid || redoValue == markerProvider) {
-                MethodRef0 redo = new MethodRef0(0, vm, EditorViewModel.class, "redo", "redo()V", 0, 23);
+                ClipEditAction redo = new ClipEditAction(0, vm, EditorViewModel.class, "redo", "redo()V", 0, 23);
                 $composer.updateRememberedValue(redo);
                 redoValue = redo;
             }
             FunctionRef redoRef = (FunctionRef) redoValue;
             $composer.end(false);
             Func0 onRedo = (Func0) redoRef;
-            ComposableLambda redoContent = EditorComposables.redoContent;
+            ComposableLambda redoContent = AnimationSpecs.gentleSpec;
             ActionButtons.iconButton(onRedo, null, state.canRedo, null, null, redoContent, $composer, 196608, 26);
             VectorIcon cutIcon = CommonValues.contentCut;
             // The icon is built once and cached in a static field, so later compositions reuse the
@@ -1060,7 +1059,7 @@ public abstract class ClipEditor {
             boolean splitInvalid = $composer.changedInstance(vm);
             Object splitValue = $composer.rememberedValue();
             if (splitInvalid || splitValue == markerProvider) {
-                MethodRef0 splitAtPlayhead = new MethodRef0(0, vm, EditorViewModel.class, "splitAtPlayhead", "splitAtPlayhead()V", 0, 24);
+                ClipEditAction splitAtPlayhead = new ClipEditAction(0, vm, EditorViewModel.class, "splitAtPlayhead", "splitAtPlayhead()V", 0, 24);
                 $composer.updateRememberedValue(splitAtPlayhead);
                 splitValue = splitAtPlayhead;
             }
@@ -1104,14 +1103,14 @@ public abstract class ClipEditor {
                 SharedHelpers.contentCopy = copyIcon;
             }
             String copyLabel = StringResources.stringResource(2131296264, $composer);
-            ClipEditAction copyAction = ClipEditAction.COPY;
-            ClipEditAction currentAction = state.currentAction;
+            ClipAction copyAction = ClipAction.COPY;
+            ClipAction currentAction = state.tool;
             boolean copySelected = currentAction == copyAction;
             $composer.startReplaceGroup(75396690);
             boolean copyInvalid = $composer.changedInstance(vm);
             Object copyValue = $composer.rememberedValue();
             if (copyInvalid || copyValue == markerProvider) {
-                copyValue = new ActionModeToggle(vm, 0);
+                copyValue = new ActionDispatcher(vm, 0);
                 $composer.updateRememberedValue(copyValue);
             }
             Func0 onCopy = (Func0) copyValue;
@@ -1124,24 +1123,24 @@ public abstract class ClipEditor {
                 boolean applyInvalid = $composer.changedInstance(vm);
                 Object applyValue = $composer.rememberedValue();
                 if (applyInvalid || applyValue == markerProvider) {
-                    MethodRef0 applyCopy = new MethodRef0(0, vm, EditorViewModel.class, "applyCopy", "applyCopy()V", 0, 25);
+                    ClipEditAction applyCopy = new ClipEditAction(0, vm, EditorViewModel.class, "applyCopy", "applyCopy()V", 0, 25);
                     $composer.updateRememberedValue(applyCopy);
                     applyValue = applyCopy;
                 }
                 FunctionRef applyRef = (FunctionRef) applyValue;
                 $composer.end(false);
-                ActionButtons.filledIconButton((Func0) applyRef, null, false, null, null, null, EditorComposables.applyCopyContent, $composer, 1572864, 62);
+                ActionButtons.filledIconButton((Func0) applyRef, null, false, null, null, null, AnimationSpecs.dampedSpec, $composer, 1572864, 62);
             }
             $composer.end(false);
             VectorIcon deleteIcon = DeleteIconCache.get();
             String deleteLabel = StringResources.stringResource(2131296265, $composer);
-            ClipEditAction deleteAction = ClipEditAction.DELETE;
+            ClipAction deleteAction = ClipAction.DELETE;
             boolean deleteSelected = currentAction == deleteAction;
             $composer.startReplaceGroup(75411604);
             boolean deleteInvalid = $composer.changedInstance(vm);
             Object deleteValue = $composer.rememberedValue();
             if (deleteInvalid || deleteValue == markerProvider) {
-                deleteValue = new ActionModeToggle(vm, 1);
+                deleteValue = new ActionDispatcher(vm, 1);
                 $composer.updateRememberedValue(deleteValue);
             }
             Func0 onDelete = (Func0) deleteValue;
@@ -1153,7 +1152,7 @@ public abstract class ClipEditor {
             boolean markerInvalid = $composer.changedInstance(vm);
             Object markerValue = $composer.rememberedValue();
             if (markerInvalid || markerValue == markerProvider) {
-                MethodRef0 addMarker = new MethodRef0(0, vm, EditorViewModel.class, "addMarker", "addMarker()V", 0, 26);
+                ClipEditAction addMarker = new ClipEditAction(0, vm, EditorViewModel.class, "addMarker", "addMarker()V", 0, 26);
                 $composer.updateRememberedValue(addMarker);
                 markerValue = addMarker;
             }
@@ -1196,7 +1195,7 @@ public abstract class ClipEditor {
             boolean rippleInvalid = $composer.changedInstance(vm);
             Object rippleValue = $composer.rememberedValue();
             if (rippleInvalid || rippleValue == markerProvider) {
-                MethodRef0 toggleRippleMode = new MethodRef0(0, vm, EditorViewModel.class, "toggleRippleMode", "toggleRippleMode()V", 0, 27);
+                ClipEditAction toggleRippleMode = new ClipEditAction(0, vm, EditorViewModel.class, "toggleRippleMode", "toggleRippleMode()V", 0, 27);
                 $composer.updateRememberedValue(toggleRippleMode);
                 rippleValue = toggleRippleMode;
             }
@@ -1212,13 +1211,13 @@ public abstract class ClipEditor {
                 boolean deleteSelectionInvalid = $composer.changedInstance(vm);
                 Object deleteSelectionValue = $composer.rememberedValue();
                 if (deleteSelectionInvalid || deleteSelectionValue == markerProvider) {
-                    MethodRef0 deleteSelection = new MethodRef0(0, vm, EditorViewModel.class, "deleteSelection", "deleteSelection()V", 0, 28);
+                    ClipEditAction deleteSelection = new ClipEditAction(0, vm, EditorViewModel.class, "deleteSelection", "deleteSelection()V", 0, 28);
                     $composer.updateRememberedValue(deleteSelection);
                     deleteSelectionValue = deleteSelection;
                 }
                 FunctionRef deleteSelectionRef = (FunctionRef) deleteSelectionValue;
                 $composer.end(false);
-                ActionButtons.filledIconButton((Func0) deleteSelectionRef, null, false, null, ActionButtons.filledButtonColors(AppColors.danger, $composer), null, EditorComposables.deleteSelectionContent, $composer, 1572864, 46);
+                ActionButtons.filledIconButton((Func0) deleteSelectionRef, null, false, null, ActionButtons.filledButtonColors(AppColors.danger, $composer), null, AnimationSpecs.overshootSpec, $composer, 1572864, 46);
             }
             Object monoDialogValue = ComposeUtils.nextGroupValue($composer, false, 75440466);
             if (monoDialogValue == markerProvider) {
@@ -1256,7 +1255,7 @@ public abstract class ClipEditor {
                 }
                 Func0 onOpenSelection = (Func0) openValue;
                 $composer.end(false);
-                ActionButtons.iconButton(onOpenSelection, null, false, null, null, EditorComposables.openTakeSelectorContent, $composer, 196614, 30);
+                ActionButtons.iconButton(onOpenSelection, null, false, null, null, AnimationSpecs.pulseSpec, $composer, 196614, 30);
             }
             $composer.end(false);
             $composer.startReplaceGroup(75452332);
@@ -1274,7 +1273,7 @@ public abstract class ClipEditor {
                 Object monoClickValue = $composer.rememberedValue();
                 if (monoClickInvalid || monoClickValue == markerProvider) {
                     // The click handler also gets showMonoSelection and is keyed on vm only.
-                    monoClickValue = new MonoSelectHandler(vm, showMonoSelection, 1);
+                    monoClickValue = new DragHandlerLambda(vm, showMonoSelection, 1);
                     $composer.updateRememberedValue(monoClickValue);
                 }
                 Func2 onMonoClick = (Func2) monoClickValue;
@@ -1286,11 +1285,11 @@ public abstract class ClipEditor {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestart(state, vm, modifier, $changed, 0);
+            endRestartGroup.block = new EditorPanelRecomposer(state, vm, modifier, $changed, 0);
         }
     }
 
-    public static final void TransportBar(EditorState state, EditorViewModel vm, UiModifier modifier, Composer $composer, int $changed) {
+    public static final void TransportBar(EditorUiState state, EditorViewModel vm, UiModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-773673118);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1310,7 +1309,7 @@ public abstract class ClipEditor {
             if (project == null) {
                 ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new PanelRestart(state, vm, modifier, $changed, 1);
+                    endRestartGroup.block = new EditorPanelRecomposer(state, vm, modifier, $changed, 1);
                 }
                 return;
             }
@@ -1344,17 +1343,17 @@ public abstract class ClipEditor {
             Object playValue = $composer.rememberedValue();
             SnapshotPolicy markerProvider = Markers.EMPTY;
             if (playInvalid || playValue == markerProvider) {
-                MethodRef0 togglePlay = new MethodRef0(0, vm, EditorViewModel.class, "togglePlay", "togglePlay()V", 0, 29);
+                ClipEditAction togglePlay = new ClipEditAction(0, vm, EditorViewModel.class, "togglePlay", "togglePlay()V", 0, 29);
                 $composer.updateRememberedValue(togglePlay);
                 playValue = togglePlay;
             }
             FunctionRef playRef = (FunctionRef) playValue;
             $composer.end(false);
             ActionButtons.filledIconButton((Func0) playRef, null, false, null, null, null, ComposableLambdas.rememberLambda(150271462, new PlayIconContent(6, state), $composer), $composer, 1572864, 62);
-            long position = state.playbackPositionInSamples;
+            long position = state.playheadFrame;
             int sampleRate = project.sampleRate;
             // Shows "position / length", both formatted with the project's sample rate.
-            String textTime = AudioUtils.formatDuration(position, sampleRate) + " / " + AudioUtils.formatDuration(state.recordingLengthInSamples, sampleRate);
+            String textTime = AudioUtils.formatDuration(position, sampleRate) + " / " + AudioUtils.formatDuration(state.totalFrames, sampleRate);
             ProvidedLocal textStylesLocal = LocalTextStyles.local;
             Text.text(textTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).bodyStyle, $composer, 0,
                     3072, 57342);
@@ -1380,9 +1379,9 @@ public abstract class ClipEditor {
                     ((TextStyles) $composer.consume(textStylesLocal)).labelStyle, $composer, 0, 3072, 57342);
             String descriptionFormat = StringResources.stringResource(2131296342, $composer);
             Object[] formatArgs = new Object[1];
-            float trackPeak = state.trackPeakLevel;
+            float trackPeak = state.correlation;
             formatArgs[0] = trackPeak;
-            // String.format without a locale argument uses the default locale for the peak value
+            // String.format without a locale argument uses the default locale for the correlation
             // as well.
             String description = String.format(descriptionFormat, Arrays.copyOf(formatArgs, 1));
             UiModifier meterModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier, 90), 18);
@@ -1396,7 +1395,7 @@ public abstract class ClipEditor {
             }
             Func1 describe = (Func1) descriptionValue;
             $composer.end(false);
-            TimelineViews.gainMeter(trackPeak, SemanticsModifiers.semantics(meterModifier, false, describe), $composer, 0);
+            TimelineComposables.Separator(trackPeak, SemanticsModifiers.semantics(meterModifier, false, describe), $composer, 0);
             // Signed with two decimals: -3.5 gives "-3.50" and 0.25 gives "+0.25". The default
             // locale picks the separator, so a German locale shows "+0,25".
             Text.text(String.format(Locale.getDefault(), "%+.2f", Arrays.copyOf(new Object[]{Float.valueOf(trackPeak)}, 1)), null,
@@ -1404,14 +1403,14 @@ public abstract class ClipEditor {
                     57342);
             // Closes the gain row; the outer transport row is closed below.
             $composer.end(true);
-            // Bar and beat come from state and are filled into the format resource.
-            Text.text(StringResources.formattedStringResource(2131296344, new Object[]{state.currentBarNumber, state.currentBeatInBar}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            // Peak and loudness come from state and are filled into the format resource.
+            Text.text(StringResources.formattedStringResource(2131296344, new Object[]{state.peakDb, state.loudnessDb}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, ((TextStyles) $composer.consume(textStylesLocal)).labelStyle, $composer, 0, 3072, 57342);
             $composer.end(true);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestart(state, vm, modifier, $changed, 2);
+            endRestartGroup.block = new EditorPanelRecomposer(state, vm, modifier, $changed, 2);
         }
     }
 
@@ -1438,12 +1437,12 @@ public abstract class ClipEditor {
             $composer.startReplaceGroup(978079997);
             // Moves onClick's change bits from its slot here into the first slot of the button
             // call.
-            ActionButtons.filledIconButton(onClick, null, false, null, null, null, ComposableLambdas.rememberLambda(-1447214794, new ToolbarButtonContent(icon, label, 0), $composer), $composer,
+            ActionButtons.filledIconButton(onClick, null, false, null, null, null, ComposableLambdas.rememberLambda(-1447214794, new TextComposable(icon, label, 0), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x180000, 62);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(978179011);
-            ActionButtons.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(805783408, new ToolbarButtonContent(icon, label, 1), $composer), $composer,
+            ActionButtons.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(805783408, new TextComposable(icon, label, 1), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x30000, 30);
             $composer.end(false);
         }
@@ -1473,7 +1472,7 @@ public abstract class ClipEditor {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            List presets = ZoomLevels.presets;
+            List presets = EditorConstants.presetLengths;
             // index must be a valid preset index; get throws otherwise.
             int seconds = ((Number) presets.get(index)).intValue();
             RowPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, $composer, 54);
@@ -1495,7 +1494,7 @@ public abstract class ClipEditor {
             }
             ComposeRuntime.updateNode($composer, NodeSetters.setModifier, rowModifier);
             // Increase is enabled only below the last preset.
-            ActionButtons.iconButton(onIncrease, null, index < ListIndices.lastIndex(presets), null, null, EditorComposables.increaseContent, $composer, $dirty >> 6 & 0xe | 0x30000, 26);
+            ActionButtons.iconButton(onIncrease, null, index < ListIndices.lastIndex(presets), null, null, AnimationSpecs.linearSpec, $composer, $dirty >> 6 & 0xe | 0x30000, 26);
             String val;
             // Under a minute the label is like "45s"; whole minutes give "2min". Otherwise it
             // shows minutes and the seconds padded to two characters, e.g. 90 gives "1:30min".
@@ -1509,7 +1508,7 @@ public abstract class ClipEditor {
             Text.text(val, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(LocalTextStyles.local)).labelStyle, $composer,
                     0, 0, 65534);
             // Decrease is enabled only above index 0.
-            ActionButtons.iconButton(onDecrease, null, index > 0, null, null, EditorComposables.decreaseContent, $composer, $dirty >> 3 & 0xe | 0x30000, 26);
+            ActionButtons.iconButton(onDecrease, null, index > 0, null, null, AnimationSpecs.easeOutSpec, $composer, $dirty >> 3 & 0xe | 0x30000, 26);
             $composer.end(true);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
@@ -1574,7 +1573,7 @@ public abstract class ClipEditor {
             // The confirm button and the list share selectedTakes, so confirming sees what was
             // ticked.
             ActionButtons.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1717817174, new CapturedContent(onTakeClick, 7, selectedTakes), $composer), null,
-                    ComposableLambdas.rememberLambda(959709672, new DialogButtonContent(onDismiss, 7), $composer), null, EditorComposables.takeSelectorTitle,
+                    ComposableLambdas.rememberLambda(959709672, new DialogButtonContent(onDismiss, 7), $composer), null, AnimationSpecs.elasticSpec,
                     ComposableLambdas.rememberLambda(681032645, new CapturedContent(takes, 8, selectedTakes), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -10,20 +10,20 @@ public final class AutomationWriter implements S1.e_2 {
     public final T1.u_2 keyTrack;
     public final float scale;
     public final T1.u_2 valueTrack;
-    public final S1.f_2 pitchWriter;
+    public final kotlin.jvm.functions.Function3 pitchWriter;
     public final Track paramSet;
     public final T1.t_2 startOffset;
     public final T1.t_2 endOffset;
-    public final S1.f_2 volumeWriter;
-    public final S1.f_2 panWriter;
+    public final kotlin.jvm.functions.Function3 volumeWriter;
+    public final kotlin.jvm.functions.Function3 panWriter;
     public final l0.B_2 clipHolder;
     public final T1.r_2 startRange;
     public final T1.r_2 endRange;
-    public final S1.f_2 tempoWriter;
+    public final kotlin.jvm.functions.Function3 tempoWriter;
     public final float rate;
     public final I.c0_2 clipState;
 
-    public AutomationWriter(T1.u_2 trackRef, float f, T1.u_2 trackRef2, S1.f_2 function3, Track track, T1.t_2 frameRef, T1.t_2 frameRef2, S1.f_2 function32, S1.f_2 function33, l0.B_2 pointerScope, T1.r_2 valueRef, T1.r_2 valueRef2, S1.f_2 function34, float f2, I.c0_2 mutableState) {
+    public AutomationWriter(T1.u_2 trackRef, float f, T1.u_2 trackRef2, kotlin.jvm.functions.Function3 function3, Track track, T1.t_2 frameRef, T1.t_2 frameRef2, kotlin.jvm.functions.Function3 function32, kotlin.jvm.functions.Function3 function33, l0.B_2 pointerScope, T1.r_2 valueRef, T1.r_2 valueRef2, kotlin.jvm.functions.Function3 function34, float f2, I.c0_2 mutableState) {
         this.keyTrack = trackRef;
         this.scale = f;
         this.valueTrack = trackRef2;
@@ -56,13 +56,13 @@ public final class AutomationWriter implements S1.e_2 {
                 case 0:
                     // Only ordinal 0 shifts the frame: endOffset is subtracted and startOffset
                     // added, e.g. frame 100, endOffset 30, startOffset 10 give 90.
-                    this.pitchWriter.g(this.paramSet.id, key, AutomationFrames.resolve(this.rate, this.scale, this.clipState, this.keyTrack, (frame - this.endOffset.d) + this.startOffset.d));
+                    this.pitchWriter.invoke(this.paramSet.id, key, SeekCoroutineKt.nearestFrame(this.rate, this.scale, this.clipState, this.keyTrack, (frame - this.endOffset.d) + this.startOffset.d));
                     break;
                 case 1:
-                    this.volumeWriter.g(this.paramSet.id, key, AutomationFrames.resolve(this.rate, this.scale, this.clipState, this.keyTrack, frame));
+                    this.volumeWriter.invoke(this.paramSet.id, key, SeekCoroutineKt.nearestFrame(this.rate, this.scale, this.clipState, this.keyTrack, frame));
                     break;
                 case 2:
-                    this.panWriter.g(this.paramSet.id, key, AutomationFrames.resolve(this.rate, this.scale, this.clipState, this.keyTrack, frame));
+                    this.panWriter.invoke(this.paramSet.id, key, SeekCoroutineKt.nearestFrame(this.rate, this.scale, this.clipState, this.keyTrack, frame));
                     break;
                 case 3:
                     // Half of the value packed in the low 32 bits of clipHolder.z, e.g. 400 gives
@@ -75,7 +75,7 @@ public final class AutomationWriter implements S1.e_2 {
                     float clampedValue = Q1.m_2.v(this.endRange.d - offsetY / halfHeight * 24.0f, -24.0f, 24.0f);
                     String trackId = this.paramSet.id;
                     Float boxedValue = clampedValue;
-                    this.tempoWriter.g(trackId, key, boxedValue);
+                    this.tempoWriter.invoke(trackId, key, boxedValue);
                     break;
                 default:
                     // Any other ordinal throws, so a new EditTool constant needs its own case

@@ -54,19 +54,19 @@ public final class ClipDragStarter implements S1.c_2 {
                 break;
             }
             found = iterator.previous();
-        } while (!((Clip)found).contains(frame));
+        } while (!((Clip)found).isActiveAt(frame));
         Clip clip = (Clip)found;
         // With no clip under the pointer, only the id (null) and the frame are written. The mode
         // and the other recorded values keep their earlier contents.
         this.draggedClipId.d = clip != null ? clip.id : null;
         dragStartFrame.d = frame;
         if (clip != null) {
-            long clipStart = clipStartFrame.d = clip.start;
+            long clipStart = clipStartFrame.d = clip.timelineStart;
             float gainDb = clipGain.d = clip.gainDb;
             long packed = offset.a;
             float y = a0.c_2.e(packed);
             dragStartY.d = y;
-            float clipEndX = clip.end() * pixelsPerFrame;
+            float clipEndX = clip.getTimelineEnd() * pixelsPerFrame;
             float distanceToStart = Math.abs(a0.c_2.d(packed) - clipStart * pixelsPerFrame);
             float distanceToEnd = Math.abs(a0.c_2.d(packed) - clipEndX);
             // The lane height is read from the low 32 bits of pointerScope.z.
@@ -78,8 +78,8 @@ public final class ClipDragStarter implements S1.c_2 {
             float gainY = Q1.m_2.v(halfH - gainDb / 24.0F * halfH, 0.0F, laneHeight);
             float distanceToGain = Math.abs(a0.c_2.e(packed) - gainY);
             float edgeThreshold = this.edgeThreshold;
-            DragMode mode = DragMode.TRIM_END;
-            DragMode trimStart = DragMode.TRIM_START;
+            EditTool mode = EditTool.TRIM_END;
+            EditTool trimStart = EditTool.TRIM_START;
             // Edges beat the gain line. When both edges are in range, the nearer one wins and a
             // tie goes to the start. Example: threshold 20, pointer 10 from the start and 20 from
             // the end gives TRIM_START.
@@ -91,7 +91,7 @@ public final class ClipDragStarter implements S1.c_2 {
                 if (!(distanceToEnd <= edgeThreshold)) {
                     // Away from both edges, the gain line is grabbed within gainThreshold;
                     // anything else moves the clip.
-                    mode = distanceToGain <= gainThreshold ? DragMode.CLIP_GAIN : DragMode.MOVE;
+                    mode = distanceToGain <= gainThreshold ? EditTool.CLIP_GAIN : EditTool.MOVE;
                 }
             } else {
                 mode = trimStart;

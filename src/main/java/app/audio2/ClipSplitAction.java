@@ -1,9 +1,9 @@
 package app.audio2;
 
-// Restart block that re-invokes TimeRuler with updated change flags.
+// Restart block that re-invokes Separator (the correlation meter) with updated change flags.
 public final class ClipSplitAction implements S1.e_2 {
     /**
-     * These are the scale and modifier of the earlier TimeRuler call, replayed unchanged.
+     * These are the value and modifier of the earlier Separator call, replayed unchanged.
      */
     public final float scale;
     public final U.q_2 modifier;
@@ -21,7 +21,7 @@ public final class ClipSplitAction implements S1.e_2 {
         ((Integer)p2).intValue();
         // Bit 0 is always set on the stored flags before they are passed back.
         int changedFlags = I.d_2.U(this.flags | 1);
-        TimelineComposables.TimeRuler(this.scale, this.modifier, composer, changedFlags);
+        TimelineComposables.Separator(this.scale, (androidx.compose.ui.Modifier) this.modifier, composer, changedFlags);
         return F1.A_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class ComposableContent implements S1.e_2 {
                     }
                     S1.a_2 onClick = (S1.a_2) rememberedValue;
                     composer.q(false);
-                    t1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    t1_2.j(onClick, null, false, null, null, null, null, null, null, AnimationSpecs.rampSpec, composer, 805306368, 510);
                 }
                 return F1.A_2.a;
             }

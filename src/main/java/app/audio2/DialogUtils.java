@@ -3,7 +3,7 @@ package app.audio2;
 import app.about.ScreenContentWrapper;
 
 import C1.ComposableSingletonsInit;
-import C1.DialogContent;
+import app.recorder.ui.TimecodeRowContent;
 
 import F.t1_2;
 
@@ -87,7 +87,7 @@ public abstract class DialogUtils {
                 A.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, r0.j_2.d, materializedModifier);
-            t1_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(U.b_2.k).h(androidx.compose.foundation.layout.c_2.a), 16), null, null, t1_2.l(62, 8), null, Q.f_2.b(-1934281153, new DialogContent(onDismiss, mutableState2, mutableState, isLastPage, 2), composer), composer, 196608, 22);
+            t1_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(U.b_2.k).h(androidx.compose.foundation.layout.c_2.a), 16), null, null, t1_2.l(62, 8), null, Q.f_2.b(-1934281153, new TimecodeRowContent(onDismiss, mutableState2, mutableState, isLastPage, 2), composer), composer, 196608, 22);
             // Closes the node started by Z(); it must follow the content call.
             composer.q(true);
         }

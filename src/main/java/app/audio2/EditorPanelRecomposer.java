@@ -1,16 +1,16 @@
 package app.audio2;
 
-import app.ui.editor.EditorPanels;
+import app.audio.ClipEditor;
 
 // Restart block that re-invokes an editor panel with updated change flags.
 public final class EditorPanelRecomposer implements S1.e_2 {
     public final int kind;
-    public final EditorState state;
+    public final EditorUiState state;
     public final EditorViewModel viewModel;
     public final U.q_2 modifier;
     public final int changed;
 
-    public EditorPanelRecomposer(EditorState state, EditorViewModel viewModel, U.q_2 modifier, int changed, int kind) {
+    public EditorPanelRecomposer(EditorUiState state, EditorViewModel viewModel, U.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -23,22 +23,22 @@ public final class EditorPanelRecomposer implements S1.e_2 {
         int kind = this.kind;
         I.p_2 composer = (I.p_2)p1;
         ((Integer)p2).getClass();
-        // Kind 0 re-runs EditorTimeline. Kind 1 and any other value re-run EditorSidePanel. Each
+        // Kind 0 re-runs EditorToolbar. Kind 1 and any other value re-run TransportBar. Each
         // sets bit 0 on the stored flags first.
         switch (kind) {
             case 0: {
                 int changedFlags = I.d_2.U(changed | 1);
-                EditorPanels.EditorTimeline(state, viewModel, modifier, composer, changedFlags);
+                ClipEditor.EditorToolbar(state, viewModel, (ui.UiModifier) modifier, composer, changedFlags);
                 return F1.A_2.a;
             }
             case 1: {
                 int changedFlags = I.d_2.U(changed | 1);
-                EditorPanels.EditorSidePanel(state, viewModel, modifier, composer, changedFlags);
+                ClipEditor.TransportBar(state, viewModel, (ui.UiModifier) modifier, composer, changedFlags);
                 return F1.A_2.a;
             }
             default: {
                 int changedFlags = I.d_2.U(changed | 1);
-                EditorPanels.EditorSidePanel(state, viewModel, modifier, composer, changedFlags);
+                ClipEditor.TransportBar(state, viewModel, (ui.UiModifier) modifier, composer, changedFlags);
                 return F1.A_2.a;
             }
         }

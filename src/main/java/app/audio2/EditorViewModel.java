@@ -259,14 +259,14 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         updateProject(Project.copy$default(project, null, arrayList, null, false, 111));
     }
 
-    /** The track's pan (-1 left .. 1 right, from its slider), one undo step. */
+    /** The track's pan (clamped to -1 left .. 1 right, StateTransform 4), one undo step. */
     public final void setPan(String trackId, float pan) {
-        replaceClipLabel(trackId, track -> Track.copy((Track) track, null, 0.0f, pan, false, false, false, null, 489));
+        replaceClipLabel(trackId, track -> new app.recorder.ui.StateTransform(4, pan).invoke(track));
     }
 
-    /** The track's gain in dB (-24 .. 24, from its slider), one undo step. */
+    /** The track's gain in dB (clamped to -24 .. 24, StateTransform 3), one undo step. */
     public final void setTrackGain(String trackId, float gainDb) {
-        replaceClipLabel(trackId, track -> Track.copy((Track) track, null, gainDb, 0.0f, false, false, false, null, 497));
+        replaceClipLabel(trackId, track -> new app.recorder.ui.StateTransform(3, gainDb).invoke(track));
     }
 
     /**

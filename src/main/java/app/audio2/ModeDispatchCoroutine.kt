@@ -1,6 +1,5 @@
 package app.audio2
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.audio.model.Project
 import app.audio.model.Track
@@ -12,14 +11,14 @@ suspend fun PointerInputScope.modeDispatchCoroutine(
     exitTouch: Function2<Any?, Any?, Unit>,
     value: Track,
     target: Float,
-    stateFlow: MutableState<Project>,
+    stateFlow: I.c0_2,
     frameNumber: Function2<Any?, Any?, Unit>,
     age: Function1<Any?, Unit>,
     clip: Function3<Any?, Any?, Any?, Unit>,
     track: Function3<Any?, Any?, Any?, Unit>,
     onTick: Function3<Any?, Any?, Any?, Unit>,
     onRelease: Function3<Any?, Any?, Any?, Unit>,
-    sourceFlow: MutableState<Project>
+    sourceFlow: I.c0_2
 ) {
     // Depends on the declaration order of ClipAction; reordering its entries changes which branch
     // runs.
@@ -50,7 +49,7 @@ suspend fun PointerInputScope.modeDispatchCoroutine(
                 this,
                 null,
                 null,
-                FrameSetter(exitTouch, value, target),
+                TrackSeekHandler(exitTouch as S1.e_2, value, target),
                 7
             )
         }

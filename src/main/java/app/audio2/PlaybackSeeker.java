@@ -19,12 +19,12 @@ public final class PlaybackSeeker implements S1.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                long delta = (Long) obj;
+                long delta = ((Number) obj).longValue();
                 long target = this.uiState.playheadFrame + delta;
                 this.viewModel.seekTo(target);
                 break;
             default:
-                long markerDelta = (Long) obj;
+                long markerDelta = ((Number) obj).longValue();
                 EditorUiState editorUiState = this.uiState;
                 Long l = editorUiState.secondMarkerFrame;
                 // With no second marker the delta applies to the playhead frame, e.g. playhead 100

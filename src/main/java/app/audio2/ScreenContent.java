@@ -1,8 +1,8 @@
 package app.audio2;
 
-import C1.ScreenContentLambda;
-import C1.SurfaceContent;
-import C1.TextContent;
+import app.recorder.ui.ScreenContentLambda;
+import app.recorder.ui.SurfaceContent;
+import app.recorder.ui.TextContent;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public final class ScreenContent implements S1.e_2 {
             Q.a_2 titleLambda = Q.f_2.b(1580439647, new TextContent(str, 5), composer);
             S1.a_2 function0 = this.action;
             Q.a_2 actionLambda = Q.f_2.b(-1115378591, new SurfaceContent(function0, 6), composer);
-            F.y_2.b(titleLambda, null, actionLambda, Q.f_2.b(-675937782, new ScreenContentLambda(this.viewModel, this.state, this.flag, this.context), composer), 0.0f, null, null, composer, 3462);
+            F.y_2.b(titleLambda, null, actionLambda, Q.f_2.b(-675937782, new ScreenContentLambda(this.viewModel, (runtime.MutableState) this.state, (runtime.MutableState) this.flag, this.context), composer), 0.0f, null, null, composer, 3462);
         }
         return F1.A_2.a;
     }

@@ -1,10 +1,12 @@
 package app.audio2
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.audio.model.Project
 import app.audio.model.Track
 import kotlin.jvm.internal.Ref
+import T1.r_2
+import T1.t_2
+import T1.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p.K_2
@@ -13,8 +15,8 @@ import p.K_2
 fun nearestFrame(
     pixelPos: Float,
     pixelsPerFrame: Float,
-    project: MutableState<Project>,
-    target: Ref.ObjectRef<String>,
+    project: I.c0_2,
+    target: u_2,
     origin: Long
 ): Long {
     // Converts the pixel radius to frames, floored at 1 so a very close zoom still snaps to an
@@ -39,16 +41,16 @@ fun nearestFrame(
     }
 
     considerCandidate(0L)
-    for (track in project.value.tracks) {
+    for (track in (project.value as Project).tracks) {
         for (clip in track.clips) {
             // Skips the clip being dragged so it never snaps to its own edges.
-            if (clip.id != target.element) {
+            if (clip.id != target.d) {
                 considerCandidate(clip.timelineStart)
                 considerCandidate(clip.timelineEnd)
             }
         }
     }
-    for (marker in project.value.markers) {
+    for (marker in (project.value as Project).markers) {
         considerCandidate(marker.frame)
     }
     return nearest.element
@@ -57,7 +59,7 @@ fun nearestFrame(
 suspend fun CoroutineScope.seekCoroutine(
     scope: PointerInputScope,
     threshold: Float,
-    stateFlow: MutableState<Project>,
+    stateFlow: I.c0_2,
     onDrag: Function2<Any?, Any?, Unit>,
     onRelease: Track,
     onLoaded: Function1<Any?, Unit>,
@@ -65,11 +67,11 @@ suspend fun CoroutineScope.seekCoroutine(
     onError: Function3<Any?, Any?, Any?, Unit>,
     frameRate: Function3<Any?, Any?, Any?, Unit>,
     sourceFlow: Function3<Any?, Any?, Any?, Unit>,
-    orientation: MutableState<Project>
+    orientation: I.c0_2
 ) {
     // Runs concurrently with the gesture handling below and is not awaited here.
-    launch(
-        block = SegmentRunJob(
+    launch {
+        SegmentRunJob(
             scope,
             threshold,
             stateFlow,
@@ -77,23 +79,23 @@ suspend fun CoroutineScope.seekCoroutine(
             onRelease,
             onLoaded
         )
-    )
+    }
     // These holders are shared by the trim and automation handlers, so a selection or tool set by
     // one is seen by the other.
-    val target = Ref.ObjectRef<String>()
-    val tool = Ref.ObjectRef<EditTool>()
-    tool.element = EditTool.MOVE
-    val startRange = Ref.LongRef()
-    val endRange = Ref.LongRef()
-    val clipRef = Ref.FloatRef()
-    val clipState = Ref.FloatRef()
+    val target = u_2()
+    val tool = u_2()
+    tool.d = EditTool.MOVE
+    val startRange = t_2()
+    val endRange = t_2()
+    val clipRef = r_2()
+    val clipState = r_2()
     val densityValue = scope.density
     // Hit sizes are in dp scaled to pixels; at density 2.5 this is 50 px.
     val trimWidth = densityValue * 20
     val gap = densityValue * 16
     val tolerance = densityValue * 10
     val gainScale = threshold
-    val trimUpdater = TrimStateUpdater(
+    val trimUpdater = ClipDragStarter(
         gainScale,
         stateFlow,
         target,

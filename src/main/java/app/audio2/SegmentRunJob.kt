@@ -13,7 +13,7 @@ suspend fun SegmentRunJob(
     onTap: (Float) -> Unit
 ) {
     pointerScope.detectTapGestures(
-        onLongPress = { offset -> trackLongPress(offset, pxPerSample, holder, onLongPress, track) },
+        onLongPress = { offset -> LastMatchSelector(pxPerSample, holder, onLongPress as S1.e_2, track).j(offset) },
         onTap = { offset -> onTap(offset.x / pxPerSample) }
     )
 }

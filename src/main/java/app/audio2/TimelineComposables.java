@@ -66,7 +66,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -97,7 +98,7 @@ public abstract class TimelineComposables {
             int heightChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawValue = composer.rememberedValue();
             if (heightChanged != 0 || drawValue == Composer.Companion.getEmpty()) {
-                drawValue = new ActionCallback(5, heightDp);
+                drawValue = new StateTransform(5, heightDp);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
@@ -108,13 +109,13 @@ public abstract class TimelineComposables {
         if (scope != null) {
             // Re-runs Separator with the same arguments and caller bits when only this scope is
             // invalidated.
-            scope.updateScope(new SeparatorRestart(heightDp, modifier, changed));
+            scope.updateScope(new ClipSplitAction(heightDp, modifier, changed));
         }
     }
 
     @Composable
     public static final void TrackEditor(@NotNull Project project, @NotNull Map waveforms, long durationSamples,
-            long playheadSamples, Long secondMarkerSamples, @NotNull ClipAction tool, TimelineColorScheme colorScheme,
+            long playheadSamples, Long secondMarkerSamples, @NotNull ClipAction tool, ClipRef colorScheme,
             int visibleSeconds, @NotNull Function1 onMovePlayhead, @NotNull Function1 onSeek,
             @NotNull Function1 onMoveSecondMarker, @NotNull Function3 onMoveClip, @NotNull Function3 onTrimStart,
             @NotNull Function3 onTrimEnd, @NotNull Function2 onTapClip, @NotNull Function1 onToggleMute,
@@ -279,7 +280,7 @@ public abstract class TimelineComposables {
             composer.startReplaceGroup(-456927423);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = new StateTransform(7, viewportWidth);
+                sizeValue = new ActionCallback(7, viewportWidth);
                 composer.updateRememberedValue(sizeValue);
             }
             Function1 onSizeChanged = (Function1) sizeValue;
@@ -417,7 +418,7 @@ public abstract class TimelineComposables {
         if (scope != null) {
             // Re-runs TrackEditor with the same arguments and the original caller bits when only
             // this scope is invalidated.
-            scope.updateScope(new TrackEditorRestart(project, waveforms, durationSamples, playheadSamples,
+            scope.updateScope(new TrackScreenContent(project, waveforms, durationSamples, playheadSamples,
                     secondMarkerSamples, tool, colorScheme, visibleSeconds, onMovePlayhead, onSeek, onMoveSecondMarker,
                     onMoveClip, onTrimStart, onTrimEnd, onTapClip, onToggleMute, onToggleSolo, onTogglePolarity,
                     onPanChange, onGainChange, onClipGainChange, onClipLongPress, modifier, changed, changed1,
@@ -458,7 +459,7 @@ public abstract class TimelineComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelChipRestart(label, selected, color, onClick, changed));
+            scope.updateScope(new LabeledContent(label, selected, color, (S1.a_2) onClick, changed));
         }
     }
 
@@ -508,7 +509,7 @@ public abstract class TimelineComposables {
             Object offsetValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new ActionCallback(6, handleOffset);
+                offsetValue = new StateTransform(6, handleOffset);
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetProvider = (Function1) offsetValue;
@@ -552,7 +553,7 @@ public abstract class TimelineComposables {
             boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.changed(lineX);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new MarkerDrawer(color, lineX);
+                drawValue = new PlayheadDrawer(color, lineX);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
@@ -563,13 +564,13 @@ public abstract class TimelineComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs Marker with the same arguments when only this scope is invalidated.
-            scope.updateScope(new MarkerRestart(position, pixelsPerSample, contentWidth, color, onDrag, changed));
+            scope.updateScope(new TimedContent(position, pixelsPerSample, contentWidth, color, (S1.c_2) onDrag, changed));
         }
     }
 
     @Composable
     public static final void TrackRow(Track track, Project project, Map waveforms, float pixelsPerSample,
-            ClipAction tool, TimelineColorScheme colorScheme, Function3 onMoveClip, Function3 onTrimStart,
+            ClipAction tool, ClipRef colorScheme, Function3 onMoveClip, Function3 onTrimStart,
             Function3 onTrimEnd, Function2 onTapClip, Function1 onToggleMute, Function1 onToggleSolo,
             Function1 onTogglePolarity, Function2 onPanChange, Function2 onGainChange, Function3 onClipGainChange,
             Function2 onClipLongPress, Function1 onSeek, Modifier modifier, Composer composer, int changed,
@@ -737,13 +738,13 @@ public abstract class TimelineComposables {
             boolean muteChanged = (dirty1 & 0xe) == 4 | composer.changedInstance(track);
             Object muteValue = composer.rememberedValue();
             if (muteChanged || muteValue == empty) {
-                muteValue = new TrackToggleClick(onToggleMute, track, 0);
+                muteValue = new ClipNameAction((S1.c_2) onToggleMute, track, 0);
                 composer.updateRememberedValue(muteValue);
             }
             Function0 onMuteClick = (Function0) muteValue;
             composer.endReplaceGroup();
             // 384 fills the color slot, so LabelChip never compares the color it receives.
-            LabelChip(muteLabel, track.muted, muteColor, onMuteClick, composer, 384);
+            LabelChip(muteLabel, track.mute, muteColor, onMuteClick, composer, 384);
             String soloLabel = StringResources_androidKt.stringResource(2131296548, composer);
             long soloColor = TrackColors.solo;
             composer.startReplaceGroup(28152338);
@@ -751,7 +752,7 @@ public abstract class TimelineComposables {
             boolean soloChanged = (dirty1 & 0x70) == 32 | composer.changedInstance(track);
             Object soloValue = composer.rememberedValue();
             if (soloChanged || soloValue == empty) {
-                soloValue = new TrackToggleClick(onToggleSolo, track, 1);
+                soloValue = new ClipNameAction((S1.c_2) onToggleSolo, track, 1);
                 composer.updateRememberedValue(soloValue);
             }
             Function0 onSoloClick = (Function0) soloValue;
@@ -764,14 +765,14 @@ public abstract class TimelineComposables {
             boolean polarityChanged = (dirty1 & 0x380) == 256 | composer.changedInstance(track);
             Object polarityValue = composer.rememberedValue();
             if (polarityChanged || polarityValue == empty) {
-                polarityValue = new TrackToggleClick(onTogglePolarity, track, 2);
+                polarityValue = new ClipNameAction((S1.c_2) onTogglePolarity, track, 2);
                 composer.updateRememberedValue(polarityValue);
             }
             Function0 onPolarityClick = (Function0) polarityValue;
             composer.endReplaceGroup();
-            LabelChip(polarityLabel, track.polarityInverted, polarityColor, onPolarityClick, composer, 384);
+            LabelChip(polarityLabel, track.phaseInverted, polarityColor, onPolarityClick, composer, 384);
             // Track gain ranges from -24 to 24.
-            ClosedFloatRange gainRange = new ClosedFloatRange(-24.0F, 24.0F);
+            ClosedFloatingPointRange gainRange = RangesKt.rangeTo(-24.0F, 24.0F);
             float sliderWidth = 90;
             Modifier gainModifier = SizeKt.widthOf(sliderWidth);
             composer.startReplaceGroup(28163830);
@@ -779,21 +780,21 @@ public abstract class TimelineComposables {
             boolean gainChanged = (dirty1 & 0xe000) == 16384 | composer.changedInstance(track);
             Object gainValue = composer.rememberedValue();
             if (gainChanged || gainValue == empty) {
-                gainValue = new TrackSliderChange(onGainChange, track, 0);
+                gainValue = new VolumeSetter((S1.e_2) onGainChange, track, 0);
                 composer.updateRememberedValue(gainValue);
             }
             Function1 onGainSlide = (Function1) gainValue;
             composer.endReplaceGroup();
-            SliderKt.Slider(track.gain, onGainSlide, gainModifier, false, gainRange, 0, null, null, null, composer, 384);
+            SliderKt.Slider(track.gainDb, onGainSlide, gainModifier, false, gainRange, 0, null, null, null, composer, 384);
             // Pan ranges from -1 to 1.
-            ClosedFloatRange panRange = new ClosedFloatRange(-1.0F, 1.0F);
+            ClosedFloatingPointRange panRange = RangesKt.rangeTo(-1.0F, 1.0F);
             Modifier panModifier = SizeKt.widthOf(sliderWidth);
             composer.startReplaceGroup(28171221);
             // Rebuilt when onPanChange is reported changed or the track instance changes.
             boolean panChanged = (dirty1 & 0x1c00) == 2048 | composer.changedInstance(track);
             Object panValue = composer.rememberedValue();
             if (panChanged || panValue == empty) {
-                panValue = new TrackSliderChange(onPanChange, track, 1);
+                panValue = new VolumeSetter((S1.e_2) onPanChange, track, 1);
                 composer.updateRememberedValue(panValue);
             }
             Function1 onPanSlide = (Function1) panValue;
@@ -842,7 +843,7 @@ public abstract class TimelineComposables {
                     | composer.changedInstance(clipLabel) | composer.changedInstance(dimClipLabel);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                TrackCanvasDrawer drawer = new TrackCanvasDrawer(track, project, waveforms, pixelsPerSample,
+                WaveformDrawer drawer = new WaveformDrawer(track, project, waveforms, pixelsPerSample,
                         colorScheme, clipLabel, dimClipLabel);
                 composer.updateRememberedValue(drawer);
                 drawValue = drawer;
@@ -854,7 +855,7 @@ public abstract class TimelineComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TrackRowRestart(track, project, waveforms, pixelsPerSample, tool, colorScheme,
+            scope.updateScope(new TrackLaneRecomposer(track, project, waveforms, pixelsPerSample, tool, colorScheme,
                     onMoveClip, onTrimStart, onTrimEnd, onTapClip, onToggleMute, onToggleSolo, onTogglePolarity,
                     onPanChange, onGainChange, onClipGainChange, onClipLongPress, onSeek, modifier, changed,
                     changed1));

@@ -5,10 +5,10 @@ import app.audio.model.Track;
 
 import java.util.Map;
 
-// Restart block that re-invokes TrackLane with updated change flags.
+// Restart block that re-invokes TrackRow with updated change flags.
 public final class TrackLaneRecomposer implements S1.e_2 {
     /**
-     * These hold every argument of one TrackLane call so that it can be replayed with identical
+     * These hold every argument of one TrackRow call so that it can be replayed with identical
      * values.
      */
     public final Track track;
@@ -17,26 +17,26 @@ public final class TrackLaneRecomposer implements S1.e_2 {
     public final float scale;
     public final ClipAction clipAction;
     public final ClipRef selectedClip;
-    public final S1.f_2 onClipMoved;
-    public final S1.f_2 onClipTrimmedStart;
-    public final S1.f_2 onClipTrimmedEnd;
-    public final S1.e_2 onClipGainChanged;
-    public final S1.c_2 onSeek;
-    public final S1.c_2 onTrackSelected;
-    public final S1.c_2 onTrackRemoved;
-    public final S1.e_2 onVolumeChanged;
-    public final S1.e_2 onPanChanged;
-    public final S1.f_2 onFadeChanged;
-    public final S1.e_2 onClipSelected;
-    public final S1.c_2 onDragEnd;
+    public final kotlin.jvm.functions.Function3 onClipMoved;
+    public final kotlin.jvm.functions.Function3 onClipTrimmedStart;
+    public final kotlin.jvm.functions.Function3 onClipTrimmedEnd;
+    public final kotlin.jvm.functions.Function2 onClipGainChanged;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function1 onTrackSelected;
+    public final kotlin.jvm.functions.Function1 onTrackRemoved;
+    public final kotlin.jvm.functions.Function2 onVolumeChanged;
+    public final kotlin.jvm.functions.Function2 onPanChanged;
+    public final kotlin.jvm.functions.Function3 onFadeChanged;
+    public final kotlin.jvm.functions.Function2 onClipSelected;
+    public final kotlin.jvm.functions.Function1 onDragEnd;
     public final U.q_2 modifier;
     public final int changed;
     public final int changed1;
 
     public TrackLaneRecomposer(Track track, Project project, Map peaks, float scale, ClipAction clipAction, ClipRef selectedClip,
-            S1.f_2 onClipMoved, S1.f_2 onClipTrimmedStart, S1.f_2 onClipTrimmedEnd, S1.e_2 onClipGainChanged, S1.c_2 onSeek,
-            S1.c_2 onTrackSelected, S1.c_2 onTrackRemoved, S1.e_2 onVolumeChanged, S1.e_2 onPanChanged, S1.f_2 onFadeChanged,
-            S1.e_2 onClipSelected, S1.c_2 onDragEnd, U.q_2 modifier, int changed, int changed1) {
+            kotlin.jvm.functions.Function3 onClipMoved, kotlin.jvm.functions.Function3 onClipTrimmedStart, kotlin.jvm.functions.Function3 onClipTrimmedEnd, kotlin.jvm.functions.Function2 onClipGainChanged, kotlin.jvm.functions.Function1 onSeek,
+            kotlin.jvm.functions.Function1 onTrackSelected, kotlin.jvm.functions.Function1 onTrackRemoved, kotlin.jvm.functions.Function2 onVolumeChanged, kotlin.jvm.functions.Function2 onPanChanged, kotlin.jvm.functions.Function3 onFadeChanged,
+            kotlin.jvm.functions.Function2 onClipSelected, kotlin.jvm.functions.Function1 onDragEnd, U.q_2 modifier, int changed, int changed1) {
         this.track = track;
         this.project = project;
         this.peaks = peaks;
@@ -68,12 +68,12 @@ public final class TrackLaneRecomposer implements S1.e_2 {
         // otherwise.
         int changedFlags = I.d_2.U(changed | 1);
         int changedFlags1 = I.d_2.U(changed1);
-        // The arguments must follow TrackLane's parameter order. Many callbacks share the types
-        // S1.f_2, S1.e_2 and S1.c_2, so swapping two of them still compiles and silently rewires
+        // The arguments must follow TrackRow's parameter order. Many callbacks share the types
+        // Function3, Function2 and Function1, so swapping two of them still compiles and silently rewires
         // the handlers.
-        TimelineComposables.TrackLane(track, project, peaks, scale, clipAction, selectedClip, onClipMoved, onClipTrimmedStart,
+        TimelineComposables.TrackRow(track, project, peaks, scale, clipAction, selectedClip, onClipMoved, onClipTrimmedStart,
                 onClipTrimmedEnd, onClipGainChanged, onSeek, onTrackSelected, onTrackRemoved, onVolumeChanged, onPanChanged,
-                onFadeChanged, onClipSelected, onDragEnd, modifier, composer, changedFlags, changedFlags1);
+                onFadeChanged, onClipSelected, onDragEnd, (androidx.compose.ui.Modifier) modifier, composer, changedFlags, changedFlags1);
         return F1.A_2.a;
     }
 }

@@ -14,23 +14,23 @@ public final class TrackScreenContent implements S1.e_2 {
     public final long $startValue;
     public final long $endValue;
     public final Long $optionalValue;
-    public final EditorState $state;
+    public final ClipAction $state;
     public final ClipRef $clipRef;
     public final int $index;
-    public final S1.c_2 $primaryAction;
-    public final S1.c_2 $horizontalAlignment;
-    public final S1.c_2 $alignment;
-    public final S1.f_2 $header;
-    public final S1.f_2 $leading;
-    public final S1.f_2 $actions;
-    public final S1.e_2 $topAppBarActions;
-    public final S1.c_2 $positionProvider;
-    public final S1.c_2 $navigation;
-    public final S1.c_2 $end;
-    public final S1.e_2 $content;
-    public final S1.e_2 $borderStyle;
-    public final S1.f_2 $calibrating;
-    public final S1.e_2 $centerSlot;
+    public final kotlin.jvm.functions.Function1 $primaryAction;
+    public final kotlin.jvm.functions.Function1 $horizontalAlignment;
+    public final kotlin.jvm.functions.Function1 $alignment;
+    public final kotlin.jvm.functions.Function3 $header;
+    public final kotlin.jvm.functions.Function3 $leading;
+    public final kotlin.jvm.functions.Function3 $actions;
+    public final kotlin.jvm.functions.Function2 $topAppBarActions;
+    public final kotlin.jvm.functions.Function1 $positionProvider;
+    public final kotlin.jvm.functions.Function1 $navigation;
+    public final kotlin.jvm.functions.Function1 $end;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function2 $borderStyle;
+    public final kotlin.jvm.functions.Function3 $calibrating;
+    public final kotlin.jvm.functions.Function2 $centerSlot;
     public final q_2 $modifier;
     public final int $recording;
     public final int $tooltipContent;
@@ -40,7 +40,7 @@ public final class TrackScreenContent implements S1.e_2 {
      * Parameter order matches TrackEditor's positional arguments. Adding or reordering one means
      * changing the constructor, the field list and the call in h together.
      */
-    public TrackScreenContent(Project project, Map map, long startValue, long endValue, Long optionalValue, EditorState state, ClipRef clipRef, int index, S1.c_2 primaryAction, S1.c_2 horizontalAlignment, S1.c_2 alignment, S1.f_2 header, S1.f_2 leading, S1.f_2 actions, S1.e_2 topAppBarActions, S1.c_2 positionProvider, S1.c_2 navigation, S1.c_2 end, S1.e_2 content, S1.e_2 borderStyle, S1.f_2 calibrating, S1.e_2 centerSlot, q_2 modifier, int recording, int tooltipContent, int topAppBarColors) {
+    public TrackScreenContent(Project project, Map map, long startValue, long endValue, Long optionalValue, ClipAction state, ClipRef clipRef, int index, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 horizontalAlignment, kotlin.jvm.functions.Function1 alignment, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 leading, kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 topAppBarActions, kotlin.jvm.functions.Function1 positionProvider, kotlin.jvm.functions.Function1 navigation, kotlin.jvm.functions.Function1 end, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 borderStyle, kotlin.jvm.functions.Function3 calibrating, kotlin.jvm.functions.Function2 centerSlot, q_2 modifier, int recording, int tooltipContent, int topAppBarColors) {
         this.$project = project;
         this.$map = map;
         this.$startValue = startValue;
@@ -81,7 +81,7 @@ public final class TrackScreenContent implements S1.e_2 {
         int changed2 = I.d_2.U(this.$topAppBarColors);
         // The three derived ints go last, after composer, in the order $recording,
         // $tooltipContent, $topAppBarColors.
-        TimelineComposables.TrackEditor(this.$project, this.$map, this.$startValue, this.$endValue, this.$optionalValue, this.$state, this.$clipRef, this.$index, this.$primaryAction, this.$horizontalAlignment, this.$alignment, this.$header, this.$leading, this.$actions, this.$topAppBarActions, this.$positionProvider, this.$navigation, this.$end, this.$content, this.$borderStyle, this.$calibrating, this.$centerSlot, this.$modifier, composer, changed, changed1, changed2);
+        TimelineComposables.TrackEditor(this.$project, this.$map, this.$startValue, this.$endValue, this.$optionalValue, this.$state, this.$clipRef, this.$index, this.$primaryAction, this.$horizontalAlignment, this.$alignment, this.$header, this.$leading, this.$actions, this.$topAppBarActions, this.$positionProvider, this.$navigation, this.$end, this.$content, this.$borderStyle, this.$calibrating, this.$centerSlot, (androidx.compose.ui.Modifier) this.$modifier, composer, changed, changed1, changed2);
         return F1.A_2.a;
     }
 }

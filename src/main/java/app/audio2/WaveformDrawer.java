@@ -48,8 +48,8 @@ public final class WaveformDrawer implements S1.c_2 {
             if (audioSource == null) continue;
             PeakEnvelope peakEnvelope = (PeakEnvelope)peaks.get(clip.sourceId);
             if (peakEnvelope == null) continue;
-            float startX = (float)clip.start * scale;
-            float clipEndX = (float)clip.end() * scale;
+            float startX = (float)clip.timelineStart * scale;
+            float clipEndX = (float)clip.getTimelineEnd() * scale;
             int startPx = (int)startX;
             int endPx = (int)clipEndX;
             // A clip is always at least one pixel wide. For example, start 10.2 and end 10.7 both
@@ -62,8 +62,8 @@ public final class WaveformDrawer implements S1.c_2 {
             float widthPx = (float)(endPxClamped - startPx);
             d0.d_2.s(drawScope, fillColor, Q1.m_2.h(startX, 0.0f), Q1.m_2.j(widthPx, height_), 120);
             {
-                long frameCount = Q1.m_2.r(audioSource.frameCount, 1L);
-                long startFrame = clip.sourceOffset;
+                long frameCount = Q1.m_2.r(audioSource.frames, 1L);
+                long startFrame = clip.sourceStart;
                 // Peaks are stored as 2048 bins spanning the whole source.
                 double frames = frameCount;
                 double binCount = 2048;
@@ -103,10 +103,10 @@ public final class WaveformDrawer implements S1.c_2 {
                 long start = Q1.m_2.h(startX, 0.0f);
                 long end = Q1.m_2.h(startX, height_);
                 d0.d_2.l(drawScope, gridColor, start, end, 1.5f, 0, 496);
-                if (clip.fadeIn > 0L) {
+                if (clip.fadeInFrames > 0L) {
                     // The fade-in triangle has corners at the clip's top-left, the top at the fade
                     // end, and the bottom-left.
-                    float fadeEndX = Q1.m_2.s((float)clip.fadeIn * scale + startX, clipEndX);
+                    float fadeEndX = Q1.m_2.s((float)clip.fadeInFrames * scale + startX, clipEndX);
                     b0.i_2 fadePath = b0.H_2.h();
                     fadePath.a.moveTo(startX, 0.0f);
                     fadePath.d(fadeEndX, 0.0f);
@@ -115,10 +115,10 @@ public final class WaveformDrawer implements S1.c_2 {
                     long fadeBg = b0.s_2.b(NeutralColors.shade, 0.5f);
                     d0.d_2.f0(drawScope, fadePath, fadeBg, null, 60);
                 }
-                if (clip.fadeOut > 0L) {
+                if (clip.fadeOutFrames > 0L) {
                     // The fade-out triangle mirrors the fade-in: top at the fade start, top-right,
                     // and bottom-right of the clip.
-                    float fadeOutStartX = Q1.m_2.q(clipEndX - (float)clip.fadeOut * scale, startX);
+                    float fadeOutStartX = Q1.m_2.q(clipEndX - (float)clip.fadeOutFrames * scale, startX);
                     b0.i_2 fadeOutPath = b0.H_2.h();
                     fadeOutPath.a.moveTo(fadeOutStartX, 0.0f);
                     fadeOutPath.d(clipEndX, 0.0f);
