@@ -1,9 +1,9 @@
 package app.recorder.ui;
 
 import app.audio.AudioUtils;
+import app.audio.ChannelReport;
 import app.audio.model.AudioSource;
 import app.audio.model.Clip;
-import app.audio.model.FadeCurve;
 import app.audio.model.Project;
 import app.audio.model.Track;
 import app.audio2.WavInfo;
@@ -15,8 +15,8 @@ import java.util.Map;
 /**
  * Renders an edit project from its source WAVs in the take directory, for playback, export, the
  * stereo merge and the overdub file. A clip plays its source from sourceStart on, at timelineStart,
- * for length frames, with its gain and fades (LINEAR: straight ramp, EQUAL_POWER: quarter sine);
- * overlapping clips add up. Frames outside every clip are silence.
+ * for length frames, with its gain and fades (ChannelReport.envelopeGain); overlapping clips add
+ * up. Frames outside every clip are silence.
  */
 public final class WaveformSampler {
     public final File dir;
@@ -72,7 +72,7 @@ public final class WaveformSampler {
     }
 
     private static float trackGain(Track track) {
-        float g = (float) Math.pow(10.0, track.gainDb / 20.0);
+        float g = DynamicsScreenKt.dbToGain(track.gainDb);
         return track.phaseInverted ? -g : g;
     }
 
@@ -100,9 +100,9 @@ public final class WaveformSampler {
             }
             float[] samples = AudioUtils.readSamples(file, info, srcFrame, count);
             int channels = info.channels;
-            float clipGain = (float) Math.pow(10.0, clip.gainDb / 20.0);
+            float clipGain = DynamicsScreenKt.dbToGain(clip.gainDb);
             for (int i = 0; i < count; i++) {
-                float g = clipGain * fadeGain(clip, from + i - clip.timelineStart);
+                float g = clipGain * ChannelReport.envelopeGain(clip, from + i);
                 int base = i * channels;
                 int at = (int) (from - start) + i;
                 if (outChannels == 1 || channels == 1) {
@@ -121,22 +121,5 @@ public final class WaveformSampler {
             }
         }
         return out;
-    }
-
-    /** The fade factor at frame pos of the clip (0 = its first frame). */
-    private static float fadeGain(Clip clip, long pos) {
-        float g = 1f;
-        if (pos < clip.fadeInFrames) {
-            g *= curve(clip.fadeCurve, (float) pos / clip.fadeInFrames);
-        }
-        long fromEnd = clip.length - pos;
-        if (fromEnd <= clip.fadeOutFrames) {
-            g *= curve(clip.fadeCurve, (float) fromEnd / clip.fadeOutFrames);
-        }
-        return g;
-    }
-
-    private static float curve(FadeCurve curve, float x) {
-        return curve == FadeCurve.LINEAR ? x : (float) Math.sin(x * Math.PI / 2);
     }
 }
