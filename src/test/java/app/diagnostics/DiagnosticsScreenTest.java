@@ -12,14 +12,12 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioDeviceInfo;
-import android.media.AudioFormat;
-import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import app.audio.AppHelpers;
 import app.recorder.ui.TakeActionLambda;
 import composition.ContentBlock;
+import de.bellevan.prosoundrecorder.UsbMicrophone;
 import contract.ActivityContract;
 import hosting.ComposeHostView;
 import java.io.ByteArrayOutputStream;
@@ -36,12 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The diagnostics screen (jobs 3, 37-40) with a USB microphone plugged in (ShadowAudioManager),
+ * The diagnostics screen (jobs 3, 37-40) with the USB microphone plugged in (UsbMicrophone),
  * driven by its buttons. show() composes the screen's list as ClipEditor.EditorScaffold and
  * BackupCardContent (kind 1) do: LazyListContent in a LazyColumn, with the crash report read once,
  * the clipboard, and the create-document launcher whose result goes to TakeActionLambda kind 3.
@@ -57,17 +53,7 @@ public class DiagnosticsScreenTest {
 
     @Before
     public void plugInMicrophone() {
-        // A USB microphone: 16-bit and float PCM at 44.1 and 48 kHz, mono, stereo or two channels by index.
-        AudioDeviceInfo mic = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
-        Object port = ReflectionHelpers.getField(mic, "mPort");
-        ReflectionHelpers.setField(ReflectionHelpers.getField(port, "mHandle"), "mId", 7);
-        ReflectionHelpers.setField(port, "mName", "USB-Mikrofon");
-        ReflectionHelpers.setField(port, "mSamplingRates", new int[] {44100, 48000});
-        ReflectionHelpers.setField(port, "mChannelMasks", new int[] {AudioFormat.CHANNEL_IN_MONO, AudioFormat.CHANNEL_IN_STEREO});
-        ReflectionHelpers.setField(port, "mChannelIndexMasks", new int[] {0b11});
-        ReflectionHelpers.setField(port, "mFormats", new int[] {AudioFormat.ENCODING_PCM_16BIT, AudioFormat.ENCODING_PCM_FLOAT});
-        shadowOf(app.getSystemService(AudioManager.class)).addInputDevice(mic, false);
-        deviceId = mic.getId();
+        deviceId = UsbMicrophone.plugIn(app).getId();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 

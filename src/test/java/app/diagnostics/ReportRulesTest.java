@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -44,10 +44,15 @@ public class ReportRulesTest {
         DiagnosticsViewModel vm = new DiagnosticsViewModel(RuntimeEnvironment.getApplication());
         // Reports 12 channels and no 48000 Hz: the test takes 8 channels at the first rate.
         InputDevice device = new InputDevice(7, "Mixer", DeviceType.USB, Arrays.asList(12), new ArrayList(), Arrays.asList(44100, 96000), new ArrayList(), "1");
+        // While a device is probed, neither a probe nor a channel test starts.
+        DiagnosticsState idle = (DiagnosticsState) vm.mutableState.getValue();
+        DiagnosticsState probing = DiagnosticsState.copy(idle, null, null, 3, 0.5f, null, 0, null, 115);
+        vm.mutableState.setValue(probing);
         new StartScanAction(vm, device, 0).a();
-        // A probe runs: a channel test may not start beside it.
         new StartScanAction(vm, device, 1).a();
-        assertNull(((DiagnosticsState) vm.mutableState.getValue()).channelTesting);
+        assertSame(probing, vm.mutableState.getValue());
+        vm.mutableState.setValue(idle);
+        new StartScanAction(vm, device, 0).a();
         List results = (List) runUntil(vm, s -> s.probing == null).results.get(7);
         assertEquals(48, results.size());
         assertEquals("1ch 44100 I16", describe(results.get(0)));

@@ -5,20 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioDeviceInfo;
-import android.media.AudioManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import hosting.ComposeHostView;
 import java.io.File;
 import java.time.Duration;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
 /**
  * The start command (README): starts the app as a phone would (Robolectric makes the application,
@@ -39,8 +35,7 @@ public class AppStart {
         Context app = org.robolectric.RuntimeEnvironment.getApplication();
         if (!"false".equals(System.getProperty("mic"))) {
             // The host's part: a USB microphone plugged in (the native engine stand-in is its signal).
-            AudioDeviceInfo mic = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
-            shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setInputDevices(Collections.singletonList(mic));
+            UsbMicrophone.plugIn(app);
         }
         // As the launcher does: the package's MAIN / LAUNCHER activity from the manifest.
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
