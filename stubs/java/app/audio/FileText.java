@@ -1,6 +1,6 @@
 package app.audio;
 
-/** Stand-in for kotlin.io.FilesKt (the code names it in this package as FileText): readText(file) in UTF-8. */
+/** Stand-in for kotlin.io's File.readText() (UTF-8) under the name app.audio.FileText. */
 public final class FileText {
     private FileText() {
     }

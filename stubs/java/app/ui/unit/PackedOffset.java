@@ -1,10 +1,10 @@
 package app.ui.unit;
 
-/** Stand-in for androidx.compose.ui.unit.IntOffset boxed (the value class's box) under an alias name: the packed x/y. */
+/** Stand-in for the boxed IntOffset value class under the name app.ui.unit.PackedOffset: packed is x (high 32 bits) and y. */
 public final class PackedOffset {
-    public final long packedValue;
+    public final long packed;
 
-    public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 }
