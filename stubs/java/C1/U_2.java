@@ -17,7 +17,7 @@ public final class U_2 implements S1.a_2 {
     @Override
     public Object a() {
         if (kind == 6) {
-            return new q2.t_2("de.bellevan.prosoundrecorder.model.FadeCurve", FadeCurve.values());
+            return new q2.u_2("de.bellevan.prosoundrecorder.model.FadeCurve", FadeCurve.values());
         }
         throw new IllegalStateException("U_2 kind " + kind);
     }

@@ -133,4 +133,10 @@ public final class m_2 {
     public static U.q_2 X(U.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", state));
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) { builder }: the real one, seen as o2.g_2. */
+    public static o2.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, o2.f_2[] typeParameters, S1.c_2 builder) {
+        return new o2.g_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                real -> { builder.j(new o2.a_2(real)); return kotlin.Unit.INSTANCE; }), typeParameters);
+    }
 }

@@ -7,4 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * interface, so a descriptor of the app hands on to the real encoders and decoders unchanged.
  */
 public interface f_2 extends SerialDescriptor {
+    /** serialName. */
+    default String d() {
+        return getSerialName();
+    }
+
+    /** kind. */
+    default Object i() {
+        return getKind();
+    }
+
+    /** elementsCount. */
+    default int l() {
+        return getElementsCount();
+    }
+
+    /** getElementAnnotations. */
+    default java.util.List<java.lang.annotation.Annotation> g(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** getElementName. */
+    default String a(int index) {
+        return getElementName(index);
+    }
 }

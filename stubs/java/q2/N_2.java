@@ -11,4 +11,9 @@ public final class N_2 {
     public static void e(int seen, int goldenMask, o2.f_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl: the hash of a descriptor built from its name, elements and type parameters. */
+    public static int d(o2.f_2 descriptor, o2.f_2[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

@@ -1,35 +1,18 @@
 package q2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Stand-in for kotlinx.serialization.internal.EnumSerializer (R8 name q2.t_2; the real class is
- * final): hands on to a real one over the same serial name and values (written as the entry name).
+ * Stand-in for kotlinx.serialization.internal.EnumDescriptor (R8 name q2.t_2): a plugin-style
+ * descriptor of kind ENUM whose elements are the entry names (added with m).
  */
-public final class t_2 implements n2.a_2 {
-    private final KSerializer<Object> real;
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public t_2(String serialName, Enum[] values) {
-        this.real = (KSerializer) new EnumSerializer(serialName, values);
+public final class t_2 extends P_2 {
+    public t_2(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+    public SerialKind getKind() {
+        return SerialKind.ENUM.INSTANCE;
     }
 }

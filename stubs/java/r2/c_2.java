@@ -9,8 +9,21 @@ import kotlinx.serialization.json.Json;
 public class c_2 {
     public final Json json;
 
+    /** The configuration (JsonConfiguration), as the app reads it. */
+    public final Configuration a;
+
     public c_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
+    }
+
+    /** Stand-in for JsonConfiguration: m is decodeEnumsCaseInsensitive. */
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(boolean decodeEnumsCaseInsensitive) {
+            this.m = decodeEnumsCaseInsensitive;
+        }
     }
 
     /** decodeFromString (R8 put the text first). */

@@ -100,13 +100,13 @@ public final class ClickAction implements S1.a_2 {
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof r2.s_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
-                    // Alternative names are taken only when exactly one r2.s_2 annotation is on
+                    // Alternative names are taken only when exactly one JsonNames annotation is on
                     // the element. Zero or several are ignored.
-                    r2.s_2 jsonNames = (r2.s_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

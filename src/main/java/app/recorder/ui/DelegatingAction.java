@@ -28,7 +28,7 @@ public final class DelegatingAction implements S1.a_2 {
             return q2.N_2.d(descriptor, descriptor.j);
          default:
             // Any kind outside 0 to 3 ends up here.
-            return Q1.m_2.o("kotlin.Unit", o2.i_2.e, new o2.f_2[0], new DescriptorBuildAction(4, (q2.M_2)this.target));
+            return Q1.m_2.o("kotlin.Unit", o2.i_2.e, new o2.f_2[0], new ActionCallback(4, (q2.M_2)this.target));
       }
    }
 }
