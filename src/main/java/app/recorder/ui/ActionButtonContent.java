@@ -1,15 +1,15 @@
 package app.recorder.ui;
 
 /**
- * Body for ClickableLabel that calls it again with the captured text, color and action.
+ * Body for ValueChip that calls it again with the captured text, color and action.
  */
 public final class ActionButtonContent implements S1.e_2 {
     public final String $text;
     public final long $color;
-    public final S1.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final int $pulse$delegate;
 
-    public ActionButtonContent(String text, long color, S1.a_2 action, int pulseDelegate) {
+    public ActionButtonContent(String text, long color, kotlin.jvm.functions.Function0 action, int pulseDelegate) {
         this.$text = text;
         this.$color = color;
         this.$action = action;
@@ -21,9 +21,9 @@ public final class ActionButtonContent implements S1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming change bits are ignored. The captured $pulse$delegate, with its low bit
-        // set, is passed through I.d_2.U and used as ClickableLabel's flags.
+        // set, is passed through I.d_2.U and used as ValueChip's flags.
         int changed = I.d_2.U(this.$pulse$delegate | 1);
-        RecorderScreenKt.ClickableLabel(this.$text, this.$color, this.$action, composer, changed);
+        DynamicsScreenKt.ValueChip(this.$text, this.$color, this.$action, composer, changed);
         return F1.A_2.a;
     }
 }

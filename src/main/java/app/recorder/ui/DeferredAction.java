@@ -11,7 +11,7 @@ public final class DeferredAction implements S1.a_2 {
      * This constructor always sets classId 1. The general constructor takes subject first and
      * target last.
      */
-    public DeferredAction(S1.c_2 target, Take subject) {
+    public DeferredAction(kotlin.jvm.functions.Function1 target, Take subject) {
         this.classId = 1;
         this.target = target;
         this.subject = subject;
@@ -30,7 +30,7 @@ public final class DeferredAction implements S1.a_2 {
                 ((I.c0_2) this.target).setValue((Take) this.subject);
                 return F1.A_2.a;
             case 1:
-                ((S1.c_2) this.target).j((Take) this.subject);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Take) this.subject);
                 return F1.A_2.a;
             default:
                 ((RecorderViewModel) this.subject).pendingMessage.j(null);

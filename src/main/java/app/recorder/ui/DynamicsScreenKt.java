@@ -879,7 +879,7 @@ public abstract class DynamicsScreenKt {
                     | (dirty2 & 0xe000) == 16384;
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-               AppNavHostContent confirm = new AppNavHostContent(edit, onLimiter, onCutoff, onGain, editState, 0);
+               AppNavHostContent confirm = new AppNavHostContent(edit, onLimiter, (F1.e_2) onCutoff, onGain, editState, 0);
                composer.updateRememberedValue(confirm);
                confirmValue = confirm;
             }
@@ -894,7 +894,7 @@ public abstract class DynamicsScreenKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RecorderContent(active, rows, dynamics, onGain, onLimiter, onCutoff, onTrackClick, resultModifier, changed);
+         scope.block = new RecorderContent(active, rows, dynamics, (S1.f_2) onGain, (S1.f_2) onLimiter, (S1.f_2) onCutoff, (S1.c_2) onTrackClick, resultModifier, changed);
       }
    }
 

@@ -42,7 +42,7 @@ public final class RecorderContent implements S1.e_2 {
         // Bit 0 of changed is forced on before I.d_2.U, as in the other callbacks.
         int i = I.d_2.U(this.changed | 1);
         NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
-        DynamicsScreenKt.DynamicsPanel(this.flag, this.items, this.list, this.first, this.second, this.third, this.callback, this.modifier, composer, i);
+        DynamicsScreenKt.DynamicsPanel(this.flag, this.items, this.list, this.first, this.second, this.third, this.callback, (ui.UiModifier) this.modifier, composer, i);
         return F1.A_2.a;
     }
 }

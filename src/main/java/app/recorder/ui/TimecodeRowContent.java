@@ -368,7 +368,7 @@ public final class TimecodeRowContent implements Function3 {
                     boolean counterInputsChanged = composer.h(this.withOffset) | composer.g(callback) | composer.g(this.sampleRateState) | composer.g(counterPageState);
                     Object counterAction = composer.L();
                     if (counterInputsChanged || counterAction == I.l_2.a) {
-                        counterAction = new CounterAction(this.withOffset, callback, this.sampleRateState, counterPageState);
+                        counterAction = new CounterAction(this.withOffset, (S1.c_2) callback, this.sampleRateState, counterPageState);
                         composer.f0(counterAction);
                     }
                     Function0 onCounter = (Function0) counterAction;

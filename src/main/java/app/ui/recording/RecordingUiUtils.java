@@ -909,7 +909,7 @@ public abstract class RecordingUiUtils {
 			// The owner is read before the scaffold is built so the content lambda captures the
 			// current value.
 			Owner owner = (Owner) composer.consume(CompositionLocals.ownerLocal);
-			Scaffolds.scaffold(null, ComposableLambdas.remember(-1914489275, new ButtonRowContent(onMenu, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+			Scaffolds.scaffold(null, ComposableLambdas.remember(-1914489275, new ButtonRowContent((S1.c_2) onMenu, (S1.a_2) onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.remember(-1996719536, new AboutContent(0, owner), composer), composer, 805306416, 509);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1309,7 +1309,7 @@ public abstract class RecordingUiUtils {
 		Intrinsics.checkNotNullParameter(block, "<this>");
 		CoroutineContext context = completion.getContext();
 		BaseContinuationImpl probe = context == EmptyCoroutineContext.INSTANCE ? new StartedContinuation(completion) : new StartedContextContinuation(completion, context);
-		TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+		TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 		// The block is called directly on the current thread. Whatever it returns is passed back
 		// to the caller unchanged.
 		return block.invoke(receiver, probe);
@@ -1661,7 +1661,7 @@ public abstract class RecordingUiUtils {
 				Object rememberedMinimum = composer.rememberedValue();
 				SnapshotPolicy empty = ComposerEmpty.VALUE;
 				if (minimumChanged != 0 || rememberedMinimum == empty) {
-					rememberedMinimum = new DoubleParseLambda(0, onMinimumChange);
+					rememberedMinimum = new DoubleParseLambda(0, (S1.c_2) onMinimumChange);
 					composer.updateRememberedValue(rememberedMinimum);
 				}
 				Function1 parseMinimum = (Function1) rememberedMinimum;
@@ -1680,7 +1680,7 @@ public abstract class RecordingUiUtils {
 				int maximumChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
 				Object rememberedMaximum = composer.rememberedValue();
 				if (maximumChanged != 0 || rememberedMaximum == empty) {
-					rememberedMaximum = new DoubleParseLambda(1, onMaximumChange);
+					rememberedMaximum = new DoubleParseLambda(1, (S1.c_2) onMaximumChange);
 					composer.updateRememberedValue(rememberedMaximum);
 				}
 				Function1 parseMaximum = (Function1) rememberedMaximum;
@@ -1696,7 +1696,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new SettingsLambda(limitEnabled, minimum, maximum, editable, onLimitChange, onMinimumChange, onMaximumChange, changed);
+			scopeUpdate.block = new SettingsLambda(limitEnabled, minimum, maximum, editable, (S1.c_2) onLimitChange, (S1.c_2) onMinimumChange, (S1.c_2) onMaximumChange, changed);
 		}
 	}
 
@@ -2205,7 +2205,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new RecorderLambda(state, enabled, onProjectChange, onArtistChange, onTitleChange, onLocationChange, onNotesChange, changed);
+			scopeUpdate.block = new RecorderLambda(state, enabled, (S1.c_2) onProjectChange, (S1.c_2) onArtistChange, (S1.c_2) onTitleChange, (S1.c_2) onLocationChange, (S1.c_2) onNotesChange, changed);
 		}
 	}
 
@@ -2507,7 +2507,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new MeterPanelLambda(armed, recording, busy, paused, monitoring, onMonitorToggle, onArm, onDisarm, onRecord, onPause, onMarker, onStop, changed, changedHigh);
+			scopeUpdate.block = new MeterPanelLambda(armed, recording, busy, paused, monitoring, (S1.a_2) onMonitorToggle, (S1.a_2) onArm, (S1.a_2) onDisarm, (S1.a_2) onRecord, (S1.a_2) onPause, (S1.a_2) onMarker, (S1.a_2) onStop, changed, changedHigh);
 		}
 	}
 
