@@ -65,4 +65,9 @@ public final class b_2 {
         }
         return value;
     }
+
+    /** Canvas(changed, composer, onDraw, modifier): a drawing area that runs onDraw. */
+    public static void B(int changed, I.p_2 composer, S1.c_2 onDraw, U.q_2 modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(changed, composer, onDraw, modifier);
+    }
 }
