@@ -5,7 +5,7 @@ package drawscope;
  * (from app.ui.drawing.DrawingScope), toPx(dp), and drawRect$default as fillRect (scope first, the
  * Kotlin default mask last).
  */
-public class DrawArea extends app.ui.drawing.DrawingScope {
+public class DrawArea extends app.ui.drawing.DrawingScope implements density.PixelDensity {
     protected DrawArea(long size, float density) {
         super(size, density);
     }

@@ -11,7 +11,7 @@ import r0.D;
  * the host calls them as a person's tap, long press or horizontal drag would, at the node's
  * vertical middle.
  */
-public class B_2 {
+public class B_2 implements density.PixelDensity {
     public final D node;
     public final long z;
     protected final float pxPerDp;
@@ -20,6 +20,12 @@ public class B_2 {
         this.node = node;
         this.z = size;
         this.pxPerDp = pxPerDp;
+    }
+
+    /** Dp.toPx() (the scope is a Density). */
+    @Override
+    public float toPx(float dp) {
+        return dp * pxPerDp;
     }
 
     /** The packed Offset of x at the node's vertical middle. */
