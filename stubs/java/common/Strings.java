@@ -20,4 +20,9 @@ public final class Strings {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Stores the compound key hash in the slot and sets it on the current node (A.q_2.n). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.q_2.n(hash, composer, value, setter);
+    }
 }

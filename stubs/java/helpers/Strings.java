@@ -17,4 +17,9 @@ public final class Strings {
     public static StringBuilder openBracket(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Stores the compound key hash in the slot and sets it on the current node (A.q_2.n). */
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.q_2.n(hash, composer, value, setter);
+    }
 }

@@ -35,6 +35,7 @@ import audio.recording.StreamFacts;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import G1.EmptyMap;
 
 import app.audio.model.ChannelMode;
 import app.audio.model.MonoSource;
@@ -1005,7 +1006,7 @@ public abstract class RecordingUiUtils {
 			for (Pair pair : pairs) {
 				// A repeated key overwrites the earlier value but keeps the earlier position,
 				// since LinkedHashMap does not reorder on re-insertion.
-				map.put(pair.first, pair.second);
+				map.put(pair.getFirst(), pair.getSecond());
 			}
 		} else {
 			map = EmptyMap.INSTANCE;
@@ -1035,14 +1036,14 @@ public abstract class RecordingUiUtils {
 			if (size != 1) {
 				map = new LinkedHashMap<>(mapCapacity(list.size()));
 				for (Pair pair : (ArrayList<Pair>) list) {
-					map.put(pair.first, pair.second);
+					map.put(pair.getFirst(), pair.getSecond());
 				}
 			} else {
 				Pair pair = (Pair) list.get(0);
 				Intrinsics.checkNotNullParameter(pair, "pair");
 				// Collections.singletonMap is immutable, so callers must not assume they can add
 				// to the result.
-				map = Collections.singletonMap(pair.first, pair.second);
+				map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
 				Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
 			}
 		}
