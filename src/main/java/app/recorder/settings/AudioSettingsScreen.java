@@ -116,7 +116,7 @@ public final class AudioSettingsScreen implements Function3 {
             // This 8 spacing is reused for the channel row with its two buttons. The option rows
             // use the smaller 4 below.
             float spacing = 8;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(new SpacedAligned(spacing), Alignment.p, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(new r.j_2(spacing), Alignment.p, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.n();
             Modifier modifierD = ModifierKt.d(composer, columnModifier);
@@ -144,8 +144,8 @@ public final class AudioSettingsScreen implements Function3 {
             themeOptions[1] = Tuples.f(ThemeMode.LIGHT, 2131296578);
             themeOptions[2] = Tuples.f(ThemeMode.DARK, 2131296577);
             for (Pair pair : (List<Pair>) CollectionUtil.K(themeOptions)) {
-                ThemeMode themeMode = (ThemeMode) pair.d;
-                String strStringResource = StringResources.stringResource(((Number) pair.e).intValue(), composer);
+                ThemeMode themeMode = (ThemeMode) pair.getFirst();
+                String strStringResource = StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer);
                 // $themeMode is a plain final field, not a MutableState. The selected mark follows
                 // the value this instance was built with.
                 boolean z = this.$themeMode == themeMode;
@@ -206,8 +206,8 @@ public final class AudioSettingsScreen implements Function3 {
             composer.V(-1746965207);
             for (Pair pair2 : (List<Pair>) CollectionUtil.K(new Pair[]{Tuples.f(FileFormat.I16, 2131296379),
                     Tuples.f(FileFormat.I24_PACKED, 2131296380), Tuples.f(FileFormat.FLOAT32, 2131296381)})) {
-                FileFormat fileFormat = (FileFormat) pair2.d;
-                String strStringResource4 = StringResources.stringResource(((Number) pair2.e).intValue(), composer);
+                FileFormat fileFormat = (FileFormat) pair2.getFirst();
+                String strStringResource4 = StringResources.stringResource(((Number) pair2.getSecond()).intValue(), composer);
                 // Formats are matched by reference, which is exact for enum constants. The three
                 // options cover I16, I24_PACKED and FLOAT32 only.
                 boolean z4 = this.$sampleFormat.getValue() == fileFormat;

@@ -300,7 +300,7 @@ public final class BackupCardContent implements Function3 {
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     // Puts 12 units of spacing between list items.
-                    SpacedByArrangement spacedByArrangement = new SpacedByArrangement(12);
+                    SpacedByArrangement spacedByArrangement = new r.j_2(12);
                     composer2.startReplaceGroup(843635373);
                     // The list builder is rebuilt when the context, clipboard, launcher, view
                     // model or first state changes. A change in second alone keeps the previous
