@@ -130,6 +130,23 @@ public class EditorRulesTest {
     }
 
     @Test
+    public void dragsSnapWithinTheRadiusToZeroOtherClipEdgesAndMarkersButNotTheirOwnEdges() {
+        List<AudioSource> sources = new ArrayList<>(List.of(new AudioSource("s", "x.wav", 1, 48000, 10000)));
+        Project p = new Project("p", "p", 48000, sources, List.of(track(clip("a", 0, 1000, 0), clip("b", 0, 1000, 2000))),
+                List.of(new app.audio.model.Marker(5000, "M1")), false);
+        I.c0_2 project = new runtime.MutableStateImpl(p);
+        T1.u_2 dragged = new T1.u_2();
+        dragged.d = "b";
+        // 10 px at 0.1 px a frame: 100 frames either way.
+        assertEquals(1000, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 1050));
+        assertEquals(1950, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 1950));
+        assertEquals(5000, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 4920));
+        assertEquals(0, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 60));
+        dragged.d = "a";
+        assertEquals(2000, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 1950));
+    }
+
+    @Test
     public void mixdownIs16BitStereoClippedAtFullScale() throws Exception {
         File f = new File(EditorTakes.app().getCacheDir(), "mix.wav");
         AudioUtils.writeWavFile(f, 44100, 70000, (start, n) -> {
