@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) objL;
                     composer2.end(false);
-                    ButtonKt.IconButton(function0, null, false, null, null, AnimationSpecs.leadingIcon, composer2, 196614, 30);
+                    ButtonKt.IconButton(function0, null, false, null, null, AnimationSpecs.slowSpringSpec, composer2, 196614, 30);
                     composer2.startReplaceGroup(-1499780554);
                     Object objL2 = composer2.rememberedValue();
                     if (objL2 == snapshotPoliciesComposerCompanion) {
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) objL3;
                     composer2.end(false);
-                    ButtonKt.IconButton(function02, null, hasFrames, null, null, AnimationSpecs.menuIcon, composer2, 196614, 26);
+                    ButtonKt.IconButton(function02, null, hasFrames, null, null, AnimationSpecs.bounceSpringSpec, composer2, 196614, 26);
                     boolean zBooleanValue = (Boolean) mutableState2.getValue();
                     composer2.startReplaceGroup(-586558675);
                     Object objL4 = composer2.rememberedValue();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                     MutableState mutableState = this.state;
                     MutableState otherState = (MutableState) this.third;
                     AppSettings appSettings = (AppSettings) this.second;
-                    AudioUtils.showLayoutColumn(0, modifier, ComposableLambdaKt.rememberComposableLambda(-1098422040, new ComposableContent(editorViewModel, appSettings, mutableState, otherState), composer), composer, 384);
+                    AudioUtils.showLayoutColumn(0, modifier, ComposableLambdaKt.rememberComposableLambda(-1098422040, new ComposableContent(editorViewModel, appSettings, mutableState, otherState), composer), (I.p_2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -299,7 +299,7 @@ public final class TimecodeRowContent implements Function3 {
                     }
                     Function0 onHeaderClick = (Function0) headerAction;
                     composer.q(false);
-                    t1_2.g(onHeaderClick, null, false, null, null, FadeSpecs.headerIconContent, composer, 196608, 30);
+                    t1_2.g(onHeaderClick, null, false, null, null, FadeSpecs.fadeInSpec, composer, 196608, 30);
                     composer.q(true);
                     // The page index must lie in 0 to pages.size() - 1, or both lookups throw
                     // IndexOutOfBoundsException.
@@ -360,7 +360,7 @@ public final class TimecodeRowContent implements Function3 {
                     Function0 onPrevious = (Function0) previousAction;
                     composer.q(false);
                     // Previous is enabled only when the page index is above 0.
-                    t1_2.j(onPrevious, null, ((Number) this.frameRateState.getValue()).intValue() > 0, null, null, null, null, null, null, FadeSpecs.previousButtonContent, composer, 805306368, 506);
+                    t1_2.j(onPrevious, null, ((Number) this.frameRateState.getValue()).intValue() > 0, null, null, null, null, null, null, FadeSpecs.fadeOutSpec, composer, 805306368, 506);
                     c0_2 counterPageState = this.frameRateState;
                     composer.V(1804143966);
                     // The counter action captures withOffset, the callback and both states, so a
@@ -368,7 +368,7 @@ public final class TimecodeRowContent implements Function3 {
                     boolean counterInputsChanged = composer.h(this.withOffset) | composer.g(callback) | composer.g(this.sampleRateState) | composer.g(counterPageState);
                     Object counterAction = composer.L();
                     if (counterInputsChanged || counterAction == I.l_2.a) {
-                        counterAction = new CounterAction(this.withOffset, callback, this.sampleRateState, counterPageState);
+                        counterAction = new CounterAction(this.withOffset, (S1.c_2) callback, this.sampleRateState, counterPageState);
                         composer.f0(counterAction);
                     }
                     Function0 onCounter = (Function0) counterAction;
