@@ -47,7 +47,7 @@ public final class ActionLambda implements S1.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
-                RecordingUiUtils.MetadataField((String) this.subject, (String) this.secondary, this.enabled, this.onChange, (q_2) this.extra, composer, I.d_2.U(this.changed | 1));
+                RecordingUiUtils.MetadataField((String) this.subject, (String) this.secondary, this.enabled, this.onChange, (modifiers.Modifier) this.extra, composer, I.d_2.U(this.changed | 1));
                 return F1.A_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

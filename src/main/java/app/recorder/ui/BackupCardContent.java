@@ -64,7 +64,7 @@ public final class BackupCardContent implements Function3 {
     public final Context context;
     public final Object model;
     public final Object callback;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final MutableState first;
     public final MutableState second;
 
@@ -101,7 +101,7 @@ public final class BackupCardContent implements Function3 {
         // EMPTY marks a remembered slot that has not been written yet.
         SnapshotPolicies snapshotPoliciesComposerCompanion = ComposerCompanion.EMPTY;
         MutableState mutableState = this.first;
-        androidx.lifecycle.a_2 viewModelRef = this.viewModel;
+        androidx.lifecycle.AndroidViewModel viewModelRef = this.viewModel;
         Context context = this.context;
         Object obj4 = this.callback;
         Object obj5 = this.model;

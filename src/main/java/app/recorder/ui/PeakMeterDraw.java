@@ -86,7 +86,7 @@ public final class PeakMeterDraw implements S1.c_2 {
         long gainTopLeft = Q1.m_2.h(gainX - gainWidth / two, top - canvas.N(two));
         float gainHeight = a0.f_2.b(canvas.h()) - top;
         d0.d_2.s(canvas, gainColor, gainTopLeft, Q1.m_2.j(gainWidth, canvas.N(two) + gainHeight), 120);
-        DynamicsScreenKt.drawMarkerLabel(canvas, this.lineColor, gainX, top, null);
+        DynamicsScreenKt.drawMarkerLabel(canvas, (textlayout.MeasuredText) this.lineColor, gainX, top, null);
 
         // With the cutoff off, its marker stays at x 0 and is drawn at half alpha.
         float limiterX = 0.0f;
@@ -104,7 +104,7 @@ public final class PeakMeterDraw implements S1.c_2 {
             long d = E1.a_2.d;
             limiterTint = new b0.s_2(d);
         }
-        DynamicsScreenKt.drawMarkerLabel(canvas, linePaint, limiterX, top, limiterTint);
+        DynamicsScreenKt.drawMarkerLabel(canvas, (textlayout.MeasuredText) linePaint, limiterX, top, limiterTint);
 
         float thresholdX = DynamicsScreenKt.levelFraction(levels.limiter) * scale;
         float thresholdWidth = canvas.N(two);
@@ -116,7 +116,7 @@ public final class PeakMeterDraw implements S1.c_2 {
         if (isClipping) {
             thresholdTint = new b0.s_2(thresholdColor);
         }
-        DynamicsScreenKt.drawMarkerLabel(canvas, peakPaint, thresholdX, top, thresholdTint);
+        DynamicsScreenKt.drawMarkerLabel(canvas, (textlayout.MeasuredText) peakPaint, thresholdX, top, thresholdTint);
 
         return F1.A_2.a;
     }
