@@ -58,7 +58,7 @@ public final class DragHandlerLambda implements S1.e_2 {
                 if (project == null) {
                     return unit;
                 }
-                Metronome metronome = editorViewModel.waveformSource;
+                WaveformSampler metronome = editorViewModel.waveformSource;
                 if (metronome == null) {
                     return unit;
                 }

@@ -99,10 +99,10 @@ public final class PeakMeterDraw implements S1.c_2 {
         long limiterTopLeft = Q1.m_2.h(Q1.m_2.q(limiterX - limiterWidth / two, 0.0f), top - canvas.N(two));
         float limiterHeight = a0.f_2.b(canvas.h()) - top;
         d0.d_2.s(canvas, limiterColor, limiterTopLeft, Q1.m_2.j(limiterWidth, canvas.N(two) + limiterHeight), 120);
-        b0.s_2 limiterTint = null;
+        graphics.ColorValue limiterTint = null;
         if (showPeak) {
             long d = E1.a_2.d;
-            limiterTint = new b0.s_2(d);
+            limiterTint = new graphics.ColorValue(d);
         }
         DynamicsScreenKt.drawMarkerLabel(canvas, (textlayout.MeasuredText) linePaint, limiterX, top, limiterTint);
 
@@ -112,9 +112,9 @@ public final class PeakMeterDraw implements S1.c_2 {
         long thresholdTopLeft = Q1.m_2.h(thresholdX - thresholdWidth / two, top - canvas.N(two));
         float thresholdHeight = a0.f_2.b(canvas.h()) - top;
         d0.d_2.s(canvas, thresholdColor, thresholdTopLeft, Q1.m_2.j(thresholdWidth, canvas.N(two) + thresholdHeight), 120);
-        b0.s_2 thresholdTint = null;
+        graphics.ColorValue thresholdTint = null;
         if (isClipping) {
-            thresholdTint = new b0.s_2(thresholdColor);
+            thresholdTint = new graphics.ColorValue(thresholdColor);
         }
         DynamicsScreenKt.drawMarkerLabel(canvas, (textlayout.MeasuredText) peakPaint, thresholdX, top, thresholdTint);
 
