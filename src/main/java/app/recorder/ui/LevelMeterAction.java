@@ -5,7 +5,7 @@ import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 import java.util.Arrays;
 import java.util.List;
 
-import model.InputSource;
+import app.audio.model.Track;
 import app.recorder.Take;
 
 /**
@@ -258,7 +258,7 @@ public final class LevelMeterAction implements S1.c_2 {
                     // True adds the id and false removes it; adding while two are already selected
                     // leaves the list unchanged.
                     boolean booleanValue = (Boolean) o;
-                    String id = ((InputSource) this.receiver).id;
+                    String id = ((Track) this.receiver).id;
                     I.c0_2 selection = (I.c0_2) this.argument;
                     // At most two entries can be selected at once.
                     selection.setValue(booleanValue && ((List) selection.getValue()).size() < 2 ? G1.l_2.f0((List) selection.getValue(), id)
