@@ -2,8 +2,7 @@ package common;
 
 /**
  * Stand-in for the R8-merged hash steps of Kotlin data classes' hashCode (each folds one field into
- * the running hash: (hash + field.hashCode()) * multiplier), and the outlined compound key hash
- * set on the current node (A.q_2.n).
+ * the running hash: (hash + field.hashCode()) * multiplier).
  */
 public final class Strings {
     private Strings() {
@@ -22,7 +21,7 @@ public final class Strings {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** The compound key hash into the slot, then set on the current node. */
+    /** Stores the compound key hash in the slot and sets it on the current node (A.q_2.n). */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.q_2.n(hash, composer, value, setter);
     }

@@ -1,6 +1,9 @@
 package f2;
 
-/** Stand-in for kotlinx.coroutines.android.HandlerContext (R8 name f2.d_2): f is the Handler it posts to. */
+/**
+ * Stand-in for kotlinx.coroutines.android.HandlerContext (R8 name f2.d_2; the real class is final):
+ * f is its Handler. The app's code only removes a delayed resume from it when the waiting job ends.
+ */
 public final class d_2 {
     public final android.os.Handler f;
 

@@ -2,8 +2,7 @@ package helpers;
 
 /**
  * Stand-in for R8-outlined helpers under an alias name: a data-class hash step for floats, and the
- * string builder that starts a concatenation of a prefix, a number and a suffix, and the compound
- * key hash set on the current node (A.q_2.n).
+ * string builder that starts a concatenation of a prefix, a number and a suffix.
  */
 public final class Strings {
     private Strings() {
@@ -19,7 +18,7 @@ public final class Strings {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    /** The compound key hash into the slot, then set on the current node. */
+    /** Stores the compound key hash in the slot and sets it on the current node (A.q_2.n). */
     public static void n(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.q_2.n(hash, composer, value, setter);
     }

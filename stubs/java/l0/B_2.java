@@ -9,7 +9,7 @@ import r0.D;
  * z is the size (width in the high 32 bits, height in the low, px). There are no pointer events:
  * the gesture detectors hand their callbacks to the node instead (tapGestures, dragGestures), and
  * the host calls them as a person's tap, long press or horizontal drag would, at the node's
- * vertical middle. A PointerInputScope is a Density: toPx(dp) uses pxPerDp.
+ * vertical middle.
  */
 public class B_2 implements density.PixelDensity {
     public final D node;
@@ -22,6 +22,7 @@ public class B_2 implements density.PixelDensity {
         this.pxPerDp = pxPerDp;
     }
 
+    /** Dp.toPx() (the scope is a Density). */
     @Override
     public float toPx(float dp) {
         return dp * pxPerDp;

@@ -1,10 +1,15 @@
 package o2;
 
-/** Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (R8 name o2.a_2): wraps the real builder a buildSerialDescriptor block gets. */
-public final class a_2 {
-    public final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-    public a_2(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
-        this.builder = builder;
+/**
+ * Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (R8 name o2.a_2; the
+ * real class is final): the receiver of a buildSerialDescriptor block, holding the real builder.
+ */
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder real;
+
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
     }
 }

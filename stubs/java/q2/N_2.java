@@ -2,7 +2,7 @@ package q2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (R8 name q2.N_2), with PluginGeneratedSerialDescriptorKt.hashCodeImpl merged in as d. */
+/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (R8 name q2.N_2). */
 public final class N_2 {
     private N_2() {
     }
@@ -12,8 +12,8 @@ public final class N_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** hashCodeImpl(descriptor, typeParams) */
-    public static int d(o2.f_2 descriptor, o2.f_2[] typeParams) {
-        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    /** hashCodeImpl: the hash of a descriptor built from its name, elements and type parameters. */
+    public static int d(o2.f_2 descriptor, o2.f_2[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 }

@@ -1,8 +1,10 @@
 package q2;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Stand-in for kotlinx.serialization.internal.EnumDescriptor (R8 name q2.t_2): a plugin descriptor
- * of kind ENUM whose elements are the entry names (e), added with m.
+ * Stand-in for kotlinx.serialization.internal.EnumDescriptor (R8 name q2.t_2): a plugin-style
+ * descriptor of kind ENUM whose elements are the entry names (added with m).
  */
 public final class t_2 extends P_2 {
     public t_2(String serialName, int elementsCount) {
@@ -10,7 +12,7 @@ public final class t_2 extends P_2 {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialKind getKind() {
-        return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+    public SerialKind getKind() {
+        return SerialKind.ENUM.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Stand-in for kotlinx.serialization.internal.EnumSerializer (R8 name q2.u_2; the real class is
- * final): hands on to a real one over the same serial name and values (written as the entry name); a is the values.
+ * final): hands on to a real one over the same serial name and values (a; written as the entry
+ * name).
  */
 public final class u_2 implements n2.a_2 {
     public final Enum[] a;

@@ -4,10 +4,12 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Stand-in for kotlinx.serialization.json.Json (R8 name r2.c_2; the real class is sealed): wraps a
- * real Json and hands each call on to it; a is its configuration (m: decodeEnumsCaseInsensitive).
+ * real Json and hands each call on to it.
  */
 public class c_2 {
     public final Json json;
+
+    /** The configuration (JsonConfiguration), as the app reads it. */
     public final Configuration a;
 
     public c_2(Json json) {
@@ -15,7 +17,7 @@ public class c_2 {
         this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
     }
 
-    /** Stand-in for kotlinx.serialization.json.JsonConfiguration: the flag the code reads. */
+    /** Stand-in for JsonConfiguration: m is decodeEnumsCaseInsensitive. */
     public static final class Configuration {
         public final boolean m;
 

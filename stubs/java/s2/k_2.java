@@ -1,25 +1,28 @@
 package s2;
 
 import java.util.Map;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
- * Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt (R8 name s2.k_2): k is
- * namingStrategy (handed on to the real one), c is putOrThrow for the names map.
+ * Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt (R8 name s2.k_2): the helpers of
+ * the alternative-name map of a descriptor.
  */
 public final class k_2 {
     private k_2() {
     }
 
-    public static kotlinx.serialization.json.JsonNamingStrategy k(o2.f_2 descriptor, r2.c_2 json) {
-        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json.json);
+    /** namingStrategy(descriptor, json). */
+    public static Object k(o2.f_2 descriptor, r2.c_2 json) {
+        return JsonNamesMapKt.namingStrategy(descriptor, json.json);
     }
 
-    /** Maps name to index; a name already mapped to another element is an error. */
-    public static void c(Map map, o2.f_2 descriptor, String name, int index) {
-        if (map.containsKey(name)) {
-            throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for " + descriptor.getKind() + " "
-                    + descriptor.getElementName(index) + " is already one of the names for " + descriptor.getKind() + " "
-                    + descriptor.getElementName((Integer) map.get(name)) + " in " + descriptor);
+    /** putOrThrow: maps a name to an element index; a name given to two elements is an error. */
+    public static void c(Map<String, Integer> map, o2.f_2 descriptor, String name, int index) {
+        Integer other = map.get(name);
+        if (other != null) {
+            throw new SerializationException("The suggested name '" + name + "' for " + descriptor.getElementName(index)
+                    + " is already one of the names for " + descriptor.getElementName(other) + " in " + descriptor);
         }
         map.put(name, index);
     }

@@ -1,18 +1,21 @@
 package support;
 
 /**
- * Stand-in for R8-merged Compose helpers under an alias name: Key(nativeKeyCode) (the key code in
- * the high 32 bits) and lifecycle-viewmodel-compose's viewModel(...) body (helpers.ViewModelHelpers).
+ * Stand-in for R8-merged library helpers under the alias name support.ComposeSupport:
+ * Key(nativeKeyCode) of Compose's key input, and lifecycle-viewmodel-compose's viewModel(...) body
+ * (see helpers.ViewModelHelpers).
  */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static long keyOf(int nativeKeyCode) {
-        return (long) nativeKeyCode << 32;
+    /** Key(nativeKeyCode): the key code packed in the high 32 bits. */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
     }
 
-    public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+    public static androidx.lifecycle.ViewModel viewModelOf(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return helpers.ViewModelHelpers.getViewModel(modelClass, owner, extras, composer);
     }
 }

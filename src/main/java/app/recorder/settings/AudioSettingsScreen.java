@@ -116,7 +116,7 @@ public final class AudioSettingsScreen implements Function3 {
             // This 8 spacing is reused for the channel row with its two buttons. The option rows
             // use the smaller 4 below.
             float spacing = 8;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(new SpacedAligned(spacing), Alignment.p, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(new r.j_2(spacing), Alignment.p, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.n();
             Modifier modifierD = ModifierKt.d(composer, columnModifier);

@@ -198,7 +198,7 @@ public final class BackupCardContent implements Function3 {
                     boolean zG = composer.changed(function1) | composer.changedInstance(take);
                     Object objL2 = composer.rememberedValue();
                     if (zG || objL2 == snapshotPoliciesComposerCompanion) {
-                        objL2 = new DeferredAction(S1.c_2.of(function1), take);
+                        objL2 = new DeferredAction(function1, take);
                         composer.updateRememberedValue(objL2);
                     }
                     Function0 function01 = (Function0) objL2;
@@ -300,7 +300,7 @@ public final class BackupCardContent implements Function3 {
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     // Puts 12 units of spacing between list items.
-                    SpacedByArrangement spacedByArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
+                    SpacedByArrangement spacedByArrangement = new r.j_2(12);
                     composer2.startReplaceGroup(843635373);
                     // The list builder is rebuilt when the context, clipboard, launcher, view
                     // model or first state changes. A change in second alone keeps the previous

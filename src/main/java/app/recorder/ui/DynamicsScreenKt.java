@@ -879,7 +879,7 @@ public abstract class DynamicsScreenKt {
                     | (dirty2 & 0xe000) == 16384;
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-               AppNavHostContent confirm = new AppNavHostContent(edit, onLimiter, S1.f_2.of(onCutoff), onGain, editState, 0);
+               AppNavHostContent confirm = new AppNavHostContent(edit, onLimiter, (F1.e_2) onCutoff, onGain, editState, 0);
                composer.updateRememberedValue(confirm);
                confirmValue = confirm;
             }
@@ -894,7 +894,7 @@ public abstract class DynamicsScreenKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RecorderContent(active, rows, dynamics, S1.f_2.of(onGain), S1.f_2.of(onLimiter), S1.f_2.of(onCutoff), S1.c_2.of(onTrackClick), resultModifier, changed);
+         scope.block = new RecorderContent(active, rows, dynamics, (S1.f_2) onGain, (S1.f_2) onLimiter, (S1.f_2) onCutoff, (S1.c_2) onTrackClick, resultModifier, changed);
       }
    }
 
@@ -934,7 +934,7 @@ public abstract class DynamicsScreenKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionButtonContent(text, color, S1.a_2.of(onClick), changed);
+         scope.block = new ActionButtonContent(text, color, onClick, changed);
       }
    }
 
@@ -962,7 +962,7 @@ public abstract class DynamicsScreenKt {
     * height. The packed size holds the width in the high 32 bits and the height in the low 32.
     * Example: x = 50 with a 20-wide label gives left = 40.
     */
-   public static final void drawMarkerLabel(DrawArea scope, MeasuredText label, float x, float height, b0.s_2 background) {
+   public static final void drawMarkerLabel(DrawArea scope, MeasuredText label, float x, float height, ColorValue background) {
       long labelSize = label.size;
       float labelWidth = (int)(labelSize >> 32);
       float two = 2;
@@ -976,7 +976,7 @@ public abstract class DynamicsScreenKt {
          float padding = scope.toPx(two);
          long topLeft = LongUtil.offset(left - padding, 0.0F);
          long size = LongUtil.size(two * padding + labelWidth, height - scope.toPx(one));
-         DrawArea.fillRect(scope, background.a, topLeft, size, 120);
+         DrawArea.fillRect(scope, background.value, topLeft, size, 120);
       }
 
       RecordingUiUtils.drawRecordingContent(scope, label, LongUtil.offset(left, adjustedTop));
