@@ -8,9 +8,4 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, p3);
     }
-
-    /** f under this name (f itself when it is one): for call sites that hand a kotlin Function3 where the code expects this type. */
-    static f_2 of(kotlin.jvm.functions.Function3 f) {
-        return f == null || f instanceof f_2 ? (f_2) f : (p1, p2, p3) -> f.invoke(p1, p2, p3);
-    }
 }

@@ -4,7 +4,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for R8-merged library functions under an alias name: kotlin.ranges' coerceIn and
- * coerceAtLeast (floats, coerceIn also as clamp), and Compose's geometry Offset(x, y) and Size(width, height), packed as
+ * coerceAtLeast (floats), and Compose's geometry Offset(x, y) and Size(width, height), packed as
  * Q1.m_2 packs them.
  */
 public final class LongUtil {
@@ -12,10 +12,6 @@ public final class LongUtil {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 

@@ -3,9 +3,9 @@ package app.recorder.ui;
 import app.ui.theme.Colors;
 import app.ui.theme.Palette;
 import kotlin.Unit;
-import androidx.compose.ui.unit.Density;
+import app.ui.unit.DensityScope;
 import app.ui.unit.PackedOffset;
-import ranges.LongUtil;
+import app.util.LongUtil;
 import app.device.DeviceUtils;
 import app.common.Helpers;
 import app.ui.geometry.SizeUtils;
@@ -90,7 +90,7 @@ public final class StateTransform implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
                 // Horizontal shift only; y is always 0.
                 return new PackedOffset(Helpers.packLong(DeviceUtils.toPxLong(this.value), 0));
             }
