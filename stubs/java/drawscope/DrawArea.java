@@ -3,7 +3,7 @@ package drawscope;
 /**
  * Stand-in for Compose's DrawScope under a second alias name (see drawing.DrawScope): getSize()
  * (from app.ui.drawing.DrawingScope), toPx(dp), and drawRect$default as fillRect (scope first, the
- * Kotlin default mask last). A DrawScope is a Density, so it passes as density.PixelDensity.
+ * Kotlin default mask last).
  */
 public class DrawArea extends app.ui.drawing.DrawingScope implements density.PixelDensity {
     protected DrawArea(long size, float density) {
@@ -11,7 +11,6 @@ public class DrawArea extends app.ui.drawing.DrawingScope implements density.Pix
     }
 
     /** Dp to px. */
-    @Override
     public final float toPx(float dp) {
         return dp * density;
     }

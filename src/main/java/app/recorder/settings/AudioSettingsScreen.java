@@ -19,7 +19,7 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import layout.SpacedAligned;
 import layout.VerticalArrangement;
 import material.Button;
 import material.LocalTextStyles;
