@@ -1,7 +1,7 @@
 package S1;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its R8 name: invoke is {@code j(x)}. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, F1.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, F1.e_2, functions.Func1 {
     Object j(Object p1);
 
     @Override

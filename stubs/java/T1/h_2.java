@@ -9,7 +9,7 @@ import java.util.Objects;
  * equal when they name the same function of the same owner and receiver. It is the
  * internal.FunctionHandle some callers cast a remembered reference to.
  */
-public abstract class h_2 implements internal.FunctionHandle {
+public abstract class h_2 implements internal.FunctionHandle, lang.FunctionRef {
     public final int arity;
     public final Class owner;
     public final String name;

@@ -8,9 +8,9 @@ import app.audio2.EditorUiState;
  */
 public final class StateContent implements S1.e_2 {
     public final int kind;
-    public final I.c0_2 uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public StateContent(int kind, I.c0_2 uiState) {
+    public StateContent(int kind, androidx.compose.runtime.State uiState) {
         this.kind = kind;
         this.uiState = uiState;
     }
