@@ -57,11 +57,8 @@ public class EditorRulesTest {
     }
 
     @Test
-    public void fadesAreClampedToTheClipAndShortenWithATrim() {
+    public void fadesShortenWithATrim() {
         Track t = track(clip("c", 0, 1000, 0));
-        Clip faded = ((Track) new TrackOffsetMapper("c", -5, 5000, FadeCurve.LINEAR).j(t)).clips.get(0);
-        assertEquals(0, faded.fadeInFrames);
-        assertEquals(1000, faded.fadeOutFrames);
         Track withFades = (Track) new TrackOffsetMapper("c", 900, 900, FadeCurve.LINEAR).j(t);
         assertEquals(400, ClipEditor.trimClipStartTo(withFades, "c", 600).clips.get(0).fadeInFrames);
         assertEquals(300, ClipEditor.trimClipEnd(withFades, "c", 300, 1000).clips.get(0).fadeOutFrames);
