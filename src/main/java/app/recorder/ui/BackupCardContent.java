@@ -64,7 +64,7 @@ public final class BackupCardContent implements Function3 {
     public final Context context;
     public final Object model;
     public final Object callback;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final MutableState first;
     public final MutableState second;
 
@@ -101,7 +101,7 @@ public final class BackupCardContent implements Function3 {
         // EMPTY marks a remembered slot that has not been written yet.
         SnapshotPolicies snapshotPoliciesComposerCompanion = ComposerCompanion.EMPTY;
         MutableState mutableState = this.first;
-        androidx.lifecycle.a_2 viewModelRef = this.viewModel;
+        androidx.lifecycle.AndroidViewModel viewModelRef = this.viewModel;
         Context context = this.context;
         Object obj4 = this.callback;
         Object obj5 = this.model;
@@ -300,7 +300,7 @@ public final class BackupCardContent implements Function3 {
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     // Puts 12 units of spacing between list items.
-                    SpacedByArrangement spacedByArrangement = new SpacedByArrangement(12);
+                    SpacedByArrangement spacedByArrangement = new r.j_2(12);
                     composer2.startReplaceGroup(843635373);
                     // The list builder is rebuilt when the context, clipboard, launcher, view
                     // model or first state changes. A change in second alone keeps the previous

@@ -35,6 +35,7 @@ import audio.recording.StreamFacts;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import G1.EmptyMap;
 
 import app.audio.model.ChannelMode;
 import app.audio.model.MonoSource;
@@ -909,7 +910,7 @@ public abstract class RecordingUiUtils {
 			// The owner is read before the scaffold is built so the content lambda captures the
 			// current value.
 			Owner owner = (Owner) composer.consume(CompositionLocals.ownerLocal);
-			Scaffolds.scaffold(null, ComposableLambdas.remember(-1914489275, new ButtonRowContent(onMenu, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+			Scaffolds.scaffold(null, ComposableLambdas.remember(-1914489275, new ButtonRowContent((S1.c_2) onMenu, (S1.a_2) onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.remember(-1996719536, new AboutContent(0, owner), composer), composer, 805306416, 509);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1005,7 +1006,7 @@ public abstract class RecordingUiUtils {
 			for (Pair pair : pairs) {
 				// A repeated key overwrites the earlier value but keeps the earlier position,
 				// since LinkedHashMap does not reorder on re-insertion.
-				map.put(pair.first, pair.second);
+				map.put(pair.getFirst(), pair.getSecond());
 			}
 		} else {
 			map = EmptyMap.INSTANCE;
@@ -1035,14 +1036,14 @@ public abstract class RecordingUiUtils {
 			if (size != 1) {
 				map = new LinkedHashMap<>(mapCapacity(list.size()));
 				for (Pair pair : (ArrayList<Pair>) list) {
-					map.put(pair.first, pair.second);
+					map.put(pair.getFirst(), pair.getSecond());
 				}
 			} else {
 				Pair pair = (Pair) list.get(0);
 				Intrinsics.checkNotNullParameter(pair, "pair");
 				// Collections.singletonMap is immutable, so callers must not assume they can add
 				// to the result.
-				map = Collections.singletonMap(pair.first, pair.second);
+				map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
 				Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
 			}
 		}
@@ -1309,7 +1310,7 @@ public abstract class RecordingUiUtils {
 		Intrinsics.checkNotNullParameter(block, "<this>");
 		CoroutineContext context = completion.getContext();
 		BaseContinuationImpl probe = context == EmptyCoroutineContext.INSTANCE ? new StartedContinuation(completion) : new StartedContextContinuation(completion, context);
-		TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+		TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 		// The block is called directly on the current thread. Whatever it returns is passed back
 		// to the caller unchanged.
 		return block.invoke(receiver, probe);
@@ -1661,7 +1662,7 @@ public abstract class RecordingUiUtils {
 				Object rememberedMinimum = composer.rememberedValue();
 				SnapshotPolicy empty = ComposerEmpty.VALUE;
 				if (minimumChanged != 0 || rememberedMinimum == empty) {
-					rememberedMinimum = new DoubleParseLambda(0, onMinimumChange);
+					rememberedMinimum = new DoubleParseLambda(0, (S1.c_2) onMinimumChange);
 					composer.updateRememberedValue(rememberedMinimum);
 				}
 				Function1 parseMinimum = (Function1) rememberedMinimum;
@@ -1680,7 +1681,7 @@ public abstract class RecordingUiUtils {
 				int maximumChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
 				Object rememberedMaximum = composer.rememberedValue();
 				if (maximumChanged != 0 || rememberedMaximum == empty) {
-					rememberedMaximum = new DoubleParseLambda(1, onMaximumChange);
+					rememberedMaximum = new DoubleParseLambda(1, (S1.c_2) onMaximumChange);
 					composer.updateRememberedValue(rememberedMaximum);
 				}
 				Function1 parseMaximum = (Function1) rememberedMaximum;
@@ -1696,7 +1697,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new SettingsLambda(limitEnabled, minimum, maximum, editable, onLimitChange, onMinimumChange, onMaximumChange, changed);
+			scopeUpdate.block = new SettingsLambda(limitEnabled, minimum, maximum, editable, (S1.c_2) onLimitChange, (S1.c_2) onMinimumChange, (S1.c_2) onMaximumChange, changed);
 		}
 	}
 
@@ -2205,7 +2206,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new RecorderLambda(state, enabled, onProjectChange, onArtistChange, onTitleChange, onLocationChange, onNotesChange, changed);
+			scopeUpdate.block = new RecorderLambda(state, enabled, (S1.c_2) onProjectChange, (S1.c_2) onArtistChange, (S1.c_2) onTitleChange, (S1.c_2) onLocationChange, (S1.c_2) onNotesChange, changed);
 		}
 	}
 
@@ -2507,7 +2508,7 @@ public abstract class RecordingUiUtils {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new MeterPanelLambda(armed, recording, busy, paused, monitoring, onMonitorToggle, onArm, onDisarm, onRecord, onPause, onMarker, onStop, changed, changedHigh);
+			scopeUpdate.block = new MeterPanelLambda(armed, recording, busy, paused, monitoring, (S1.a_2) onMonitorToggle, (S1.a_2) onArm, (S1.a_2) onDisarm, (S1.a_2) onRecord, (S1.a_2) onPause, (S1.a_2) onMarker, (S1.a_2) onStop, changed, changedHigh);
 		}
 	}
 
