@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                     MutableState mutableState = this.state;
                     MutableState otherState = (MutableState) this.third;
                     AppSettings appSettings = (AppSettings) this.second;
-                    AudioUtils.showLayoutColumn(0, modifier, ComposableLambdaKt.rememberComposableLambda(-1098422040, new ComposableContent(editorViewModel, appSettings, mutableState, otherState), composer), composer, 384);
+                    AudioUtils.showLayoutColumn(0, modifier, ComposableLambdaKt.rememberComposableLambda(-1098422040, new ComposableContent(editorViewModel, appSettings, mutableState, otherState), composer), (I.p_2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
