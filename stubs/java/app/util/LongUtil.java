@@ -1,25 +1,22 @@
 package app.util;
 
 /**
- * Stand-in for kotlin.ranges coerceIn and Compose's Offset(x, y) / Size(width, height) packers
- * under the alias name app.util.LongUtil (see ranges.LongUtil).
+ * Stand-in for kotlin.ranges' coerceIn and the geometry packers (Offset(x, y), Size(w, h)) R8
+ * merged under the name app.util.LongUtil.
  */
 public final class LongUtil {
     private LongUtil() {
     }
 
-    /** value.coerceIn(min, max) */
-    public static float clamp(float value, float min, float max) {
-        return ranges.LongUtil.coerceIn(value, min, max);
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** Offset(x, y), packed. */
     public static long offset(float x, float y) {
-        return ranges.LongUtil.offset(x, y);
+        return Q1.m_2.h(x, y);
     }
 
-    /** Size(width, height), packed. */
     public static long size(float width, float height) {
-        return ranges.LongUtil.size(width, height);
+        return Q1.m_2.j(width, height);
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.unit;
 
-/** Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under the alias name PackedOffset. */
+/** Stand-in for the boxed IntOffset value class under the name app.ui.unit.PackedOffset: packed is x (high 32 bits) and y. */
 public final class PackedOffset {
-    /** x in the high 32 bits, y in the low. */
     public final long packed;
 
     public PackedOffset(long packed) {
