@@ -64,6 +64,8 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 
 import fontscale.FontScaleConverter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
 import fontscale.FontScaleConverters;
 
 import kotlin.jvm.functions.Function0;

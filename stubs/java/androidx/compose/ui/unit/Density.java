@@ -20,4 +20,14 @@ public interface Density extends density.PixelDensity {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** TextUnit.toPx(): an sp size (value in the low 32 bits) times font scale and density. */
+    default float toPx(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
+    /** Float.toSp() (px to sp): the packed sp TextUnit. */
+    default long toSp(float px) {
+        return 4294967296L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
+    }
 }

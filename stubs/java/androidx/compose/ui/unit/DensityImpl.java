@@ -9,6 +9,11 @@ public final class DensityImpl implements Density {
         this.fontScale = fontScale;
     }
 
+    /** DensityWithConverter: text is not laid out here, so the font-scale converter is not applied. */
+    public DensityImpl(float density, float fontScale, fontscale.FontScaleConverter converter) {
+        this(density, fontScale);
+    }
+
     @Override
     public float getDensity() {
         return density;
