@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer2.end(false);
                     // The icon content receives the UI state object itself rather than its current
                     // value.
-                    ButtonKt.IconButton((Function0) saveFunction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1202706102, new StateContent(5, uiState), composer2), composer2,
+                    ButtonKt.IconButton((Function0) saveFunction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1202706102, new StateContent(5, (I.c0_2) uiState), composer2), composer2,
                             196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
