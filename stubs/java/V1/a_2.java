@@ -17,4 +17,13 @@ public final class a_2 {
     public static long D(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /**
+     * The composable ScreenContentWrapper kind 1 restarts with an r1.a_2 and a callback. No caller
+     * builds kind 1 (see r1.a_2), so it only opens and closes its group.
+     */
+    public static void e(r1.a_2 target, S1.a_2 callback, I.p_2 composer, int changed) {
+        composer.X(-1);
+        composer.endRestartGroup();
+    }
 }
