@@ -824,7 +824,7 @@ public abstract class ClipEditor {
             Func1 onResult = (Func1) resultValue;
             $composer.end(false);
             c.f_2 launcher = AppHelpers.rememberLauncher(contract, onResult, $composer, 0);
-            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-546951827, new ButtonRowContent(onMenu, onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
+            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-546951827, new ButtonRowContent((S1.c_2) onMenu, (S1.a_2) onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(645542840, new BackupCardContent(uiState, lastCrash, context, launcher, clipboard, vm), $composer), $composer, 805306416, 509);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
