@@ -117,6 +117,40 @@ public class EditorJobsTest {
     }
 
     @Test
+    public void dragsMoveTrimAndSetClipGainWithSnapping() throws Exception {
+        EditorViewModel vm = openTwoTracks("t25d");
+        vm.seekTo(2000);
+        act(vm, 26);
+        Track t = track(vm, 0);
+        String clipId = t.clips.get(0).id;
+        // The holders as ClipDragStarter fills them at the start of a drag at frame 100 on the clip.
+        T1.u_2 clip = new T1.u_2();
+        clip.d = clipId;
+        T1.u_2 tool = new T1.u_2();
+        T1.t_2 clipStart = new T1.t_2();
+        T1.t_2 dragStart = new T1.t_2();
+        dragStart.d = 100;
+        T1.r_2 startY = new T1.r_2();
+        T1.r_2 startGain = new T1.r_2();
+        l0.B_2 lane = new l0.B_2(new r0.D(), (1000L << 32) | 200L, 1f);
+        // 0.1 px a frame, snapping within 10 px (100 frames).
+        AutomationWriter drag = new AutomationWriter(clip, 0.1f, tool, new app.recorder.ui.EqualizerActions(3, vm, EditorViewModel.class, "moveClip", "", 0, 6), t, clipStart, dragStart,
+                new app.recorder.ui.EqualizerActions(3, vm, EditorViewModel.class, "trimClipStart", "", 0, 7), new app.recorder.ui.EqualizerActions(3, vm, EditorViewModel.class, "trimClipEnd", "", 0, 8),
+                lane, startY, startGain, new app.recorder.ui.EqualizerActions(3, vm, EditorViewModel.class, "setClipGain", "", 0, 5), 10f, new runtime.MutableStateImpl(state(vm).project));
+        tool.d = EditTool.MOVE;
+        // The pointer at frame 2080: the clip would start at 1980 and snaps to the marker at 2000.
+        drag.h(new l0.r_2(Q1.m_2.h(208f, 50f)), null);
+        assertEquals(2000, track(vm, 0).clips.get(0).timelineStart);
+        tool.d = EditTool.TRIM_END;
+        drag.h(new l0.r_2(Q1.m_2.h(250f, 50f)), null);
+        assertEquals(500, track(vm, 0).clips.get(0).length);
+        tool.d = EditTool.CLIP_GAIN;
+        // Half the lane height up from the grab point: +24 dB, the top of the range.
+        drag.h(new l0.r_2(Q1.m_2.h(250f, -100f)), null);
+        assertEquals(24f, track(vm, 0).clips.get(0).gainDb, 0f);
+    }
+
+    @Test
     public void muteSoloPolarityGainAndPanShapeTheMix() throws Exception {
         EditorViewModel vm = openTwoTracks("t27");
         String a = track(vm, 0).id;
