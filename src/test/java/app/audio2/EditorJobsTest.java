@@ -70,6 +70,9 @@ public class EditorJobsTest {
         EditorViewModel vm = openTwoTracks("t23");
         vm.seekTo(-5);
         assertEquals(0, state(vm).playheadFrame);
+        // Dragging the playhead hands the movement in frames (a Float) to PlaybackSeeker.
+        new PlaybackSeeker(vm, state(vm), 0).j(250.7f);
+        assertEquals(250, state(vm).playheadFrame);
         vm.seekTo(N - 4096);
         act(vm, 29);
         assertTrue(state(vm).playing);
