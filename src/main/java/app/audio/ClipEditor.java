@@ -824,7 +824,7 @@ public abstract class ClipEditor {
             Func1 onResult = (Func1) resultValue;
             $composer.end(false);
             c.f_2 launcher = AppHelpers.rememberLauncher(contract, onResult, $composer, 0);
-            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-546951827, new ButtonRowContent((S1.c_2) onMenu, (S1.a_2) onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
+            Scaffold.scaffold(null, ComposableLambdas.rememberLambda(-546951827, new ButtonRowContent(S1.c_2.of(onMenu), S1.a_2.of(onBack), 2), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(645542840, new BackupCardContent(uiState, lastCrash, context, launcher, clipboard, vm), $composer), $composer, 805306416, 509);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
@@ -1634,7 +1634,7 @@ public abstract class ClipEditor {
                         // A node becomes a candidate only when it has a scroll-by action and a
                         // vertical range whose max is above zero. A scroll container whose content
                         // fits (max 0) is walked through like a plain container instead.
-                        if (scrollBy != null && range != null && ((Number) ((Func0) range.maxValue).invoke()).floatValue() > 0.0F) {
+                        if (scrollBy != null && range != null && ((Number) ((kotlin.jvm.functions.Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             candidates.add(new ScrollCandidate(child, nextDepth, viewport, coordinator));
                             // A candidate's descendants are searched by a separate call at the
