@@ -96,7 +96,9 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        // Its own factory, as ComponentActivity makes one: getInstance's is kept statically with the
+        // first application it was asked for.
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     @Override

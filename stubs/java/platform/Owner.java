@@ -1,8 +1,8 @@
 package platform;
 
 /**
- * Stand-in for androidx.compose.ui.node.Owner, the view that owns a composition (AndroidComposeView);
- * the stand-in host, hosting.ComposeHostView, is it, and provides itself as CompositionLocals.ownerLocal.
+ * Stand-in for androidx.compose.ui.platform.UriHandler under an alias name (RecordingUiUtils reads
+ * LocalUriHandler, CompositionLocals.ownerLocal, as an Owner); s0.W_2 is the one the host provides.
  */
 public interface Owner {
 }

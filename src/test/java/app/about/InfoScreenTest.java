@@ -4,33 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import activity.BaseActivity;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import composition.ContentBlock;
+import android.view.ViewGroup;
+import de.bellevan.prosoundrecorder.MainActivity;
 import hosting.ComposeHostView;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The info screen's content (job 41), AboutContent kind 0 with the composition's UriHandler: version,
- * author, licences, and three link buttons that each open their address.
+ * The info screen (job 41), chosen in the recorder's menu: version, author, licences, and three
+ * link buttons that each open their address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
     @Test
     public void eachLinkOpensItsAddress() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        S1.e_2 screen = (c, changed) -> {
-            new AboutContent(0, new s0.W_2(activity)).g(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), c, 0);
-            return Unit.INSTANCE;
-        };
-        host.setContent(new ContentBlock(1, screen, true));
-        activity.setContentView(host);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("onboarding_done", true).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Weitere Optionen");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Info");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.screen(), host.screen().contains("Version 0.2.17 (19)"));
         assertTrue(host.screen().contains("Autor: Alex Sample"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import activity.BaseActivity;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -14,11 +13,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import app.audio.AppHelpers;
-import app.recorder.ui.TakeActionLambda;
-import composition.ContentBlock;
+import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import de.bellevan.prosoundrecorder.MainActivity;
 import de.bellevan.prosoundrecorder.UsbMicrophone;
-import contract.ActivityContract;
 import hosting.ComposeHostView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -27,7 +26,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,16 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The diagnostics screen (jobs 3, 37-40) with the USB microphone plugged in (UsbMicrophone),
- * driven by its buttons. show() composes the screen's list as ClipEditor.EditorScaffold and
- * BackupCardContent (kind 1) do: LazyListContent in a LazyColumn, with the crash report read once,
- * the clipboard, and the create-document launcher whose result goes to TakeActionLambda kind 3.
- * (Once ClipEditor is in the build, show() can compose EditorScaffold itself.)
+ * The diagnostics screen (jobs 3, 37-40) as a person reaches it: the app started (MainActivity,
+ * onboarding done) with the USB microphone plugged in (UsbMicrophone) and RECORD_AUDIO granted,
+ * "Diagnose" chosen in the recorder's menu; then driven by the screen's buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private BaseActivity activity;
+    private Activity activity;
     private ComposeHostView host;
     private DiagnosticsViewModel vm;
     private int deviceId;
@@ -55,38 +51,19 @@ public class DiagnosticsScreenTest {
     public void plugInMicrophone() {
         deviceId = UsbMicrophone.plugIn(app).getId();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_done", true).commit();
     }
 
     private void show() {
-        vm = new DiagnosticsViewModel(app);
-        S1.e_2 screen = (c, changed) -> {
-            I.p_2 composer = (I.p_2) c;
-            I.c0_2 uiState = (I.c0_2) runtime.ComposeRuntime.collectAsState(vm.uiState, composer);
-            Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            s0.c0_2 clipboard = (s0.c0_2) composer.l(platform.Locals.clipboard);
-            Object remembered = composer.L();
-            if (remembered == I.l_2.a) {
-                File crash = new File(context.getCacheDir(), "reports/last-crash.txt");
-                remembered = I.d_2.K(crash.exists() ? kotlin.io.FilesKt.readText(crash, kotlin.text.Charsets.UTF_8) : null, I.W_2.i);
-                composer.f0(remembered);
-            }
-            I.c0_2 lastCrash = (I.c0_2) remembered;
-            Object holder = composer.L();
-            if (holder == I.l_2.a) {
-                holder = new runtime.ScopeHolder(runtime.ComposeRuntime.createCompositionScope(composer));
-                composer.f0(holder);
-            }
-            coroutine.TaskScope scope = ((runtime.ScopeHolder) holder).scope;
-            c.f_2 launcher = AppHelpers.rememberLauncher(new ActivityContract(0), new TakeActionLambda(scope, vm, context, 3), composer, 0);
-            utils.FlowKt.LazyColumn(null, null, null, false, null, null, null, false,
-                    new LazyListContent(lastCrash, uiState, context, launcher, clipboard, vm), composer, 0);
-            return Unit.INSTANCE;
-        };
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        host = new ComposeHostView(activity);
-        host.setContent(new ContentBlock(1, screen, true));
-        activity.setContentView(host);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idleUntil(() -> true);
+        host.click("Weitere Optionen");
+        idleUntil(() -> true);
+        host.click("Diagnose");
+        idleUntil(() -> true);
+        // The screen's view model, from the activity's store.
+        vm = new ViewModelProvider((ViewModelStoreOwner) activity).get(DiagnosticsViewModel.class);
     }
 
     /** Runs the main looper until cond holds (the probes and recordings run on the IO dispatcher). */
