@@ -19,9 +19,9 @@ import r0.D;
  * description as a person would. Actions call the node's handlers; what they change shows after
  * the main looper has run (Robolectric: shadowOf(getMainLooper()).idle()).
  * Like AndroidComposeView it provides the platform's composition locals around the content: the
- * Context, its Configuration, the Density, the clipboard and itself as the Owner.
+ * Context, its Configuration, the Density, the clipboard and a UriHandler (s0.W_2) as CompositionLocals.ownerLocal.
  */
-public class ComposeHostView extends View implements platform.Owner {
+public class ComposeHostView extends View {
     private final I.p_2 composer = new I.p_2(this);
     private Object content;
 
@@ -46,7 +46,7 @@ public class ComposeHostView extends View implements platform.Owner {
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
                 AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration()),
                 platform.Locals.clipboard.a(new s0.h_2(getContext())),
-                platform.CompositionLocals.ownerLocal.a(this),
+                platform.CompositionLocals.ownerLocal.a(new s0.W_2(getContext())),
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().a(new androidx.compose.ui.unit.DensityImpl(
                         getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
         };

@@ -1,8 +1,9 @@
 package platform;
 
 /**
- * Stand-in for androidx.compose.ui.node.Owner, the view that owns a composition (AndroidComposeView);
- * the stand-in host, hosting.ComposeHostView, is it, and provides itself as CompositionLocals.ownerLocal.
+ * Stand-in for androidx.compose.ui.platform.UriHandler under an alias name: the value of
+ * CompositionLocals.ownerLocal, which the app's top bar hands to the info screen's link buttons
+ * (AboutContent kind 0 uses it as s0.W_2, the host's UriHandler).
  */
 public interface Owner {
 }
