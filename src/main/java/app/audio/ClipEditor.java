@@ -930,7 +930,7 @@ public abstract class ClipEditor {
             ComposeRuntime.launchedEffect($composer, errorEffect, saveError);
             Scaffold.scaffold(null, ComposableLambdas.rememberLambda(50202779, new ScreenContent(title, (S1.a_2) onBack, vm, showTips, uiState, context), $composer), null,
                     ComposableLambdas.rememberLambda(-1567237671, new SnackbarHostContent(notifier, 1), $composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(137001648, new ComposableContent(vm, settings, uiState, showTips), $composer), $composer, 805309488, 501);
+                    ComposableLambdas.rememberLambda(137001648, new app.recorder.ui.ScreenContentLambda(vm, settings, uiState, showTips), $composer), $composer, 805309488, 501);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
