@@ -1,35 +1,10 @@
 package q2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/**
- * Stand-in for kotlinx.serialization.internal.LongSerializer (R8 name q2.J_2; the real object is final):
- * hands on to the real one.
- */
-public final class J_2 implements n2.a_2 {
+/** Stand-in for kotlinx.serialization.internal.LongSerializer (R8 name q2.J_2): hands on to the real one. */
+public final class J_2 extends PrimitiveSerializer {
     public static final J_2 a = new J_2();
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private final KSerializer<Object> real = (KSerializer) kotlinx.serialization.internal.LongSerializer.INSTANCE;
-
     private J_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }

@@ -1,35 +1,10 @@
 package q2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/**
- * Stand-in for kotlinx.serialization.internal.BooleanSerializer (R8 name q2.f_2; the real object is final):
- * hands on to the real one.
- */
-public final class f_2 implements n2.a_2 {
+/** Stand-in for kotlinx.serialization.internal.BooleanSerializer (R8 name q2.f_2): hands on to the real one. */
+public final class f_2 extends PrimitiveSerializer {
     public static final f_2 a = new f_2();
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private final KSerializer<Object> real = (KSerializer) kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-
     private f_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }
