@@ -19,7 +19,7 @@ import r0.D;
  * description as a person would. Actions call the node's handlers; what they change shows after
  * the main looper has run (Robolectric: shadowOf(getMainLooper()).idle()).
  * Like AndroidComposeView it provides the platform's composition locals around the content: the
- * Context, its Configuration, the Density, the clipboard and the UriHandler (s0.W_2).
+ * Context, its Configuration, the Density, the clipboard and a UriHandler (s0.W_2) as CompositionLocals.ownerLocal.
  */
 public class ComposeHostView extends View {
     private final I.p_2 composer = new I.p_2(this);
