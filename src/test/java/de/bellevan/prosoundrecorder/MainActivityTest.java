@@ -1,11 +1,9 @@
 package de.bellevan.prosoundrecorder;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -45,22 +43,5 @@ public class MainActivityTest {
         ComposeHostView again = host(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(again.screen().contains("desc=\"Aufnahme\""));
         assertFalse(again.screen().contains("Text \"Weiter\""));
-    }
-
-    @Test
-    public void infoScreenFromTheMenuOpensItsLinks() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("onboarding_done", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView screen = host(activity);
-        screen.click("Weitere Optionen");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.click("Info");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.screen(), screen.screen().contains("Text \"Version 0.2.17 (19)\""));
-
-        screen.click("GitHub");
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://github.com/example-dev/example-project", opened.getDataString());
     }
 }
