@@ -18,11 +18,21 @@
  * the ten-band EQ (peaking, one octave wide) and, when set, the voice filter (high-pass 120 Hz);
  * each track takes its input's channels from its channel list, then its gain, its cutoff (a gate:
  * silent while the level is below cutoffDb; 0 = off) and its limiter (peak limiter with ceiling
- * limiterDb; 0 = off). Tracks are written as WAV (RIFF; fmt, then bext with the description,
- * originator reference, date, time and time reference, then iXML with the slate and timecode
- * rate; markers as cue + LIST/adtl/labl after the data on stop). setNormalize is kept but has no
- * effect: the test signal's level is fixed. Pre-roll, tone leader, voice slate and overdub playback
- * are not produced by this stand-in (the device has no output and no voice).
+ * limiterDb; 0 = off). The meters give each track channel as the track takes it, before its gain,
+ * gate and limiter (the app's meter applies those to the reading itself, and shows the limiter
+ * working where the gained level passes the ceiling), with a clip flag when a written sample hit
+ * full scale; the EQ band levels are taken after the EQ. Tracks are written as WAV (RIFF; fmt,
+ * then bext with the description, originator reference, date, time and time reference, then iXML
+ * with the slate and timecode rate; markers as cue + LIST/adtl/labl after the data on stop).
+ * Each file (from start, or from beginRecording when armed) begins with its lead: first the
+ * reference tone leader when asked, a 1 kHz sine at -20 dBFS (amplitude 0.1, the SMPTE alignment
+ * level) on every channel for the given seconds, unprocessed; then the pre-roll, the processed
+ * signal of the given seconds before the start, as a recorder keeping a ring buffer has it (the
+ * test signal runs on before the stream's first frame). The lead counts in the timeline and
+ * markers, and the bext time reference is moved back by its length, so the start itself keeps
+ * the time the app gave. setNormalize is kept but has no effect: the test signal's level is
+ * fixed. Voice slate and overdub playback are not produced by this stand-in (the device has no
+ * voice and no output).
  * State codes follow audio.recording.EngineState: 0 IDLE, 1 ARMED, 2 RECORDING, 3 PAUSED, 4 ERROR.
  */
 #include <jni.h>
@@ -61,6 +71,7 @@ static float m_min[MAX_TR * MAX_CH], m_max[MAX_TR * MAX_CH], m_clip[MAX_TR * MAX
 static Biquad eq[MAX_IN][MAX_CH][10], hp[MAX_IN][MAX_CH], band[10];
 static long long mk_pos[MAX_MK];
 static int n_mk;
+static double pre_roll_s, tone_s;
 
 static double biquad(Biquad *q, double x) {
     double y = q->b0 * x + q->z1;
@@ -211,18 +222,18 @@ static void process(int n) {
         double gain = pow(10, tr_gain[t] / 20), lim = pow(10, tr_lim[t] / 20), cut = pow(10, tr_cut[t] / 20);
         int len = 0;
         for (int k = 0; k < n; k++) {
-            double x[MAX_CH], peak = 0;
+            double r[MAX_CH], peak = 0;
             for (int j = 0; j < tr_n[t]; j++) {
-                x[j] = in[tr_in[t]][tr_ch[t][j]][k] * gain;
-                if (fabs(x[j]) > peak) peak = fabs(x[j]);
+                r[j] = in[tr_in[t]][tr_ch[t][j]][k];
+                if (fabs(r[j] * gain) > peak) peak = fabs(r[j] * gain);
             }
             tr_env[t] = (float) (peak > tr_env[t] * rel ? peak : tr_env[t] * rel);
             double g = tr_cut[t] < 0 && tr_env[t] < cut ? 0 : tr_lim[t] < 0 && tr_env[t] > lim ? lim / tr_env[t] : 1;
             for (int j = 0; j < tr_n[t]; j++) {
-                double y = x[j] * g;
+                double y = r[j] * gain * g;
                 float *lo = &m_min[m + j], *hi = &m_max[m + j];
-                if (y < *lo || *lo > *hi) *lo = (float) y;
-                if (y > *hi || *hi < *lo) *hi = (float) y;
+                if (r[j] < *lo || *lo > *hi) *lo = (float) r[j];
+                if (r[j] > *hi || *hi < *lo) *hi = (float) r[j];
                 if (fabs(y) >= 1) { m_clip[m + j] = 1; if (state == RECORDING) status[4]++; y = y > 0 ? 1 : -1; }
                 if (state == RECORDING) len += encode(out + len, y);
             }
@@ -242,6 +253,20 @@ static void catch_up(void) {
     if (due > ring) { status[2] += due - ring; produced += due - ring; due = ring; }
     if (due * 100 / ring > status[3]) status[3] = due * 100 / ring;
     while (due > 0) { int n = due < BLOCK ? (int) due : BLOCK; process(n); due -= n; }
+}
+
+/* The head of each new file: the tone leader, then the pre-roll (see the top comment). */
+static void write_lead(void) {
+    unsigned char out[MAX_CH * 4];
+    long long tone = llround(tone_s * rate), pre = llround(pre_roll_s * rate);
+    for (int t = 0; t < n_tr; t++)
+        for (long long k = 0; k < tone; k++) {
+            int len = 0;
+            for (int j = 0; j < tr_n[t]; j++) len += encode(out + len, 0.1 * sin(2 * M_PI * 1000 * (double) k / rate));
+            if (fwrite(out, 1, len, tr_file[t]) != (size_t) len) status[5]++;
+        }
+    status[1] += tone;
+    for (produced -= pre; pre > 0; pre -= BLOCK) process(pre < BLOCK ? (int) pre : BLOCK);
 }
 
 static void *clock_main(void *arg) {
@@ -269,7 +294,7 @@ static void read_meta(JNIEnv *env, jstring *s, jlong tref, jint fps) {
     copy_string(env, s[2], meta.date, sizeof meta.date);
     copy_string(env, s[3], meta.time, sizeof meta.time);
     for (int i = 0; i < 5; i++) copy_string(env, s[4 + i], meta.slate[i], sizeof meta.slate[i]);
-    meta.tref = tref;
+    meta.tref = tref - llround(tone_s * rate) - llround(pre_roll_s * rate);
     meta.fps = fps;
 }
 
@@ -302,7 +327,7 @@ JNIEXPORT jstring JNICALL FN(nativeStart)(JNIEnv *env, jobject thiz, jint r, jin
         jintArray devs, jintArray chans, jobjectArray labels, jobjectArray paths, jintArray tin, jobjectArray tch,
         jstring desc, jstring ref, jstring date, jstring tm, jstring project, jstring scene, jstring take,
         jstring tape, jstring note, jlong tref, jint fps, jboolean monitor, jdouble pre_roll, jboolean tone,
-        jdouble tone_s, jboolean slate, jdouble slate_s, jstring overdub, jlong latency) {
+        jdouble tone_secs, jboolean slate, jdouble slate_s, jstring overdub, jlong latency) {
     char msg[200];
     jstring err = NULL;
     int facts[8];
@@ -333,6 +358,7 @@ JNIEXPORT jstring JNICALL FN(nativeStart)(JNIEnv *env, jobject thiz, jint r, jin
         if (bad) { snprintf(msg, sizeof msg, "Spur %d: ungültige Kanäle", t + 1); goto fail; }
     }
     n_in = ni; n_tr = nt; rate = r; file_fmt = fmt;
+    pre_roll_s = pre_roll > 0 ? pre_roll : 0; tone_s = tone && tone_secs > 0 ? tone_secs : 0;
     jstring meta_strings[9] = {desc, ref, date, tm, project, scene, take, tape, note};
     read_meta(env, meta_strings, tref, fps);
     if (!monitor && (err = open_tracks(env, paths))) goto out;
@@ -344,6 +370,7 @@ JNIEXPORT jstring JNICALL FN(nativeStart)(JNIEnv *env, jobject thiz, jint r, jin
     n_mk = 0; produced = 0;
     clock_gettime(CLOCK_MONOTONIC, &t0);
     state = monitor ? ARMED : RECORDING;
+    if (!monitor) write_lead();
     clock_on = 1;
     pthread_create(&clock_thread, NULL, clock_main, NULL);
     goto out;
@@ -364,7 +391,7 @@ JNIEXPORT jstring JNICALL FN(nativeBeginRecording)(JNIEnv *env, jobject thiz, jo
         catch_up();
         jstring meta_strings[9] = {desc, ref, date, tm, project, scene, take, tape, note};
         read_meta(env, meta_strings, tref, fps);
-        if (!(err = open_tracks(env, paths))) { state = RECORDING; n_mk = 0; }
+        if (!(err = open_tracks(env, paths))) { state = RECORDING; n_mk = 0; write_lead(); }
     }
     pthread_mutex_unlock(&mu);
     return err;
@@ -421,7 +448,8 @@ JNIEXPORT jint JNICALL FN(nativeInputFacts)(JNIEnv *env, jobject thiz, jintArray
     return n;
 }
 
-/* Three floats per track channel (tracks in order): min, max and clip flag since the last read. */
+/* Three floats per track channel (tracks in order): min and max before the track's gain, gate and
+ * limiter, and the clip flag of what was written, since the last read. */
 JNIEXPORT jint JNICALL FN(nativeReadMeters)(JNIEnv *env, jobject thiz, jfloatArray out) {
     float v[MAX_TR * MAX_CH * 3];
     int n = 0;

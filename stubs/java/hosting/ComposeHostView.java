@@ -127,10 +127,33 @@ public class ComposeHostView extends View {
         find(label, n -> n.onDrag != null, "drag").onDrag.accept(fromX, toX);
     }
 
+    /** Drags vertically on a node from y to y (px from its top). */
+    public void dragVertically(String label, float fromY, float toY) {
+        find(label, n -> n.onDragY != null, "drag vertically").onDragY.accept(fromY, toY);
+    }
+
+    /**
+     * The values of this type the composition remembers, in tree order, each once: what the screen keeps
+     * between passes and draws from (e.g. its meter states), for the tests to read.
+     */
+    public <T> List<T> remembered(Class<T> type) {
+        ArrayList<T> out = new ArrayList<>();
+        ArrayList<s0_2> groups = new ArrayList<>();
+        if (composer.root() != null) {
+            groups.add(composer.root());
+        }
+        for (int i = 0; i < groups.size(); i++) {
+            groups.get(i).slots.stream().filter(type::isInstance).map(type::cast).forEach(out::add);
+            groups.addAll(groups.get(i).children);
+        }
+        return out.stream().distinct().collect(java.util.stream.Collectors.toList());
+    }
+
     /**
      * The node that offers an action for label: a node whose text or description is label (else
      * contains it), or its nearest ancestor with the action (the button around a text), or else
-     * the first node after it in the same parent that has it (the slider after its label).
+     * the first node after it in the same parent that has it (the slider after its label), or
+     * else the nearest node before it in the same parent that has it (the switch before its label).
      */
     private D find(String label, Predicate<D> can, String action) {
         ArrayList<D> order = new ArrayList<>();
@@ -151,6 +174,10 @@ public class ComposeHostView extends View {
                 for (int k = i + 1; k < order.size() && hit == null; k++) {
                     D next = order.get(k);
                     hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
+                }
+                for (int k = i - 1; k >= 0 && hit == null; k--) {
+                    D before = order.get(k);
+                    hit = can.test(before) && within(before, parents.get(n), parents) ? before : null;
                 }
                 if (hit != null) {
                     if (!hit.enabled) {

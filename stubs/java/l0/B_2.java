@@ -9,7 +9,7 @@ import r0.D;
  * z is the size (width in the high 32 bits, height in the low, px). There are no pointer events:
  * the gesture detectors hand their callbacks to the node instead (tapGestures, dragGestures), and
  * the host calls them as a person's tap, long press or horizontal drag would, at the node's
- * vertical middle.
+ * vertical middle (a vertical drag at its horizontal middle).
  */
 public class B_2 implements density.PixelDensity {
     public final D node;
@@ -53,7 +53,7 @@ public class B_2 implements density.PixelDensity {
     /**
      * detectDragGestures / detectHorizontalDragGestures: a drag from x to x calls
      * onDragStart(Offset at the first x) (if given), onDrag(change at the second x, amount), then
-     * onDragEnd() (if given); the amount is a Float for a horizontal drag, else an Offset.
+     * onDragEnd() (if given, see end); the amount is a Float for a horizontal drag, else an Offset.
      */
     public final void dragGestures(Object onDragStart, Object onDragEnd, Object onDrag, boolean horizontal) {
         node.onDrag = (from, to) -> {
@@ -62,9 +62,36 @@ public class B_2 implements density.PixelDensity {
             }
             Object amount = horizontal ? (Object) (to - from) : new a0.c_2(offset(to - from, 0f));
             Composer.call(onDrag, new r_2(at(to)), amount);
-            if (onDragEnd != null) {
-                Composer.call(onDragEnd);
-            }
+            end(onDragEnd);
         };
+    }
+
+    /**
+     * detectVerticalDragGestures: a drag from y to y calls onDragStart(Offset at the first y) (if
+     * given), onDrag(change at the second y, the Float amount), then onDragEnd() (if given, see end).
+     */
+    public final void verticalDragGestures(Object onDragStart, Object onDragEnd, Object onDrag) {
+        float x = (int) (z >> 32) / 2f;
+        node.onDragY = (from, to) -> {
+            if (onDragStart != null) {
+                Composer.call(onDragStart, new a0.c_2(offset(x, from)));
+            }
+            Composer.call(onDrag, new r_2(offset(x, to)), to - from);
+            end(onDragEnd);
+        };
+    }
+
+    /**
+     * onDragEnd() (if given), once the main looper is idle: the finger lifts after the screen has
+     * followed the drag, so what the drag caused (flow collection, recomposition) has run and the
+     * states the end reads are current.
+     */
+    private static void end(Object onDragEnd) {
+        if (onDragEnd != null) {
+            android.os.Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+                Composer.call(onDragEnd);
+                return false;
+            });
+        }
     }
 }

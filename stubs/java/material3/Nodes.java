@@ -24,6 +24,7 @@ public final class Nodes {
         node.onText = null;
         node.onTap = null;
         node.onDrag = null;
+        node.onDragY = null;
         if (modifier != null) {
             node.setModifier(modifier);
         }

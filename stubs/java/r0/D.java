@@ -36,6 +36,8 @@ public class D {
     public DoubleConsumer onTap;
     /** horizontal drag from x to x (px from the node's left) */
     public BiConsumer<Float, Float> onDrag;
+    /** vertical drag from y to y (px from the node's top) */
+    public BiConsumer<Float, Float> onDragY;
     /** what the r0.j_2 setters store */
     public Object measurePolicy, locals, modifier;
     public int keyHash;
@@ -71,7 +73,8 @@ public class D {
     /** Whether the node shows anything or offers an action (else only its children are listed). */
     public boolean shows() {
         return role != null || text != null || description != null || value != null || checked != null || onClick != null
-                || onLongClick != null || onValue != null || onText != null || onTap != null || onDrag != null;
+                || onLongClick != null || onValue != null || onText != null || onTap != null || onDrag != null
+                || onDragY != null;
     }
 
     /** The node as one line: role "text" desc="..." value=... checked/unchecked disabled. */

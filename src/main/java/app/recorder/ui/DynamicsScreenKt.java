@@ -262,7 +262,7 @@ public abstract class DynamicsScreenKt {
       if (scope != null) {
          // The original changed value is passed back, so a restart recomputes the dirty bits from
          // scratch.
-         scope.block = new ScreenLambda(edit, initialText, (S1.a_2) onDismiss, (S1.c_2) onConfirm, changed);
+         scope.block = new ScreenLambda(edit, initialText, S1.a_2.of(onDismiss), (S1.c_2) onConfirm, changed);
       }
    }
 

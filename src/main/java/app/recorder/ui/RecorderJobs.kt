@@ -75,7 +75,10 @@ internal class LevelFlowJob(private val vm: RecorderViewModel) : suspend (Corout
             if (running && session == null) {
                 vm.pendingExport?.let { export ->
                     vm.pendingExport = null
-                    val done = withContext(Dispatchers.IO) { runCatching { vm.exportProject(export) }.isSuccess }
+                    // exportProject writes nothing when the files don't match the take's tracks.
+                    val done = withContext(Dispatchers.IO) {
+                        runCatching { vm.exportProject(export) }.isSuccess && File(export.dir, "edits.json").exists()
+                    }
                     vm.uiState.update { it.copy(message = if (done) "punch_export_done" else "punch_export_failed") }
                 }
                 vm.scanDevices()

@@ -38,8 +38,8 @@ public final class SliderDragHandler extends SuspendLambda implements S1.e_2 {
         ResultKt.throwOnFailure(result);
         l0.B_2 pointer = (l0.B_2) scope;
         S1.a_2 onDragEnd = () -> ((S1.e_2) onChangeState.getValue()).h(gainState.getValue(), Boolean.TRUE);
-        // A one-axis drag: the amount comes as a Float, as DragHandlerLambda reads it.
-        pointer.dragGestures(null, onDragEnd, new DragHandlerLambda(pointer, onChangeState, 0), true);
+        // detectVerticalDragGestures: the amount comes as a Float, as DragHandlerLambda reads it.
+        pointer.verticalDragGestures(null, onDragEnd, new DragHandlerLambda(pointer, onChangeState, 0));
         return Unit.INSTANCE;
     }
 }

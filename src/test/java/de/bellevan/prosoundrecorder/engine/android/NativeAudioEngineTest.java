@@ -71,7 +71,7 @@ public class NativeAudioEngineTest {
         // request carries them.
         RecordingRequest request = new RecordingRequest(48000, new ArrayList<>(List.of(new RecordingInput(3, 4, "Test"))), FileFormat.I24_PACKED,
                 new ArrayList<>(List.of(new TrackOutput(stereo, 0, List.of(0, 1)), new TrackOutput(mono, 0, List.of(2)))),
-                "Pro Soundrecorder T", "PSR1", "2025-01-02", "10:11:12", 4800L, TimecodeFrameRate.FPS_25, SLATE, false, 0, false, 0, false, 0, null, 0L, 258560);
+                "Pro Soundrecorder T", "PSR1", "2025-01-02", "10:11:12", 4800L, TimecodeFrameRate.FPS_25, SLATE, false, 0, false, 0, false, 0, null, 0L, 0);
         long t0 = System.nanoTime();
         assertNull(ENGINE.start(request));
         long t1 = System.nanoTime();
@@ -116,7 +116,7 @@ public class NativeAudioEngineTest {
         File take = dir.newFolder("H");
         String path = new File(take, "H_T1.wav").getAbsolutePath();
         RecordingRequest request = new RecordingRequest(96000, new ArrayList<>(List.of(new RecordingInput(2, 2, "Test"))), FileFormat.I16,
-                new ArrayList<>(List.of(new TrackOutput(path, 0, List.of(0, 1)))), "d", "r", "", "", 0L, TimecodeFrameRate.FPS_25, SLATE, false, 0, false, 0, false, 0, null, 0L, 258560);
+                new ArrayList<>(List.of(new TrackOutput(path, 0, List.of(0, 1)))), "d", "r", "", "", 0L, TimecodeFrameRate.FPS_25, SLATE, false, 0, false, 0, false, 0, null, 0L, 0);
         assertNull(AudioEngineHolder.INSTANCE.startRecording(app, request, take));
         assertNotNull(AudioEngineHolder.INSTANCE.startRecording(app, request, take));
         assertEquals(take, AudioEngineHolder.lockState.getValue().dir);
@@ -138,7 +138,7 @@ public class NativeAudioEngineTest {
     @Test
     public void monitorOnlyWritesNothingUntilBeginRecording() throws Exception {
         String path = file("A_T1.wav");
-        assertNull(ENGINE.start(monitorRequest(path, 2, List.of(0))));
+        assertNull(ENGINE.start(request(path, 2, List.of(0), true)));
         Thread.sleep(150);
         EngineStatus armed = ENGINE.status();
         assertEquals(EngineState.ARMED, armed.state);
@@ -160,16 +160,21 @@ public class NativeAudioEngineTest {
     }
 
     @Test
-    public void metersAndBandLevelsAreMeasuredAfterEqGainLimiterAndCutoff() throws Exception {
-        assertNull(ENGINE.start(monitorRequest(file("M_T1.wav"), 1, List.of(0))));
-        assertArrayEquals(new float[]{-0.5f, 0.5f, 0f}, meters(), 0.01f);
-        ENGINE.setTrackProcessing(0, 12f, 0f, 0f);
-        assertArrayEquals(new float[]{-1.99f, 1.99f, 1f}, meters(), 0.05f);
-        ENGINE.setTrackProcessing(0, 12f, -12f, 0f);
-        assertArrayEquals(new float[]{-0.25f, 0.25f, 0f}, meters(), 0.01f);
-        ENGINE.setTrackProcessing(0, -12f, 0f, -10f);
-        assertArrayEquals(new float[]{0f, 0f, 0f}, meters(), 0f);
+    public void gainGateAndLimiterShapeTheFileWhileMetersReadTheTrackInputAndBandLevelsFollowTheEq() throws Exception {
+        // gain, limiter, cutoff (dB) -> the written peak; the meters read the track's input (0.5)
+        // and flag what was written at full scale (the app's meter applies the three itself).
+        float[][] settings = {{12f, 0f, 0f}, {12f, -12f, 0f}, {-12f, 0f, -10f}};
+        double[] written = {1.0, 0.25, 0};
+        for (int i = 0; i < settings.length; i++) {
+            String path = file("D" + i + ".wav");
+            ENGINE.setTrackProcessing(0, settings[i][0], settings[i][1], settings[i][2]);
+            assertNull(ENGINE.start(request(path, 1, List.of(0), false)));
+            assertArrayEquals(new float[]{-0.5f, 0.5f, i == 0 ? 1f : 0f}, meters(), 0.01f);
+            ENGINE.stop();
+            assertEquals(written[i], new Wav(path).peak(0), 0.01);
+        }
 
+        assertNull(ENGINE.start(request(file("M_T1.wav"), 1, List.of(0), true)));
         // Channel 0 is 125 Hz, band 2; +12 dB on that band lifts it about four times.
         float[] bands = new float[10];
         Thread.sleep(60);
@@ -223,11 +228,11 @@ public class NativeAudioEngineTest {
     public void statusSlotsMapToStateCountersAndInputFacts() throws Exception {
         assertEquals(EngineState.IDLE, ENGINE.status().state);
         assertTrue(ENGINE.status().inputs.isEmpty());
-        assertNull(ENGINE.start(monitorRequest(file("S_T1.wav"), 2, List.of(1, 0))));
+        assertNull(ENGINE.start(request(file("S_T1.wav"), 2, List.of(1, 0), true)));
         EngineStatus armed = ENGINE.status();
         // The stream opens in the first of RecordingRequest.supportedFormats the device takes.
         assertEquals(List.of(new StreamFacts(48000, 2, FileFormat.I24_PACKED, true, true, 9, 192, 3)), armed.inputs);
-        assertFalse(ENGINE.start(monitorRequest(file("S_T2.wav"), 2, List.of(0))) == null);
+        assertFalse(ENGINE.start(request(file("S_T2.wav"), 2, List.of(0), true)) == null);
         assertNull(ENGINE.beginRecording(new TakeIdentity(new ArrayList<>(List.of(file("S_T1.wav"))), "d", "r", "", "", 0L, TimecodeFrameRate.FPS_25, new SlateInfo("", "", "", "", ""))));
         ENGINE.setTrackProcessing(0, 12f, 0f, 0f);
         Thread.sleep(50);
@@ -254,7 +259,7 @@ public class NativeAudioEngineTest {
             FileFormat format = formats[i];
             String path = file("F" + i + ".wav");
             RecordingRequest request = new RecordingRequest(44100, new ArrayList<>(List.of(new RecordingInput(1, 1, null))), format,
-                    new ArrayList<>(List.of(new TrackOutput(path, 0, List.of(0)))), "d", "r", "", "", 0L, TimecodeFrameRate.FPS_25, SLATE, false, 0, false, 0, false, 0, null, 0L, 258560);
+                    new ArrayList<>(List.of(new TrackOutput(path, 0, List.of(0)))), "d", "r", "", "", 0L, TimecodeFrameRate.FPS_25, SLATE, false, 0, false, 0, false, 0, null, 0L, 0);
             assertNull(ENGINE.start(request));
             Thread.sleep(40);
             ENGINE.stop();
@@ -282,6 +287,27 @@ public class NativeAudioEngineTest {
         }
     }
 
+    @Test
+    public void fileBeginsWithTheToneLeaderThenThePreRollOfTheSignalBeforeTheStart() throws Exception {
+        String path = file("L_T1.wav");
+        RecordingRequest request = new RecordingRequest(48000, new ArrayList<>(List.of(new RecordingInput(1, 1, null))), FileFormat.FLOAT32,
+                new ArrayList<>(List.of(new TrackOutput(path, 0, List.of(0)))), "d", "r", "", "", 96000L, TimecodeFrameRate.FPS_25, SLATE, false, 0.5, true, 0.25, false, 0, null, 0L, 0);
+        assertNull(ENGINE.start(request));
+        Thread.sleep(100);
+        ENGINE.stop();
+        Wav wav = new Wav(path);
+        assertEquals(ENGINE.status().timelineFrames, wav.frames());
+        // 0.25 s of 1 kHz at -20 dBFS, then 0.5 s pre-roll: channel 0's 125 Hz sine running into
+        // the recording without a seam (the start is frame 36000), then what the run recorded.
+        assertTrue("frames " + wav.frames(), wav.frames() > 36000 + 2400);
+        for (int k = 0; k < wav.frames(); k++) {
+            double expected = k < 12000 ? 0.1 * Math.sin(2 * Math.PI * 1000 * k / 48000) : 0.5 * Math.sin(2 * Math.PI * 125 * (k - 36000) / 48000.0);
+            assertEquals("frame " + k, expected, wav.sample(k, 0), 1e-5);
+        }
+        // The bext time reference is moved back by the lead, so frame 36000 keeps the start's time.
+        assertEquals(96000L - 36000, ByteBuffer.wrap(wav.chunk("bext"), 338, 8).order(ByteOrder.LITTLE_ENDIAN).getLong());
+    }
+
     /** Min, max and clip flag of the first track channel over 60 ms, once the change has settled. */
     private static float[] meters() throws InterruptedException {
         float[] meters = new float[3];
@@ -292,10 +318,10 @@ public class NativeAudioEngineTest {
         return meters;
     }
 
-    private static RecordingRequest monitorRequest(String path, int inputChannels, List<Integer> channels) {
+    private static RecordingRequest request(String path, int inputChannels, List<Integer> channels, boolean monitorOnly) {
         return new RecordingRequest(48000, List.of(new RecordingInput(3, inputChannels, "Test")), FileFormat.FLOAT32, List.of(new TrackOutput(path, 0, channels)),
                 "d", "r", "", "", 0L, RecordingRequest.supportedFormats, TimecodeFrameRate.FPS_25, new SlateInfo("", "", "", "", ""),
-                true, 0, false, 0, false, 0, null, 0L);
+                monitorOnly, 0, false, 0, false, 0, null, 0L);
     }
 
     private String file(String name) {
