@@ -30,8 +30,16 @@ public final class LayoutMath {
         return (androidx.compose.foundation.ScrollState) state;
     }
 
-    /** modifier.horizontalScroll(state): nothing is laid out, so the content is not moved. */
+    /**
+     * modifier.horizontalScroll(state): nothing is laid out, so the content is not moved; a
+     * scrolled node shows its offset ("scroll 107", px), read as state so it follows the scroll.
+     */
     public static androidx.compose.ui.Modifier horizontalScroll(U.q_2 modifier, androidx.compose.foundation.ScrollState state) {
-        return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("horizontalScroll", state));
+        return modifier.h(new androidx.compose.ui.node.ModifierNodeElement("horizontalScroll", state) {
+            @Override
+            public void accept(r0.D node) {
+                node.value = state.getValue() > 0 ? "scroll " + state.getValue() : null;
+            }
+        });
     }
 }

@@ -107,6 +107,11 @@ public class ComposeHostView extends View {
         find(label, n -> n.onLongClick != null, "long-click").onLongClick.run();
     }
 
+    /** Long-presses a node x px from its left edge. */
+    public void longClick(String label, float x) {
+        find(label, n -> n.onLongPress != null, "long-press").onLongPress.accept(x);
+    }
+
     /** Sets a slider's value. */
     public void setValue(String label, float value) {
         find(label, n -> n.onValue != null, "set").onValue.accept(value);
@@ -127,10 +132,16 @@ public class ComposeHostView extends View {
         find(label, n -> n.onDrag != null, "drag").onDrag.accept(fromX, toX);
     }
 
+    /** Drags on a node from (x, y) to (x, y) (px from its top left edge). */
+    public void drag(String label, float fromX, float fromY, float toX, float toY) {
+        find(label, n -> n.onDragXY != null, "drag").onDragXY.accept(new float[] {fromX, fromY, toX, toY});
+    }
+
     /**
      * The node that offers an action for label: a node whose text or description is label (else
      * contains it), or its nearest ancestor with the action (the button around a text), or else
-     * the first node after it in the same parent that has it (the slider after its label).
+     * the first node after it in the same parent that has it (the slider after its label); else an
+     * unlabeled node by its kind and number ("Canvas#2").
      */
     private D find(String label, Predicate<D> can, String action) {
         ArrayList<D> order = new ArrayList<>();
@@ -158,6 +169,16 @@ public class ComposeHostView extends View {
                     }
                     return hit;
                 }
+            }
+        }
+        // An unlabeled node (a lane, a handle) by its kind as screen() prints it: "Canvas" or
+        // "Canvas#2", the first or k-th node of that kind offering the action.
+        boolean numbered = label.matches(".*#[0-9]+");
+        String kind = numbered ? label.substring(0, label.lastIndexOf('#')) : label;
+        int k = numbered ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) : 1;
+        for (D n : order) {
+            if (n.text == null && n.description == null && kind.equals(n.role != null ? n.role : "Node") && can.test(n) && --k == 0) {
+                return n;
             }
         }
         throw new IllegalArgumentException("no node \"" + label + "\" to " + action + " on the screen:\n" + screen());

@@ -39,14 +39,15 @@ public class B_2 implements density.PixelDensity {
 
     /**
      * detectTapGestures: a tap at x calls onTap(Offset), a long press calls onLongPress(Offset) at
-     * the node's middle; either may be null.
+     * x (onLongClick: at the node's middle); either may be null.
      */
     public final void tapGestures(Object onLongPress, Object onTap) {
         if (onTap != null) {
             node.onTap = x -> Composer.call(onTap, new a0.c_2(at((float) x)));
         }
         if (onLongPress != null) {
-            node.onLongClick = () -> Composer.call(onLongPress, new a0.c_2(at((int) (z >> 32) / 2f)));
+            node.onLongPress = x -> Composer.call(onLongPress, new a0.c_2(at((float) x)));
+            node.onLongClick = () -> node.onLongPress.accept((int) (z >> 32) / 2f);
         }
     }
 
@@ -54,17 +55,20 @@ public class B_2 implements density.PixelDensity {
      * detectDragGestures / detectHorizontalDragGestures: a drag from x to x calls
      * onDragStart(Offset at the first x) (if given), onDrag(change at the second x, amount), then
      * onDragEnd() (if given); the amount is a Float for a horizontal drag, else an Offset.
+     * onDragXY drags from (x, y) to (x, y); onDrag at the node's vertical middle.
      */
     public final void dragGestures(Object onDragStart, Object onDragEnd, Object onDrag, boolean horizontal) {
-        node.onDrag = (from, to) -> {
+        node.onDragXY = p -> {
             if (onDragStart != null) {
-                Composer.call(onDragStart, new a0.c_2(at(from)));
+                Composer.call(onDragStart, new a0.c_2(offset(p[0], p[1])));
             }
-            Object amount = horizontal ? (Object) (to - from) : new a0.c_2(offset(to - from, 0f));
-            Composer.call(onDrag, new r_2(at(to)), amount);
+            Object amount = horizontal ? (Object) (p[2] - p[0]) : new a0.c_2(offset(p[2] - p[0], p[3] - p[1]));
+            Composer.call(onDrag, new r_2(offset(p[2], p[3])), amount);
             if (onDragEnd != null) {
                 Composer.call(onDragEnd);
             }
         };
+        float middle = (int) (z & 0xffffffffL) / 2f;
+        node.onDrag = (from, to) -> node.onDragXY.accept(new float[] {from, middle, to, middle});
     }
 }

@@ -24,6 +24,8 @@ public final class Nodes {
         node.onText = null;
         node.onTap = null;
         node.onDrag = null;
+        node.onLongPress = null;
+        node.onDragXY = null;
         if (modifier != null) {
             node.setModifier(modifier);
         }

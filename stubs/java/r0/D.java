@@ -36,6 +36,9 @@ public class D {
     public DoubleConsumer onTap;
     /** horizontal drag from x to x (px from the node's left) */
     public BiConsumer<Float, Float> onDrag;
+    /** long press at x; drag from {x, y} to {x, y} (px from the node's top left) */
+    public DoubleConsumer onLongPress;
+    public Consumer<float[]> onDragXY;
     /** what the r0.j_2 setters store */
     public Object measurePolicy, locals, modifier;
     public int keyHash;

@@ -23,9 +23,10 @@ import org.robolectric.android.controller.ActivityController;
  * wrote. Not a test of its own (its name does not end in Test); run it with
  * {@code mvn -B test -Dtest=AppStart -Dactions="..."}.
  * <p>
- * Actions, separated by ';': {@code click:LABEL}, {@code longclick:LABEL}, {@code type:LABEL=TEXT},
- * {@code slider:LABEL=VALUE}, {@code tap:LABEL@X}, {@code drag:LABEL@X1>X2}, {@code back},
- * {@code wait:SECONDS}. LABEL is a node's text or content description (see ComposeHostView).
+ * Actions, separated by ';': {@code click:LABEL}, {@code longclick:LABEL[@X]}, {@code type:LABEL=TEXT},
+ * {@code slider:LABEL=VALUE}, {@code tap:LABEL@X}, {@code drag:LABEL@X1>X2} (or {@code @X1,Y1>X2,Y2}),
+ * {@code back}, {@code wait:SECONDS}. LABEL is a node's text or content description, or an unlabeled
+ * node's kind and number such as Canvas#2 (see ComposeHostView).
  * -Dmic=false starts without the plugged-in microphone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +85,11 @@ public class AppStart {
                 host.click(arg);
                 break;
             case "longclick":
-                host.longClick(arg);
+                if (arg.contains("@")) {
+                    host.longClick(before(arg, '@'), Float.parseFloat(after(arg, '@')));
+                } else {
+                    host.longClick(arg);
+                }
                 break;
             case "type":
                 host.typeText(before(arg, '='), after(arg, '='));
@@ -97,7 +102,13 @@ public class AppStart {
                 break;
             case "drag":
                 String xs = after(arg, '@');
-                host.drag(before(arg, '@'), Float.parseFloat(before(xs, '>')), Float.parseFloat(after(xs, '>')));
+                if (xs.contains(",")) {
+                    // X1,Y1>X2,Y2
+                    String[] from = before(xs, '>').split(","), to = after(xs, '>').split(",");
+                    host.drag(before(arg, '@'), Float.parseFloat(from[0]), Float.parseFloat(from[1]), Float.parseFloat(to[0]), Float.parseFloat(to[1]));
+                } else {
+                    host.drag(before(arg, '@'), Float.parseFloat(before(xs, '>')), Float.parseFloat(after(xs, '>')));
+                }
                 break;
             case "back":
                 activity.onBackPressed();
