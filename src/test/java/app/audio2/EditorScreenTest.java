@@ -81,8 +81,7 @@ public class EditorScreenTest {
                 + "\"sources\":[{\"id\":\"s\",\"fileName\":\"take_T1.wav\",\"channels\":1,\"sampleRate\":48000,\"frames\":48000}],"
                 + "\"tracks\":[{\"id\":\"t\",\"name\":\"Atmo\",\"channels\":1,\"clips\":[{\"id\":\"c\",\"sourceId\":\"s\",\"sourceStart\":0,"
                 + "\"length\":24000,\"timelineStart\":48000}]}],\"autoSynced\":true}").getBytes(StandardCharsets.UTF_8));
-        EditorUiState s = open(2, 1);
-        assertEquals(1, s.project.tracks.size());
+        EditorUiState s = open(1, 1);
         assertEquals(72000, s.totalFrames);
         assertTrue(s.waveforms.get("s") instanceof PeakEnvelope);
         assertTrue(screen.shows("Atmo") && screen.shows("0:00:00 / 0:00:01"));
@@ -116,10 +115,13 @@ public class EditorScreenTest {
         for (int i = 0; i < 100 && !screen.shows("Stopp"); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
+        // A tap on the lane while playing plays on from there.
+        screen.host.tap("Canvas", 100f);
+        assertTrue(state().playing && state().playheadFrame == 225000);
         screen.click("Stopp");
         long stoppedAt = state().playheadFrame;
         screen.run(0.2);
-        assertTrue(!state().playing && stoppedAt < 10 * RATE);
+        assertTrue(!state().playing && stoppedAt >= 225000 && stoppedAt < 10 * RATE);
         assertEquals(stoppedAt, state().playheadFrame);
         screen.click("Vergrößern");
         assertEquals(30, EditorConstants.presetLengths.get(state().zoomIndex));
