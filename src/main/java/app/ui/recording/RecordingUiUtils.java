@@ -90,7 +90,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import app.recorder.ui.DeferredTaskRunner;
+import lists.DeviceMenuItems;
 import lists.ListDialogRestart;
 
 import material.Buttons;
@@ -1286,7 +1286,7 @@ public abstract class RecordingUiUtils {
 				Function0 dismissMenu = (Function0) rememberedDismiss;
 				composer.endGroup(false);
 				DropdownMenus.dropdownMenu(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-						ComposableLambdas.remember(780339766, new DeferredTaskRunner(state, onSelectDevice, dismissState, 1), composer), composer, 48, 48);
+						ComposableLambdas.remember(780339766, new DeviceMenuItems(state, onSelectDevice, dismissState, 1), composer), composer, 48, 48);
 				composer.endGroup(true);
 				// The mono-source chips sit under the dropdown with the same 8-unit spacing. They
 				// receive enabled so they can be greyed out while controls are locked.
