@@ -100,7 +100,12 @@ public class ComposeHostView extends View {
     // ---- acting on nodes ----
 
     public void click(String label) {
-        find(label, n -> n.onClick != null, "click").onClick.run();
+        click(label, 0);
+    }
+
+    /** Clicks the nth (from 0) node found for label, e.g. the second card's "Löschen". */
+    public void click(String label, int nth) {
+        find(label, nth, n -> n.onClick != null, "click").onClick.run();
     }
 
     public void longClick(String label) {
@@ -133,12 +138,17 @@ public class ComposeHostView extends View {
      * the first node after it in the same parent that has it (the slider after its label).
      */
     private D find(String label, Predicate<D> can, String action) {
+        return find(label, 0, can, action);
+    }
+
+    private D find(String label, int skip, Predicate<D> can, String action) {
         ArrayList<D> order = new ArrayList<>();
         HashMap<D, D> parents = new HashMap<>();
         if (composer.root() != null) {
             collect(composer.root(), null, order, parents);
         }
         for (int pass = 0; pass < 2; pass++) {
+            int left = skip;
             for (int i = 0; i < order.size(); i++) {
                 D n = order.get(i);
                 if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
@@ -152,7 +162,7 @@ public class ComposeHostView extends View {
                     D next = order.get(k);
                     hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
                 }
-                if (hit != null) {
+                if (hit != null && left-- == 0) {
                     if (!hit.enabled) {
                         throw new IllegalStateException("\"" + label + "\" is disabled: " + hit);
                     }

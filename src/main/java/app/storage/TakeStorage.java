@@ -76,8 +76,10 @@ public final class TakeStorage {
                 name = cursor.getString(0);
             }
         }
+        // Opened first, so a document that cannot be read leaves no empty take behind.
+        InputStream in = resolver.openInputStream(uri);
         File dir = newDir(new File(name).getName().replaceFirst("\\.psrz$", ""));
-        try (ZipInputStream zip = new ZipInputStream(resolver.openInputStream(uri))) {
+        try (ZipInputStream zip = new ZipInputStream(in)) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 try (OutputStream out = new FileOutputStream(new File(dir, new File(entry.getName()).getName()))) {
                     zip.transferTo(out);
@@ -118,14 +120,17 @@ public final class TakeStorage {
         return count;
     }
 
-    /** Copies the take's WAVs to Music/Pro Soundrecorder/take through the media store; returns how many. */
+    /**
+     * Copies the take's WAVs to Music/Pro Soundrecorder/take through the media store; returns how
+     * many. The type is the platform's one for .wav (the media store refuses "audio/wav").
+     */
     public static int q(TakeStorage storage, Take take) throws IOException {
         ContentResolver resolver = storage.application.getContentResolver();
         int count = 0;
         for (File file : (List<File>) take.files) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/wav");
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/x-wav");
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, "Music/Pro Soundrecorder/" + take.getName());
             Uri target = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
             copy(file, resolver.openOutputStream(target));

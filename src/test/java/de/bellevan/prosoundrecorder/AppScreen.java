@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * For the screen tests: the app as a person has it after the first start (onboarding done, the USB
@@ -27,6 +29,9 @@ public final class AppScreen {
     public final ComposeHostView host;
 
     public AppScreen() {
+        // A new process: FileProvider keeps its roots in a static, which under Robolectric outlives
+        // the earlier test whose data directories it names.
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         UsbMicrophone.plugIn(app);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_done", true).commit();
