@@ -18,12 +18,13 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: a lifecycle owner and a view-model store owner
- * whose default factory creates AndroidViewModels with the application. The store is cleared when
- * the activity is finally destroyed.
+ * whose default factory creates AndroidViewModels with the application. The store is handed on to
+ * the activity recreated after a configuration change and cleared when the activity is finally
+ * destroyed.
  */
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private final SparseArray<BiConsumer<Integer, Intent>> pendingResults = new SparseArray<>();
     private int nextRequestCode = 1;
 
@@ -79,7 +80,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
-            viewModelStore.clear();
+            getViewModelStore().clear();
         }
         super.onDestroy();
     }
@@ -91,7 +92,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
         return viewModelStore;
+    }
+
+    /** The store goes on to the activity recreated after a configuration change. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     @Override

@@ -127,6 +127,24 @@ public class ComposeHostView extends View {
         find(label, n -> n.onDrag != null, "drag").onDrag.accept(fromX, toX);
     }
 
+    /** The value a composition local has where the node with this text or description is composed (e.g. its colour scheme). */
+    public Object local(String label, I.X0_2 local) {
+        return group(composer.root(), find(label, n -> true, "read")).locals.get(local);
+    }
+
+    private static s0_2 group(s0_2 g, D node) {
+        if (g.node == node) {
+            return g;
+        }
+        for (s0_2 child : g.children) {
+            s0_2 found = group(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * The node that offers an action for label: a node whose text or description is label (else
      * contains it), or its nearest ancestor with the action (the button around a text), or else

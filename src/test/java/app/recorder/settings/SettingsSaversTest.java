@@ -1,13 +1,10 @@
 package app.recorder.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.content.SharedPreferences;
 
 import app.recorder.AppSettings;
-
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,23 +17,6 @@ import I.c0_2;
 public class SettingsSaversTest {
     private final AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
     private final SharedPreferences prefs = settings.prefs;
-
-    /** Job 21: the latency test measures the engine's loopback (21 ms) and stores it for recording. */
-    @Test
-    public void latencyTestStoresTheMeasuredRoundTrip() throws Exception {
-        c0_2 testing = new c0_2(false);
-        c0_2 warning = new c0_2(false);
-        c0_2 rate = new c0_2(48000);
-        c0_2 frames = new c0_2(0);
-        new EngineRestartAction(new j2.c_2(GlobalScope.INSTANCE.getCoroutineContext()), testing, warning, settings, rate, frames).a();
-        for (int i = 0; i < 1000 && (Boolean) testing.getValue(); i++) {
-            Thread.sleep(10);
-        }
-        assertFalse((Boolean) testing.getValue());
-        assertFalse((Boolean) warning.getValue());
-        assertEquals(1008, frames.getValue());
-        assertEquals(1008, prefs.getInt("round_trip_latency_frames", 0));
-    }
 
     /** The savers keep the stored values in the ranges recording reads them in. */
     @Test

@@ -1,14 +1,22 @@
 package de.bellevan.prosoundrecorder;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.recorder.ui.RecorderViewModel;
+
 import hosting.ComposeHostView;
+
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +51,27 @@ public class MainActivityTest {
         ComposeHostView again = host(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(again.screen().contains("desc=\"Aufnahme\""));
         assertFalse(again.screen().contains("Text \"Weiter\""));
+    }
+
+    /** The recorder's view model lives through recompositions and a rotation, and is cleared when the activity finishes. */
+    @Test
+    public void viewModelOutlivesRecompositionAndRotationAndIsClearedOnFinish() {
+        AppScreen s = new AppScreen();
+        RecorderViewModel vm = s.viewModel(RecorderViewModel.class);
+        s.click("Keine Angaben");
+        s.host.typeText("Szene", "7B");
+        AppScreen.idle();
+        assertTrue(s.shows("TextField \"7B\""));
+
+        Configuration landscape = new Configuration(s.activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        s.controller.configurationChange(landscape);
+        MainActivity rotated = s.controller.visible().get();
+        assertSame(vm, new androidx.lifecycle.ViewModelProvider(rotated).get(RecorderViewModel.class));
+        assertTrue(host(rotated).screen(), host(rotated).screen().contains("7B"));
+
+        rotated.finish();
+        s.controller.pause().stop().destroy();
+        assertFalse(JobKt.isActive(ViewModelKt.getViewModelScope(vm).getCoroutineContext()));
     }
 }
