@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.recorder.ui.RecorderViewModel;
 
@@ -67,7 +68,7 @@ public class MainActivityTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         s.controller.configurationChange(landscape);
         MainActivity rotated = s.controller.visible().get();
-        assertSame(vm, new androidx.lifecycle.ViewModelProvider(rotated).get(RecorderViewModel.class));
+        assertSame(vm, new ViewModelProvider(rotated).get(RecorderViewModel.class));
         assertTrue(host(rotated).screen(), host(rotated).screen().contains("7B"));
 
         rotated.finish();
