@@ -3,7 +3,7 @@ package app.recorder.ui;
 import app.audio.model.FadeCurve;
 import kotlin.Unit;
 import app.audio2.DialogUtils;
-import kotlin.jvm.functions.Function0;
+import functions.Func0;
 import runtime.MutableState;
 
 /**
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * same value. The stored type must match the kind. Kinds 1 and 4 need a Boolean already in the
  * state, kinds 14 and 15 store a FadeCurve, and any kind outside 0 to 18 writes an index.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Func0 {
     // Selects which value invoke writes into the state.
     public final int kind;
     public final MutableState state;

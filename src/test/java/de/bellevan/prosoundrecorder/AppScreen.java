@@ -30,10 +30,25 @@ public final class AppScreen {
         UsbMicrophone.plugIn(app);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_done", true).commit();
+        forgetFileProviderRoots();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
+    }
+
+    /**
+     * FileProvider keeps the roots it parsed in a static cache: a share after another test's share
+     * would look for files under that test's data dir (each test has its own; a phone has one).
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle() {
