@@ -215,4 +215,48 @@ public class ComposeHostView extends View {
             collect(child, p, order, parents);
         }
     }
+
+    /** Clicks the first node labelled label after the node labelled after (one row's button among rows alike). */
+    public void clickAfter(String after, String label) {
+        find(label, n -> n.onClick != null, "click", after).onClick.run();
+    }
+
+    private D find(String label, Predicate<D> can, String action, String after) {
+        ArrayList<D> order = new ArrayList<>();
+        HashMap<D, D> parents = new HashMap<>();
+        if (composer.root() != null) {
+            collect(composer.root(), null, order, parents);
+        }
+        int from = 0;
+        while (after != null && from < order.size() && !after.equals(order.get(from).text) && !after.equals(order.get(from).description)) {
+            from++;
+        }
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = from; i < order.size(); i++) {
+                D n = order.get(i);
+                if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
+                    continue;
+                }
+                D hit = null;
+                for (D a = n; a != null && hit == null; a = parents.get(a)) {
+                    hit = can.test(a) ? a : null;
+                }
+                for (int k = i + 1; k < order.size() && hit == null; k++) {
+                    D next = order.get(k);
+                    hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
+                }
+                for (int k = i - 1; k >= 0 && hit == null; k--) {
+                    D previous = order.get(k);
+                    hit = can.test(previous) && within(previous, parents.get(n), parents) ? previous : null;
+                }
+                if (hit != null) {
+                    if (!hit.enabled) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled: " + hit);
+                    }
+                    return hit;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no node \"" + label + "\" to " + action + " on the screen:\n" + screen());
+    }
 }
