@@ -100,7 +100,12 @@ public class ComposeHostView extends View {
     // ---- acting on nodes ----
 
     public void click(String label) {
-        find(label, n -> n.onClick != null, "click").onClick.run();
+        click(label, 0);
+    }
+
+    /** Clicks the nth (from 0) node found for label, e.g. the second card's "Löschen". */
+    public void click(String label, int nth) {
+        find(label, nth, n -> n.onClick != null, "click").onClick.run();
     }
 
     public void longClick(String label) {
@@ -127,18 +132,41 @@ public class ComposeHostView extends View {
         find(label, n -> n.onDrag != null, "drag").onDrag.accept(fromX, toX);
     }
 
+    /** The value a composition local has where the node with this text or description is composed (e.g. its colour scheme). */
+    public Object local(String label, I.X0_2 local) {
+        return group(composer.root(), find(label, n -> true, "read")).locals.get(local);
+    }
+
+    private static s0_2 group(s0_2 g, D node) {
+        if (g.node == node) {
+            return g;
+        }
+        for (s0_2 child : g.children) {
+            s0_2 found = group(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * The node that offers an action for label: a node whose text or description is label (else
      * contains it), or its nearest ancestor with the action (the button around a text), or else
      * the first node after it in the same parent that has it (the slider after its label).
      */
     private D find(String label, Predicate<D> can, String action) {
+        return find(label, 0, can, action);
+    }
+
+    private D find(String label, int skip, Predicate<D> can, String action) {
         ArrayList<D> order = new ArrayList<>();
         HashMap<D, D> parents = new HashMap<>();
         if (composer.root() != null) {
             collect(composer.root(), null, order, parents);
         }
         for (int pass = 0; pass < 2; pass++) {
+            int left = skip;
             for (int i = 0; i < order.size(); i++) {
                 D n = order.get(i);
                 if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
@@ -152,7 +180,7 @@ public class ComposeHostView extends View {
                     D next = order.get(k);
                     hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
                 }
-                if (hit != null) {
+                if (hit != null && left-- == 0) {
                     if (!hit.enabled) {
                         throw new IllegalStateException("\"" + label + "\" is disabled: " + hit);
                     }
@@ -186,5 +214,49 @@ public class ComposeHostView extends View {
             }
             collect(child, p, order, parents);
         }
+    }
+
+    /** Clicks the first node labelled label after the node labelled after (one row's button among rows alike). */
+    public void clickAfter(String after, String label) {
+        find(label, n -> n.onClick != null, "click", after).onClick.run();
+    }
+
+    private D find(String label, Predicate<D> can, String action, String after) {
+        ArrayList<D> order = new ArrayList<>();
+        HashMap<D, D> parents = new HashMap<>();
+        if (composer.root() != null) {
+            collect(composer.root(), null, order, parents);
+        }
+        int from = 0;
+        while (after != null && from < order.size() && !after.equals(order.get(from).text) && !after.equals(order.get(from).description)) {
+            from++;
+        }
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = from; i < order.size(); i++) {
+                D n = order.get(i);
+                if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
+                    continue;
+                }
+                D hit = null;
+                for (D a = n; a != null && hit == null; a = parents.get(a)) {
+                    hit = can.test(a) ? a : null;
+                }
+                for (int k = i + 1; k < order.size() && hit == null; k++) {
+                    D next = order.get(k);
+                    hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
+                }
+                for (int k = i - 1; k >= 0 && hit == null; k--) {
+                    D previous = order.get(k);
+                    hit = can.test(previous) && within(previous, parents.get(n), parents) ? previous : null;
+                }
+                if (hit != null) {
+                    if (!hit.enabled) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled: " + hit);
+                    }
+                    return hit;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no node \"" + label + "\" to " + action + " on the screen:\n" + screen());
     }
 }
