@@ -109,14 +109,14 @@ public class RecorderScreenTest {
     }
 
     /**
-     * Job 6: a take recorded from the screen: count-in (2 beats at 300 BPM), pre-roll handed to the
-     * engine, pause, marker, stop; the WAV at <dir>/<dir>_T1.wav, take-meta.json with the slate, the
+     * Job 6: a take recorded from the screen: count-in (2 beats at 300 BPM; the engine starts after
+     * it), pause, marker, stop; the WAV at <dir>/<dir>_T1.wav, take-meta.json with the slate, the
      * slate take advanced; while recording the time, the timecode (time of day) and the stream line.
      */
     @Test
     public void recordsATakeAfterTheCountIn() throws Exception {
         prefs.edit().putBoolean("count_in_enabled", true).putInt("count_in_bars", 1).putInt("metronome_beats_per_bar", 2)
-                .putInt("metronome_bpm", 300).putFloat("pre_roll_seconds", 0.5f).commit();
+                .putInt("metronome_bpm", 300).commit();
         AppScreen s = new AppScreen();
         s.click("Klappe");
         s.host.typeText("Szene", "12A");
@@ -129,7 +129,6 @@ public class RecorderScreenTest {
         assertNull(session());
         s.run(0.3);
         assertTrue(s.host.screen(), s.shows("Text \"Aufnahme läuft\""));
-        assertEquals(0.5, session().request.preRollSeconds, 0.0);
         s.run(1.1);
         assertTrue(s.host.screen(), s.shows("Text \"0:00:01\""));
         assertTrue(s.shows("Text \"48000 Hz · 24 bit · 2 ch · exklusiv · Low Latency\""));
