@@ -105,7 +105,12 @@ public class ComposeHostView extends View {
 
     /** Clicks the nth (from 0) node found for label, e.g. the second card's "Löschen". */
     public void click(String label, int nth) {
-        find(label, nth, n -> n.onClick != null, "click").onClick.run();
+        find(label, nth, null, n -> n.onClick != null, "click").onClick.run();
+    }
+
+    /** Clicks the first node labelled label after the node labelled after (one row's button among rows alike). */
+    public void clickAfter(String after, String label) {
+        find(label, 0, after, n -> n.onClick != null, "click").onClick.run();
     }
 
     public void longClick(String label) {
@@ -153,21 +158,26 @@ public class ComposeHostView extends View {
     /**
      * The node that offers an action for label: a node whose text or description is label (else
      * contains it), or its nearest ancestor with the action (the button around a text), or else
-     * the first node after it in the same parent that has it (the slider after its label).
+     * the first node after it in the same parent that has it (the slider after its label), else the
+     * nearest one before it (the checkbox before its label).
      */
     private D find(String label, Predicate<D> can, String action) {
-        return find(label, 0, can, action);
+        return find(label, 0, null, can, action);
     }
 
-    private D find(String label, int skip, Predicate<D> can, String action) {
+    private D find(String label, int skip, String after, Predicate<D> can, String action) {
         ArrayList<D> order = new ArrayList<>();
         HashMap<D, D> parents = new HashMap<>();
         if (composer.root() != null) {
             collect(composer.root(), null, order, parents);
         }
+        int from = 0;
+        while (after != null && from < order.size() && !after.equals(order.get(from).text) && !after.equals(order.get(from).description)) {
+            from++;
+        }
         for (int pass = 0; pass < 2; pass++) {
             int left = skip;
-            for (int i = 0; i < order.size(); i++) {
+            for (int i = from; i < order.size(); i++) {
                 D n = order.get(i);
                 if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
                     continue;
@@ -179,6 +189,10 @@ public class ComposeHostView extends View {
                 for (int k = i + 1; k < order.size() && hit == null; k++) {
                     D next = order.get(k);
                     hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
+                }
+                for (int k = i - 1; k >= 0 && hit == null; k--) {
+                    D previous = order.get(k);
+                    hit = can.test(previous) && within(previous, parents.get(n), parents) ? previous : null;
                 }
                 if (hit != null && left-- == 0) {
                     if (!hit.enabled) {
@@ -214,49 +228,5 @@ public class ComposeHostView extends View {
             }
             collect(child, p, order, parents);
         }
-    }
-
-    /** Clicks the first node labelled label after the node labelled after (one row's button among rows alike). */
-    public void clickAfter(String after, String label) {
-        find(label, n -> n.onClick != null, "click", after).onClick.run();
-    }
-
-    private D find(String label, Predicate<D> can, String action, String after) {
-        ArrayList<D> order = new ArrayList<>();
-        HashMap<D, D> parents = new HashMap<>();
-        if (composer.root() != null) {
-            collect(composer.root(), null, order, parents);
-        }
-        int from = 0;
-        while (after != null && from < order.size() && !after.equals(order.get(from).text) && !after.equals(order.get(from).description)) {
-            from++;
-        }
-        for (int pass = 0; pass < 2; pass++) {
-            for (int i = from; i < order.size(); i++) {
-                D n = order.get(i);
-                if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
-                    continue;
-                }
-                D hit = null;
-                for (D a = n; a != null && hit == null; a = parents.get(a)) {
-                    hit = can.test(a) ? a : null;
-                }
-                for (int k = i + 1; k < order.size() && hit == null; k++) {
-                    D next = order.get(k);
-                    hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
-                }
-                for (int k = i - 1; k >= 0 && hit == null; k--) {
-                    D previous = order.get(k);
-                    hit = can.test(previous) && within(previous, parents.get(n), parents) ? previous : null;
-                }
-                if (hit != null) {
-                    if (!hit.enabled) {
-                        throw new IllegalStateException("\"" + label + "\" is disabled: " + hit);
-                    }
-                    return hit;
-                }
-            }
-        }
-        throw new IllegalArgumentException("no node \"" + label + "\" to " + action + " on the screen:\n" + screen());
     }
 }
