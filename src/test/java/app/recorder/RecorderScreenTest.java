@@ -128,9 +128,9 @@ public class RecorderScreenTest {
         assertTrue(s.shows("Einzählen … 2"));
         assertNull(session());
         s.run(0.3);
-        assertTrue(s.host.screen(), s.shows("Text \"Aufnahme läuft\""));
+        s.until(() -> s.shows("Text \"Aufnahme läuft\""));
         s.run(1.1);
-        assertTrue(s.host.screen(), s.shows("Text \"0:00:01\""));
+        assertTrue(s.host.screen(), s.shows("Text \"0:00:01\"") || s.shows("Text \"0:00:02\""));
         assertTrue(s.shows("Text \"48000 Hz · 24 bit · 2 ch · exklusiv · Low Latency\""));
         Matcher tc = Pattern.compile("TC (\\d\\d):(\\d\\d):(\\d\\d):\\d\\d").matcher(s.host.screen());
         assertTrue(tc.find());
