@@ -92,7 +92,8 @@ public final class m_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): builds the
      * graph (builder runs on a j1.C) and composes the destination of the back stack's top entry, in
-     * a group of that entry's own. No transitions: the new destination shows at once.
+     * a group of that entry's own. No transitions: the new destination shows at once. The phone's back
+     * pops the back stack while it has more than one entry.
      */
     public static void f(j1.F_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, S1.c_2 builder, I.p_2 composer, int changed,
@@ -101,6 +102,9 @@ public final class m_2 {
         j1.C graph = new j1.C(startDestination);
         builder.j(graph);
         navController.setGraph(graph);
+        if (navController.context instanceof activity.BaseActivity) {
+            ((activity.BaseActivity) navController.context).onBack = navController::popBackStack;
+        }
         androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1108353280, entry);
         androidx.compose.runtime.Composer.call(graph.content(entry), androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 0);

@@ -27,6 +27,15 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     private ViewModelStore viewModelStore;
     private final SparseArray<BiConsumer<Integer, Intent>> pendingResults = new SparseArray<>();
     private int nextRequestCode = 1;
+    /** Asked first when back is pressed (a NavHost pops its back stack); false: the activity's own back. */
+    public java.util.function.BooleanSupplier onBack;
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.getAsBoolean()) {
+            super.onBackPressed();
+        }
+    }
 
     /** Starts intent for a result, handed to onResult(resultCode, data) when it comes back. */
     public final void startForResult(Intent intent, BiConsumer<Integer, Intent> onResult) {
