@@ -100,7 +100,17 @@ public class ComposeHostView extends View {
     // ---- acting on nodes ----
 
     public void click(String label) {
-        find(label, n -> n.onClick != null, "click").onClick.run();
+        click(label, 0);
+    }
+
+    /** Clicks the nth (from 0) node found for label, e.g. the second card's "Löschen". */
+    public void click(String label, int nth) {
+        find(label, nth, null, n -> n.onClick != null, "click").onClick.run();
+    }
+
+    /** Clicks the first node labelled label after the node labelled after (one row's button among rows alike). */
+    public void clickAfter(String after, String label) {
+        find(label, 0, after, n -> n.onClick != null, "click").onClick.run();
     }
 
     public void longClick(String label) {
@@ -137,20 +147,48 @@ public class ComposeHostView extends View {
         find(label, n -> n.onDragXY != null, "drag").onDragXY.accept(new float[] {fromX, fromY, toX, toY});
     }
 
+    /** The value a composition local has where the node with this text or description is composed (e.g. its colour scheme). */
+    public Object local(String label, I.X0_2 local) {
+        return group(composer.root(), find(label, n -> true, "read")).locals.get(local);
+    }
+
+    private static s0_2 group(s0_2 g, D node) {
+        if (g.node == node) {
+            return g;
+        }
+        for (s0_2 child : g.children) {
+            s0_2 found = group(child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * The node that offers an action for label: a node whose text or description is label (else
      * contains it), or its nearest ancestor with the action (the button around a text), or else
-     * the first node after it in the same parent that has it (the slider after its label); else an
-     * unlabeled node by its kind and number ("Canvas#2").
+     * the first node after it in the same parent that has it (the slider after its label), else the
+     * nearest one before it (the checkbox before its label); else an unlabeled node by its kind and
+     * number ("Canvas#2").
      */
     private D find(String label, Predicate<D> can, String action) {
+        return find(label, 0, null, can, action);
+    }
+
+    private D find(String label, int skip, String after, Predicate<D> can, String action) {
         ArrayList<D> order = new ArrayList<>();
         HashMap<D, D> parents = new HashMap<>();
         if (composer.root() != null) {
             collect(composer.root(), null, order, parents);
         }
+        int from = 0;
+        while (after != null && from < order.size() && !after.equals(order.get(from).text) && !after.equals(order.get(from).description)) {
+            from++;
+        }
         for (int pass = 0; pass < 2; pass++) {
-            for (int i = 0; i < order.size(); i++) {
+            int left = skip;
+            for (int i = from; i < order.size(); i++) {
                 D n = order.get(i);
                 if (!matches(n.text, label, pass == 0) && !matches(n.description, label, pass == 0)) {
                     continue;
@@ -163,7 +201,11 @@ public class ComposeHostView extends View {
                     D next = order.get(k);
                     hit = can.test(next) && within(next, parents.get(n), parents) ? next : null;
                 }
-                if (hit != null) {
+                for (int k = i - 1; k >= 0 && hit == null; k--) {
+                    D previous = order.get(k);
+                    hit = can.test(previous) && within(previous, parents.get(n), parents) ? previous : null;
+                }
+                if (hit != null && left-- == 0) {
                     if (!hit.enabled) {
                         throw new IllegalStateException("\"" + label + "\" is disabled: " + hit);
                     }
