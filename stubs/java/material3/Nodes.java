@@ -24,7 +24,8 @@ public final class Nodes {
         node.onText = null;
         node.onTap = null;
         node.onDrag = null;
-        node.onDragY = null;
+        node.onLongPress = null;
+        node.onDragXY = null;
         if (modifier != null) {
             node.setModifier(modifier);
         }

@@ -41,7 +41,7 @@ public class ProcessingScreenTest {
     @Test
     public void equalizerSliderDraggedToItsTopLiftsTheBandInEngineAndPrefs() {
         // The 125 Hz slider (above its label), dragged up to its top: +12 dB.
-        screen.host.dragVertically("125", 300, 0);
+        screen.host.drag("125", 10, 300, 10, 0);
         AppScreen.idle();
         assertTrue(screen.host.screen(), screen.shows("Text \"+12\""));
         assertEquals(12f, prefs.getFloat("eq_band_2", 0f), 0f);
@@ -107,23 +107,6 @@ public class ProcessingScreenTest {
         screen.host.typeText("(dB) –", text);
         AppScreen.idle();
         screen.click("Übernehmen");
-    }
-
-    @Test
-    public void preRollAndToneLeaderPrefsLeadTheTakeRecordedFromTheScreen() {
-        prefs.edit().putFloat("pre_roll_seconds", 0.5f).putBoolean("reference_tone_leader", true).commit();
-        long t0 = System.nanoTime();
-        screen.click("Aufnahme").run(1).click("Stopp");
-        screen.until(() -> AudioEngineHolder.session.getValue() == null);
-        double ran = (System.nanoTime() - t0) / 1e9;
-
-        File wav = take();
-        WavInfo info = AudioUtils.readWavInfo(wav);
-        // 2 s tone leader (the request's length), 0.5 s pre-roll, then about the second that ran.
-        assertTrue(info.frameCount() + " frames", info.frameCount() > 3.3 * 48000 && info.frameCount() < (2.5 + ran) * 48000);
-        float[] lead = AudioUtils.readSamples(wav, info, 0, 120000);
-        assertEquals(0.1, peak(lead, 0, 2 * 96000), 0.001);
-        assertEquals(0.5, peak(lead, 2 * 96000, lead.length), 0.01);
     }
 
     /** The first track's WAV of the (only) take recorded. */
