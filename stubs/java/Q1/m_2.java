@@ -92,7 +92,7 @@ public final class m_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): builds the
      * graph (builder runs on a j1.C) and composes the destination of the back stack's top entry, in
-     * a group of that entry's own. No transitions: the new destination shows at once. The phone's back
+     * a group of that entry's own, the entry its LocalViewModelStoreOwner. No transitions: the new destination shows at once. The phone's back
      * pops the back stack while it has more than one entry.
      */
     public static void f(j1.F_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition,
@@ -107,7 +107,8 @@ public final class m_2 {
         }
         androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1108353280, entry);
-        androidx.compose.runtime.Composer.call(graph.content(entry), androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
+        composer.provide(new androidx.compose.runtime.ProvidedValue[] {viewmodelowner.ViewModelOwners.LOCAL.a(entry)},
+                (S1.e_2) (c, changed2) -> androidx.compose.runtime.Composer.call(graph.content(entry), androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 0), 0);
         composer.endMovableGroup();
         I.s0_2 scope = composer.u();
         if (scope != null) {

@@ -1,6 +1,11 @@
 package j1;
 
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,7 +14,9 @@ import java.util.List;
 /**
  * Stand-in for androidx.navigation.NavHostController (R8 name): the back stack of entries, kept in
  * a state that NavHost reads, so that navigating recomposes it with the new top entry. The graph
- * comes from NavHost, which starts the stack at its start destination.
+ * comes from NavHost, which starts the stack at its start destination. Each entry owns a view-model
+ * store, cleared when the entry leaves the stack; the stores are kept in a view model of the
+ * activity's store, so that they outlive a configuration change and are cleared with the activity.
  */
 public class F_2 {
     public final Context context;
@@ -36,7 +43,7 @@ public class F_2 {
                 start.add(graph.entry(route));
             }
             restored = null;
-            backStack.setValue(Collections.unmodifiableList(start));
+            setStack(start);
         }
     }
 
@@ -55,7 +62,7 @@ public class F_2 {
             return;
         }
         stack.add(graph.entry(route));
-        backStack.setValue(Collections.unmodifiableList(stack));
+        setStack(stack);
     }
 
     /** Pops the top entry; false (and nothing popped) when it is the only one. */
@@ -64,7 +71,7 @@ public class F_2 {
         if (stack.size() < 2) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        setStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
         return true;
     }
 
@@ -76,6 +83,44 @@ public class F_2 {
     public NavBackStackEntry getCurrentBackStackEntry() {
         List<NavBackStackEntry> stack = stack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** The entries' view-model stores, by back stack position (NavControllerViewModel). */
+    public static final class EntryStores extends ViewModel {
+        final ArrayList<ViewModelStore> stores = new ArrayList<>();
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore store : stores) {
+                store.clear();
+            }
+        }
+    }
+
+    /**
+     * Sets the back stack: an entry still on it keeps its store, a new one gets a fresh store (or,
+     * when the stack is rebuilt after a configuration change, the store of its position), and the
+     * stores of entries gone are cleared.
+     */
+    private void setStack(List<NavBackStackEntry> stack) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+        ArrayList<ViewModelStore> stores = new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(EntryStores.class).stores;
+        List<NavBackStackEntry> old = stack();
+        ArrayList<ViewModelStore> kept = new ArrayList<>();
+        for (int i = 0; i < stack.size(); i++) {
+            int at = old.isEmpty() ? i : old.indexOf(stack.get(i));
+            ViewModelStore store = at >= 0 && at < stores.size() ? stores.get(at) : new ViewModelStore();
+            stack.get(i).attach(store, (HasDefaultViewModelProviderFactory) context);
+            kept.add(store);
+        }
+        for (ViewModelStore store : stores) {
+            if (!kept.contains(store)) {
+                store.clear();
+            }
+        }
+        stores.clear();
+        stores.addAll(kept);
+        backStack.setValue(Collections.unmodifiableList(stack));
     }
 
     @SuppressWarnings("unchecked")

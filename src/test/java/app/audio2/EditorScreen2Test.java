@@ -43,7 +43,9 @@ public class EditorScreen2Test {
             writeWav(dir, take + "_T" + (i + 1) + ".wav", N, signals[i]);
         }
         EditorTakes.app().getSharedPreferences("settings", 0).edit().putBoolean("editor_tips_dismissed", !tips).commit();
-        app = new AppScreen().click("Im Editor öffnen");
+        app = new AppScreen();
+        app.until(() -> app.shows("Im Editor öffnen"));
+        app.click("Im Editor öffnen");
         vm = app.viewModel(EditorViewModel.class);
         app.until(() -> state().project != null);
         EditorTakes.settle(vm);

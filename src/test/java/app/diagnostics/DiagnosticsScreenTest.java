@@ -14,8 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
+import de.bellevan.prosoundrecorder.AppScreen;
 import de.bellevan.prosoundrecorder.MainActivity;
 import de.bellevan.prosoundrecorder.UsbMicrophone;
 import hosting.ComposeHostView;
@@ -62,8 +61,8 @@ public class DiagnosticsScreenTest {
         idleUntil(() -> true);
         host.click("Diagnose");
         idleUntil(() -> true);
-        // The screen's view model, from the activity's store.
-        vm = new ViewModelProvider((ViewModelStoreOwner) activity).get(DiagnosticsViewModel.class);
+        // The screen's view model, from its navigation entry's store.
+        vm = AppScreen.viewModel(host, DiagnosticsViewModel.class);
     }
 
     /** Runs the main looper until cond holds (the probes and recordings run on the IO dispatcher). */

@@ -95,9 +95,13 @@ public final class AppScreen {
         return host.screen().contains(text);
     }
 
-    /** The view model the screens get from the activity's store. */
+    /** The view model the screen shown gets (from its navigation entry's store). */
     public <T extends ViewModel> T viewModel(Class<T> type) {
-        return new ViewModelProvider((ViewModelStoreOwner) activity).get(type);
+        return viewModel(host, type);
+    }
+
+    public static <T extends ViewModel> T viewModel(ComposeHostView host, Class<T> type) {
+        return new ViewModelProvider((ViewModelStoreOwner) host.local("", viewmodelowner.ViewModelOwners.LOCAL)).get(type);
     }
 
     private static void sleep(long ms) {

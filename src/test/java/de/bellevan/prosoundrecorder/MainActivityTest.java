@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.recorder.ui.RecorderViewModel;
 
@@ -68,7 +67,7 @@ public class MainActivityTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         s.controller.configurationChange(landscape);
         MainActivity rotated = s.controller.visible().get();
-        assertSame(vm, new ViewModelProvider(rotated).get(RecorderViewModel.class));
+        assertSame(vm, AppScreen.viewModel(host(rotated), RecorderViewModel.class));
         assertTrue(host(rotated).screen(), host(rotated).screen().contains("7B"));
 
         rotated.finish();
