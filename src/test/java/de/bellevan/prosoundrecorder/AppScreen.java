@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+import app.engine.AudioEngineHolder;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,32 +29,26 @@ public final class AppScreen {
     public final MainActivity activity;
     public final ComposeHostView host;
 
+    private static AppScreen last;
+
     public AppScreen() {
+        // The earlier test's screen ends as its process would, so its loops don't read the engine
+        // in this test.
+        if (last != null && !last.activity.isDestroyed()) {
+            AudioEngineHolder.INSTANCE.release(last.app);
+            last.controller.pause().stop().destroy();
+        }
+        last = this;
         // A new process: FileProvider keeps its roots in a static, which under Robolectric outlives
         // the earlier test whose data directories it names.
         ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         UsbMicrophone.plugIn(app);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_done", true).commit();
-        forgetFileProviderRoots();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
-    }
-
-    /**
-     * FileProvider keeps the roots it parsed in a static cache: a share after another test's share
-     * would look for files under that test's data dir (each test has its own; a phone has one).
-     */
-    private static void forgetFileProviderRoots() {
-        try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     public static void idle() {
