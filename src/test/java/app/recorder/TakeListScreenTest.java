@@ -26,6 +26,7 @@ import android.provider.DocumentsProvider;
 import android.provider.MediaStore;
 import app.storage.TakeStorage;
 import de.bellevan.prosoundrecorder.AppScreen;
+import de.bellevan.prosoundrecorder.SystemDocuments;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -169,9 +170,10 @@ public class TakeListScreenTest {
             assertEquals(wav.getName(), row.getString(1));
         }
 
-        File phone = Documents.install();
+        File phone = Files.createTempDirectory("storage").toFile();
+        SystemDocuments.Documents.install(phone);
         new File(phone, "Music").mkdirs();
-        Uri tree = DocumentsContract.buildTreeDocumentUri(Documents.AUTHORITY, "Music");
+        Uri tree = DocumentsContract.buildTreeDocumentUri(SystemDocuments.Documents.AUTHORITY, "Music");
         s.click("Weitere Optionen").click("Einstellungen").click("Ordner wählen");
         pick(Intent.ACTION_OPEN_DOCUMENT_TREE, tree);
         assertEquals(tree, resolver.getPersistedUriPermissions().get(0).getUri());
@@ -219,7 +221,7 @@ public class TakeListScreenTest {
     @Test
     public void aTakeIsImportedFromTheChosenDocument() throws Exception {
         File downloads = Files.createTempDirectory("downloads").toFile();
-        Robolectric.buildContentProvider(Downloads.class).create(Downloads.AUTHORITY).get().root = downloads;
+        SystemDocuments.Downloads.install(downloads);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(downloads, "2025-02-02_10-00-00.psrz")))) {
             zip.putNextEntry(new ZipEntry("2025-02-02_10-00-00_T1.wav"));
             zip.write(new byte[44]);
@@ -227,7 +229,7 @@ public class TakeListScreenTest {
             zip.write("{\"scene\":\"4\"}".getBytes(StandardCharsets.UTF_8));
         }
         s.click("Take importieren");
-        pick(Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(Downloads.AUTHORITY, "2025-02-02_10-00-00.psrz"));
+        pick(Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(SystemDocuments.Downloads.AUTHORITY, "2025-02-02_10-00-00.psrz"));
         s.until(() -> s.shows("2025-02-02_10-00-00"));
         assertTrue(s.shows("1 Dateien · 0.0 MB"));
         Take take = storage.listTakes().get(0);
@@ -236,119 +238,8 @@ public class TakeListScreenTest {
 
         // A document that is gone: the error is shown, and no take is added.
         s.click("Take importieren");
-        pick(Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(Downloads.AUTHORITY, "weg.psrz"));
+        pick(Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(SystemDocuments.Downloads.AUTHORITY, "weg.psrz"));
         s.until(() -> s.shows("Fehler"));
         assertEquals(1, storage.listTakes().size());
-    }
-
-    /**
-     * The system's part: the downloads' documents provider as the app's resolver reaches it (a
-     * document's name and content). Robolectric's resolver hands a query with selection arguments
-     * to the provider as such, which a DocumentsProvider refuses, so this one is a plain provider.
-     */
-    public static final class Downloads extends ContentProvider {
-        static final String AUTHORITY = "com.android.providers.downloads.documents";
-        private File root;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {Document.COLUMN_DISPLAY_NAME});
-            cursor.addRow(new Object[] {DocumentsContract.getDocumentId(uri)});
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(root, DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /**
-     * The system's part: the external storage's documents provider over a folder (document ids are
-     * paths in it), as the folder picker's tree URI leads to it.
-     */
-    public static final class Documents extends DocumentsProvider {
-        static final String AUTHORITY = "com.android.externalstorage.documents";
-        private File root;
-
-        static File install() throws IOException {
-            ProviderInfo info = new ProviderInfo();
-            info.authority = AUTHORITY;
-            info.exported = true;
-            info.grantUriPermissions = true;
-            info.readPermission = info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
-            Documents provider = Robolectric.buildContentProvider(Documents.class).create(info).get();
-            provider.root = Files.createTempDirectory("storage").toFile();
-            return provider.root;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor queryRoots(String[] projection) {
-            return new MatrixCursor(new String[0]);
-        }
-
-        @Override
-        public Cursor queryDocument(String id, String[] projection) {
-            return new MatrixCursor(projection);
-        }
-
-        @Override
-        public Cursor queryChildDocuments(String parentId, String[] projection, String sortOrder) {
-            return new MatrixCursor(projection);
-        }
-
-        @Override
-        public ParcelFileDescriptor openDocument(String id, String mode, CancellationSignal signal) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(root, id), ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override
-        public String createDocument(String parentId, String mimeType, String name) throws FileNotFoundException {
-            String id = parentId + "/" + name;
-            File file = new File(root, id);
-            try {
-                if (!(Document.MIME_TYPE_DIR.equals(mimeType) ? file.mkdir() : file.createNewFile())) {
-                    throw new FileNotFoundException(id);
-                }
-            } catch (IOException e) {
-                throw new FileNotFoundException(e.getMessage());
-            }
-            return id;
-        }
-
-        @Override
-        public boolean isChildDocument(String parentId, String id) {
-            return id.startsWith(parentId + "/");
-        }
     }
 }

@@ -25,8 +25,9 @@ import org.robolectric.android.controller.ActivityController;
  * <p>
  * Actions, separated by ';': {@code click:LABEL}, {@code longclick:LABEL[@X]}, {@code type:LABEL=TEXT},
  * {@code slider:LABEL=VALUE}, {@code tap:LABEL@X}, {@code drag:LABEL@X1>X2} (or {@code @X1,Y1>X2,Y2}),
- * {@code back}, {@code wait:SECONDS}. LABEL is a node's text or content description, or an unlabeled
- * node's kind and number such as Canvas#2 (see ComposeHostView).
+ * {@code pick:PATH} (answers the open picker with that file or folder), {@code back},
+ * {@code wait:SECONDS}. LABEL is a node's text or content description, or an unlabeled node's kind
+ * and number such as Canvas#2 (see ComposeHostView).
  * -Dmic=false starts without the plugged-in microphone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +110,9 @@ public class AppStart {
                 } else {
                     host.drag(before(arg, '@'), Float.parseFloat(before(xs, '>')), Float.parseFloat(after(xs, '>')));
                 }
+                break;
+            case "pick":
+                SystemDocuments.pick(activity, new java.io.File(arg));
                 break;
             case "back":
                 activity.onBackPressed();
