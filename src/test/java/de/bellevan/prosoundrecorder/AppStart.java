@@ -152,6 +152,11 @@ public class AppStart {
         System.out.println("== " + title);
         ComposeHostView host = host(activity);
         System.out.println(activity.isFinishing() ? "(the activity finished)" : host == null ? "(no content)" : host.screen());
+        // What the app asked the system to show (a share chooser and what it offers, a picker).
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent offered = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            System.out.println("-> started " + started.getAction() + (offered != started ? ": " + offered : "") + (offered.getExtras() != null ? " " + offered.getExtras() : ""));
+        }
     }
 
     /** Prints the tree under dir and copies it to copy. */
