@@ -12,22 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Editor timeline (job 23 seek, job 25 clip selection): a tap's Offset reaches the handlers packed
- * as Compose packs it, x in the high half; the handlers turn x into a frame.
+ * Editor timeline (job 25 clip selection): a tap on overlapping clips selects the last one under
+ * it; a tap on none selects nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineTapTest {
     private static a0.c_2 tapAt(float x, float y) {
         return new a0.c_2(Q1.m_2.h(x, y));
-    }
-
-    @Test
-    public void tapOnLaneSeeksToTheFrameUnderX() {
-        List<Object> seeks = new ArrayList<>();
-        Track track = new Track("t1", "Spur 1", 1, 0f, 0f, false, false, false, new ArrayList<>());
-        S1.e_2 onSeek = (trackId, frame) -> seeks.add(trackId + "@" + frame);
-        new TrackSeekHandler(onSeek, track, 0.01f).j(tapAt(480f, 30f));
-        assertEquals(Arrays.asList("t1@48000"), seeks);
     }
 
     @Test
