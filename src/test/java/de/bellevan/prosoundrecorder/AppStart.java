@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
  * {@code pick:PATH} (answers the open picker with that file or folder), {@code back},
  * {@code wait:SECONDS}. LABEL is a node's text or content description, or an unlabeled node's kind
  * and number such as Canvas#2 (see ComposeHostView).
- * -Dmic=false starts without the plugged-in microphone.
+ * -Dmic=false starts without the plugged-in microphone (and without the microphone permission).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -36,8 +36,11 @@ public class AppStart {
     public void start() throws Exception {
         Context app = org.robolectric.RuntimeEnvironment.getApplication();
         if (!"false".equals(System.getProperty("mic"))) {
-            // The host's part: a USB microphone plugged in (the native engine stand-in is its signal).
+            // The host's part: a USB microphone plugged in (the native engine stand-in is its signal),
+            // and the microphone permission, which the app does not ask for, granted in the system's
+            // settings.
             UsbMicrophone.plugIn(app);
+            shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         }
         // As the launcher does: the package's MAIN / LAUNCHER activity from the manifest.
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
