@@ -2,10 +2,12 @@ package app.audio2;
 
 import static app.audio2.EditorTakes.RATE;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
 import app.audio.model.Clip;
 import app.audio.model.FadeCurve;
 import app.audio.model.Track;
@@ -14,6 +16,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,15 +78,21 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void loadReadsTheTakesEditsJson() throws Exception {
-        // An edited take: half of T1 one second in, on a track named Atmo.
+    public void leftAndReopenedItLoadsTheTakesEditsJson() throws Exception {
+        open(1, 1);
+        EditorViewModel first = vm;
+        // Leaving the editor ends its view model (its entry leaves the back stack).
+        screen.click("Zurück").until(() -> screen.shows("Im Editor öffnen"));
+        assertFalse(JobKt.isActive(ViewModelKt.getViewModelScope(first).getCoroutineContext()));
+        // The take edited meanwhile: half of T1 one second in, on a track named Atmo.
         Files.write(new File(EditorTakes.takeDir("take"), "edits.json").toPath(), ("{\"id\":\"take\",\"name\":\"take\",\"sampleRate\":48000,"
                 + "\"sources\":[{\"id\":\"s\",\"fileName\":\"take_T1.wav\",\"channels\":1,\"sampleRate\":48000,\"frames\":48000}],"
                 + "\"tracks\":[{\"id\":\"t\",\"name\":\"Atmo\",\"channels\":1,\"clips\":[{\"id\":\"c\",\"sourceId\":\"s\",\"sourceStart\":0,"
                 + "\"length\":24000,\"timelineStart\":48000}]}],\"autoSynced\":true}").getBytes(StandardCharsets.UTF_8));
-        EditorUiState s = open(1, 1);
-        assertEquals(72000, s.totalFrames);
-        assertTrue(s.waveforms.get("s") instanceof PeakEnvelope);
+        screen.click("Im Editor öffnen");
+        vm = screen.viewModel(EditorViewModel.class);
+        screen.until(() -> state().project != null && state().totalFrames == 72000);
+        assertTrue(state().waveforms.get("s") instanceof PeakEnvelope);
         assertTrue(screen.shows("Atmo") && screen.shows("0:00:00 / 0:00:01"));
     }
 
