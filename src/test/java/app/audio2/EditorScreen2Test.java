@@ -44,11 +44,7 @@ public class EditorScreen2Test {
         }
         EditorTakes.app().getSharedPreferences("settings", 0).edit().putBoolean("editor_tips_dismissed", !tips).commit();
         app = new AppScreen();
-        app.until(() -> app.shows("Im Editor öffnen"));
-        app.click("Im Editor öffnen");
-        vm = app.viewModel(EditorViewModel.class);
-        app.until(() -> state().project != null);
-        EditorTakes.settle(vm);
+        vm = EditorTakes.openFromCard(app);
     }
 
     private EditorUiState state() {

@@ -39,11 +39,7 @@ public class EditorScreenTest {
             EditorTakes.writeWav(dir, "take_T" + t + ".wav", seconds * RATE, t == 1 ? i -> 0.5 : i -> Math.sin(2 * Math.PI * 441 * i / RATE));
         }
         screen = new AppScreen();
-        screen.until(() -> screen.shows("Im Editor öffnen"));
-        screen.click("Im Editor öffnen");
-        vm = screen.viewModel(EditorViewModel.class);
-        screen.until(() -> state().project != null);
-        EditorTakes.settle(vm);
+        vm = EditorTakes.openFromCard(screen);
         return state();
     }
 
@@ -89,9 +85,8 @@ public class EditorScreenTest {
                 + "\"sources\":[{\"id\":\"s\",\"fileName\":\"take_T1.wav\",\"channels\":1,\"sampleRate\":48000,\"frames\":48000}],"
                 + "\"tracks\":[{\"id\":\"t\",\"name\":\"Atmo\",\"channels\":1,\"clips\":[{\"id\":\"c\",\"sourceId\":\"s\",\"sourceStart\":0,"
                 + "\"length\":24000,\"timelineStart\":48000}]}],\"autoSynced\":true}").getBytes(StandardCharsets.UTF_8));
-        screen.click("Im Editor öffnen");
-        vm = screen.viewModel(EditorViewModel.class);
-        screen.until(() -> state().project != null && state().totalFrames == 72000);
+        vm = EditorTakes.openFromCard(screen);
+        assertEquals(72000, state().totalFrames);
         assertTrue(state().waveforms.get("s") instanceof PeakEnvelope);
         assertTrue(screen.shows("Atmo") && screen.shows("0:00:00 / 0:00:01"));
     }

@@ -58,6 +58,16 @@ final class EditorTakes {
         return vm;
     }
 
+    /** Clicks the take card's "Im Editor öffnen" as a person does; waits until the editor has loaded the take. */
+    static EditorViewModel openFromCard(de.bellevan.prosoundrecorder.AppScreen screen) {
+        screen.until(() -> screen.shows("Im Editor öffnen"));
+        screen.click("Im Editor öffnen");
+        EditorViewModel vm = screen.viewModel(EditorViewModel.class);
+        screen.until(() -> state(vm).project != null);
+        settle(vm);
+        return vm;
+    }
+
     /** Runs the main looper until the view model's jobs (load, align, save ...) have ended. */
     static void settle(EditorViewModel vm) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
