@@ -5,18 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 import de.bellevan.prosoundrecorder.AppScreen;
-import de.bellevan.prosoundrecorder.MainActivity;
-import de.bellevan.prosoundrecorder.UsbMicrophone;
 import hosting.ComposeHostView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -24,11 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -41,47 +34,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private AppScreen screen;
     private Activity activity;
     private ComposeHostView host;
     private DiagnosticsViewModel vm;
     private int deviceId;
 
-    @Before
-    public void plugInMicrophone() {
-        deviceId = UsbMicrophone.plugIn(app).getId();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_done", true).commit();
-    }
-
     private void show() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        idleUntil(() -> true);
-        host.click("Weitere Optionen");
-        idleUntil(() -> true);
-        host.click("Diagnose");
-        idleUntil(() -> true);
+        screen = new AppScreen().click("Weitere Optionen").click("Diagnose");
+        activity = screen.activity;
+        host = screen.host;
+        deviceId = ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getDevices(AudioManager.GET_DEVICES_INPUTS)[0].getId();
         // The screen's view model, from its navigation entry's store.
-        vm = AppScreen.viewModel(host, DiagnosticsViewModel.class);
-    }
-
-    /** Runs the main looper until cond holds (the probes and recordings run on the IO dispatcher). */
-    private static void idleUntil(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        vm = screen.viewModel(DiagnosticsViewModel.class);
     }
 
     private DiagnosticsState state() {
@@ -119,7 +84,7 @@ public class DiagnosticsScreenTest {
     public void probeGivesOneReportLinePerRequest() {
         show();
         host.click("Formate prüfen");
-        idleUntil(() -> state().results.containsKey(deviceId));
+        screen.until(() -> state().results.containsKey(deviceId));
         assertEquals(1.0f, state().progress, 0.0f);
         List<String> lines = linesWith(vm.buildReport(), " -> ");
         assertEquals(48, lines.size());
@@ -131,7 +96,7 @@ public class DiagnosticsScreenTest {
     public void channelTestRecordsThreeWaysAndGivesAVerdict() {
         show();
         host.click("Kanaltest");
-        idleUntil(() -> state().channelTests.containsKey(deviceId));
+        screen.until(() -> state().channelTests.containsKey(deviceId));
         String report = vm.buildReport();
         assertTrue(report, report.contains("    Oboe exklusiv (wie Aufnahme): 2ch 48000 FLOAT32 exklusiv lowlat, 144000 Frames\n"));
         assertTrue(report.contains("    Oboe shared: 2ch 48000 FLOAT32 shared lowlat, 144000 Frames\n"));
@@ -168,7 +133,7 @@ public class DiagnosticsScreenTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(document, written);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        screen.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Bericht gespeichert", ShadowToast.getTextOfLatestToast());
         assertEquals(vm.buildReport(), new String(written.toByteArray(), StandardCharsets.UTF_8));
     }
@@ -186,7 +151,7 @@ public class DiagnosticsScreenTest {
         host.click("Kopieren");
         assertEquals(crash, clipboardText());
         host.click("Löschen");
-        idleUntil(() -> true);
+        AppScreen.idle();
         assertFalse(file.exists());
         assertFalse(host.screen().contains("Letzter Absturz"));
     }
