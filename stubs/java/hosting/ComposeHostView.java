@@ -186,8 +186,9 @@ public class ComposeHostView extends View {
      * The node that offers an action for label: a node whose text or description is label (else
      * contains it), or its nearest ancestor with the action (the button around a text), or else
      * the first node after it in the same parent that has it (the slider after its label), else the
-     * nearest one before it (the checkbox before its label); else an unlabeled node by its kind and
-     * number ("Canvas#2").
+     * nearest one before it (the checkbox before its label); else an unlabeled node by its kind.
+     * "LABEL#N" is the N-th node found for LABEL (unless a node is labelled so itself), e.g.
+     * "Weitere Optionen#2" or "Canvas#2".
      */
     private D find(String label, Predicate<D> can, String action) {
         return find(label, 0, null, can, action);
@@ -198,6 +199,11 @@ public class ComposeHostView extends View {
         HashMap<D, D> parents = new HashMap<>();
         if (composer.root() != null) {
             collect(composer.root(), null, order, parents);
+        }
+        int hash = label.lastIndexOf('#');
+        if (hash > 0 && label.substring(hash + 1).matches("[0-9]+")
+                && order.stream().noneMatch(n -> matches(n.text, label, false) || matches(n.description, label, false))) {
+            return find(label.substring(0, hash), skip + Integer.parseInt(label.substring(hash + 1)) - 1, after, can, action);
         }
         int from = 0;
         while (after != null && from < order.size() && !after.equals(order.get(from).text) && !after.equals(order.get(from).description)) {
@@ -230,13 +236,11 @@ public class ComposeHostView extends View {
                 }
             }
         }
-        // An unlabeled node (a lane, a handle) by its kind as screen() prints it: "Canvas" or
-        // "Canvas#2", the first or k-th node of that kind offering the action.
-        boolean numbered = label.matches(".*#[0-9]+");
-        String kind = numbered ? label.substring(0, label.lastIndexOf('#')) : label;
-        int k = numbered ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) : 1;
+        // An unlabeled node (a lane, a handle) by its kind as screen() prints it: the first (after
+        // skip) node of that kind offering the action.
+        int left = skip;
         for (D n : order) {
-            if (n.text == null && n.description == null && kind.equals(n.role != null ? n.role : "Node") && can.test(n) && --k == 0) {
+            if (n.text == null && n.description == null && label.equals(n.role != null ? n.role : "Node") && can.test(n) && left-- == 0) {
                 return n;
             }
         }
