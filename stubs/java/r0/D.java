@@ -26,6 +26,8 @@ public class D {
     public String role, text, description, value;
     public boolean enabled = true;
     public Boolean checked;
+    /** an icon's tint (a packed Color), when the code gives one */
+    public Long tint;
     /** click and long click */
     public Runnable onClick, onLongClick;
     /** set a value (sliders) */
@@ -92,6 +94,9 @@ public class D {
         }
         if (checked != null) {
             b.append(checked ? " checked" : " unchecked");
+        }
+        if (tint != null) {
+            b.append(String.format(" tint=#%08X", b0.s_2.toArgb(tint)));
         }
         if (!enabled) {
             b.append(" disabled");

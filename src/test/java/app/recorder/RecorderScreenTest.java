@@ -200,11 +200,13 @@ public class RecorderScreenTest {
         s.click("Metronom");
         s.run(0.5);
         assertTrue((Boolean) vm.metronomeActive.getValue());
+        assertTrue(s.shows("Icon desc=\"Metronom\" tint=#FF90CAF9"));
         int clicks = ShadowToneGenerator.getPlayedTones().size();
         assertTrue(String.valueOf(clicks), clicks >= 2);
         s.click("Metronom");
         s.run(0.5);
         assertFalse((Boolean) vm.metronomeActive.getValue());
+        assertFalse(s.shows("Icon desc=\"Metronom\" tint=#FF90CAF9"));
         assertEquals(clicks, ShadowToneGenerator.getPlayedTones().size());
 
         s.click("Metronom");
