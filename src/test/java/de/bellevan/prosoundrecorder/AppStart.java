@@ -3,18 +3,27 @@ package de.bellevan.prosoundrecorder;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import hosting.ComposeHostView;
 import java.io.File;
+import java.io.InputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README): starts the app as a phone would (Robolectric makes the application,
@@ -26,8 +35,9 @@ import org.robolectric.android.controller.ActivityController;
  * Actions, separated by ';': {@code click:LABEL}, {@code longclick:LABEL[@X]}, {@code type:LABEL=TEXT},
  * {@code slider:LABEL=VALUE}, {@code tap:LABEL@X}, {@code drag:LABEL@X1>X2} (or {@code @X1,Y1>X2,Y2}),
  * {@code pick:PATH} (answers the open picker with that file or folder), {@code back},
- * {@code wait:SECONDS}. LABEL is a node's text or content description, or an unlabeled node's kind
- * and number such as Canvas#2 (see ComposeHostView).
+ * {@code crash:TEXT} (an uncaught IllegalStateException(TEXT) on a new thread), {@code wait:SECONDS}.
+ * LABEL is a node's text or content description, or an unlabeled node's kind; LABEL#N is the N-th
+ * such node, e.g. Weitere Optionen#2 or Canvas#2 (see ComposeHostView).
  * -Dmic=false starts without the plugged-in microphone (and without the microphone permission).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +52,9 @@ public class AppStart {
             UsbMicrophone.plugIn(app);
             shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         }
+        // The phone's AAC encoder (the editor's M4A export), Robolectric's codec shadow passing the
+        // PCM through.
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(16384, 16384, (pcm, aac) -> aac.put(pcm)));
         // As the launcher does: the package's MAIN / LAUNCHER activity from the manifest.
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher;
@@ -74,6 +87,20 @@ public class AppStart {
             if (dirs[i] != null) {
                 System.out.println(dirs[i] + " (copied to " + new File(out, names[i]) + ")");
                 list(dirs[i], new File(out, names[i]), "  ");
+            }
+        }
+        // The shared storage's audio (the default export: Music/Pro Soundrecorder/<take>/), through
+        // the media store.
+        System.out.println("media store audio (copied to " + new File(out, "media") + ")");
+        Uri audio = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        try (Cursor row = app.getContentResolver().query(audio, new String[] {"_id", MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            while (row != null && row.moveToNext()) {
+                File copy = new File(out, "media/" + row.getString(1) + "/" + row.getString(2));
+                copy.getParentFile().mkdirs();
+                try (InputStream in = app.getContentResolver().openInputStream(ContentUris.withAppendedId(audio, row.getLong(0)))) {
+                    java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+                System.out.println("  " + row.getString(1) + "/" + row.getString(2) + "  (" + copy.length() + " bytes)");
             }
         }
         controller.pause().stop().destroy();
@@ -120,6 +147,14 @@ public class AppStart {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "crash":
+                // The host's part of a fault: the app's default handler (ProSoundrecorderApp) gets it.
+                Thread crash = new Thread(() -> {
+                    throw new IllegalStateException(arg);
+                });
+                crash.start();
+                crash.join();
+                break;
             case "wait":
                 // The main looper's clock and real time both advance, so the engine's threads run too.
                 long steps = Math.round(Double.parseDouble(arg) * 10);
@@ -151,14 +186,29 @@ public class AppStart {
         return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeHostView ? (ComposeHostView) content.getChildAt(0) : null;
     }
 
+    private static int toasts;
+    private static CharSequence clipboard;
+
     private static void show(String title, Activity activity) {
         System.out.println("== " + title);
         ComposeHostView host = host(activity);
         System.out.println(activity.isFinishing() ? "(the activity finished)" : host == null ? "(no content)" : host.screen());
-        // What the app asked the system to show (a share chooser and what it offers, a picker).
+        // What the app asked the system to show (a share chooser and what it offers, a picker, an
+        // address to open), the toast last shown and the clipboard's text when they changed.
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             Intent offered = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
-            System.out.println("-> started " + started.getAction() + (offered != started ? ": " + offered : "") + (offered.getExtras() != null ? " " + offered.getExtras() : ""));
+            System.out.println("-> started " + started.getAction() + (offered != started ? ": " + offered : "") + (offered.getData() != null ? " " + offered.getData() : "")
+                    + (offered.getExtras() != null ? " " + offered.getExtras() : ""));
+        }
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("-> toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        CharSequence text = clip != null ? clip.getItemAt(0).getText() : null;
+        if (text != null && !text.equals(clipboard)) {
+            clipboard = text;
+            System.out.println("-> clipboard: " + text);
         }
     }
 
