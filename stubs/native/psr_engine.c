@@ -28,11 +28,11 @@
  * reference tone leader when asked, a 1 kHz sine at -20 dBFS (amplitude 0.1, the SMPTE alignment
  * level) on every channel for the given seconds, unprocessed; then the pre-roll, the processed
  * signal of the given seconds before the start, as a recorder keeping a ring buffer has it (the
- * test signal runs on before the stream's first frame). The lead counts in the timeline and
- * markers, and the bext time reference is moved back by its length, so the start itself keeps
- * the time the app gave. setNormalize is kept but has no effect: the test signal's level is
- * fixed. Voice slate and overdub playback are not produced by this stand-in (the device has no
- * voice and no output).
+ * test signal runs on before the stream's first frame). The timeline (status slot 1) counts from
+ * the start, without the lead; markers are placed in the file at lead plus timeline, and the bext
+ * time reference is moved back by the lead's length, so the start itself keeps the time the app
+ * gave. setNormalize is kept but has no effect: the test signal's level is fixed. Voice slate
+ * and overdub playback are not produced by this stand-in (the device has no voice and no output).
  * State codes follow audio.recording.EngineState: 0 IDLE, 1 ARMED, 2 RECORDING, 3 PAUSED, 4 ERROR.
  */
 #include <jni.h>
@@ -72,6 +72,7 @@ static Biquad eq[MAX_IN][MAX_CH][10], hp[MAX_IN][MAX_CH], band[10];
 static long long mk_pos[MAX_MK];
 static int n_mk;
 static double pre_roll_s, tone_s;
+static long long lead;
 
 static double biquad(Biquad *q, double x) {
     double y = q->b0 * x + q->z1;
@@ -265,8 +266,10 @@ static void write_lead(void) {
             for (int j = 0; j < tr_n[t]; j++) len += encode(out + len, 0.1 * sin(2 * M_PI * 1000 * (double) k / rate));
             if (fwrite(out, 1, len, tr_file[t]) != (size_t) len) status[5]++;
         }
-    status[1] += tone;
-    for (produced -= pre; pre > 0; pre -= BLOCK) process(pre < BLOCK ? (int) pre : BLOCK);
+    lead = tone + pre;
+    produced -= pre;
+    for (long long k = pre; k > 0; k -= BLOCK) process(k < BLOCK ? (int) k : BLOCK);
+    status[1] -= pre;
 }
 
 static void *clock_main(void *arg) {
@@ -421,12 +424,13 @@ JNIEXPORT void JNICALL FN(nativeSetPaused)(JNIEnv *env, jobject thiz, jboolean p
 /* Every marker is labelled "MARK", as NativeAudioEngine.addMarker sends it. */
 JNIEXPORT void JNICALL FN(nativeAddMarker)(JNIEnv *env, jobject thiz, jstring label) {
     pthread_mutex_lock(&mu);
-    if ((state == RECORDING || state == PAUSED) && n_mk < MAX_MK) { catch_up(); mk_pos[n_mk++] = status[1]; }
+    if ((state == RECORDING || state == PAUSED) && n_mk < MAX_MK) { catch_up(); mk_pos[n_mk++] = lead + status[1]; }
     pthread_mutex_unlock(&mu);
 }
 
-/* Slots 0 state, 1 timeline frames (written), 2 dropped frames, 3 ring peak fill %, 4 clipped
- * samples (written), 5 write errors; slots 6..13 are left as they are. */
+/* Slots 0 state, 1 timeline frames (recorded since the start, without the lead), 2 dropped
+ * frames, 3 ring peak fill %, 4 clipped samples (written), 5 write errors; slots 6..13 are left as
+ * they are. */
 JNIEXPORT void JNICALL FN(nativeStatus)(JNIEnv *env, jobject thiz, jlongArray out) {
     pthread_mutex_lock(&mu);
     if (state != IDLE) catch_up();

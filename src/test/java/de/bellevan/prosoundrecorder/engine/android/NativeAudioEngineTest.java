@@ -294,9 +294,13 @@ public class NativeAudioEngineTest {
                 new ArrayList<>(List.of(new TrackOutput(path, 0, List.of(0)))), "d", "r", "", "", 96000L, TimecodeFrameRate.FPS_25, SLATE, false, 0.5, true, 0.25, false, 0, null, 0L, 0);
         assertNull(ENGINE.start(request));
         Thread.sleep(100);
+        ENGINE.addMarker();
         ENGINE.stop();
         Wav wav = new Wav(path);
-        assertEquals(ENGINE.status().timelineFrames, wav.frames());
+        // The timeline counts from the start; the marker sits in the file after the lead.
+        assertEquals(ENGINE.status().timelineFrames + 36000, wav.frames());
+        int marker = ByteBuffer.wrap(wav.chunk("cue ")).order(ByteOrder.LITTLE_ENDIAN).getInt(24);
+        assertTrue("marker " + marker, marker >= 36000 + 4800 - 48 && marker <= wav.frames());
         // 0.25 s of 1 kHz at -20 dBFS, then 0.5 s pre-roll: channel 0's 125 Hz sine running into
         // the recording without a seam (the start is frame 36000), then what the run recorded.
         assertTrue("frames " + wav.frames(), wav.frames() > 36000 + 2400);
