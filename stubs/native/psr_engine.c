@@ -31,7 +31,9 @@
  * test signal runs on before the stream's first frame). The timeline (status slot 1) counts from
  * the start, without the lead; markers are placed in the file at lead plus timeline, and the bext
  * time reference is moved back by the lead's length, so the start itself keeps the time the app
- * gave. setNormalize is kept but has no effect: the test signal's level is fixed. Voice slate
+ * gave. While an overdub source is set the engine writes no lead (the app asks for its pre-roll
+ * all the same): the file begins where the overdub playback begins, so its frames are the
+ * source's. setNormalize is kept but has no effect: the test signal's level is fixed. Voice slate
  * and overdub playback are not produced by this stand-in (the device has no voice and no output).
  * State codes follow audio.recording.EngineState: 0 IDLE, 1 ARMED, 2 RECORDING, 3 PAUSED, 4 ERROR.
  */
@@ -361,7 +363,8 @@ JNIEXPORT jstring JNICALL FN(nativeStart)(JNIEnv *env, jobject thiz, jint r, jin
         if (bad) { snprintf(msg, sizeof msg, "Spur %d: ungültige Kanäle", t + 1); goto fail; }
     }
     n_in = ni; n_tr = nt; rate = r; file_fmt = fmt;
-    pre_roll_s = pre_roll > 0 ? pre_roll : 0; tone_s = tone && tone_secs > 0 ? tone_secs : 0;
+    int no_lead = overdub && (*env)->GetStringUTFLength(env, overdub) > 0;
+    pre_roll_s = pre_roll > 0 && !no_lead ? pre_roll : 0; tone_s = tone && tone_secs > 0 && !no_lead ? tone_secs : 0;
     jstring meta_strings[9] = {desc, ref, date, tm, project, scene, take, tape, note};
     read_meta(env, meta_strings, tref, fps);
     if (!monitor && (err = open_tracks(env, paths))) goto out;

@@ -37,7 +37,6 @@ public class OverdubPunchScreenTest {
 
     @Test
     public void earlierTakeAsSourcePunchedIntoTheNextTakeThenCleared() throws Exception {
-        screen.app.getSharedPreferences("settings", 0).edit().putFloat("pre_roll_seconds", 0f).commit();
         RecorderViewModel vm = screen.viewModel(RecorderViewModel.class);
         screen.click("Aufnahme").run(1).click("Stopp");
         screen.until(() -> takes.list() != null && takes.list().length == 1 && state(vm).takes.size() == 1);
@@ -69,6 +68,8 @@ public class OverdubPunchScreenTest {
         Clip punch = tracks.get(1).clips.get(0);
         assertEquals(List.of(9600L, 19200L, 9600L), List.of(punch.timelineStart, punch.length, punch.sourceStart));
         assertEquals(second.getName() + "_T1.wav", project.sources.get(1).fileName);
+        // The new file begins at the start, where the overdub playback begins: no pre-roll (3 s) ahead.
+        assertTrue(AudioUtils.readWavInfo(new File(second, second.getName() + "_T1.wav")).frameCount() < 2 * 48000);
 
         // Clearing the source closes the punch settings.
         screen.click("Entfernen");
