@@ -29,6 +29,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /*
  * The recorder view model's coroutines that the Java code starts by name (the outer blocks of its
@@ -81,6 +82,7 @@ internal class LevelFlowJob(private val vm: RecorderViewModel) : suspend (Corout
                     }
                     vm.uiState.update { it.copy(message = if (done) "punch_export_done" else "punch_export_failed") }
                 }
+                yield() // the disarm's EmptyDirCleanup, launched after the release, runs first
                 vm.scanDevices()
             }
             running = session != null
