@@ -86,6 +86,10 @@ public final class TakeStorage {
                 }
             }
         }
+        // A document that is no .psrz has no entries: its folder is removed and the import refused.
+        if (dir.delete()) {
+            throw new IOException("Keine Datei in " + name);
+        }
         File[] files = dir.listFiles(new FileKindFilter(2));
         List<File> wavs = new ArrayList<>(Arrays.asList(files != null ? files : new File[0]));
         wavs.sort(new SortComparator(0));

@@ -229,5 +229,12 @@ public class TakeListScreenTest {
         pick(Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(SystemDocuments.Downloads.AUTHORITY, "weg.psrz"));
         s.until(() -> s.shows("Fehler"));
         assertEquals(1, storage.listTakes().size());
+
+        // A document that is no .psrz yields no file: refused alike, and no folder is left.
+        Files.write(new File(downloads, "notiz.txt").toPath(), "kein Zip".getBytes(StandardCharsets.UTF_8));
+        s.click("Take importieren");
+        pick(Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(SystemDocuments.Downloads.AUTHORITY, "notiz.txt"));
+        s.until(() -> s.shows("Fehler: Keine Datei in notiz.txt"));
+        assertEquals(1, storage.listTakes().size());
     }
 }
