@@ -1,7 +1,6 @@
 package text.spans;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -50,12 +49,12 @@ public class SpansTest {
         assertEquals(List.of(), draw(Layout.Alignment.ALIGN_NORMAL));
 
         // Aligned right, the ellipsized last line is placed off by its padding; the span moves the
-        // canvas back by it, once.
+        // canvas once, so that the line's ellipsis ends at the layout's right edge.
         List<Float> shifts = draw(Layout.Alignment.ALIGN_OPPOSITE);
         assertTrue(layout.getEllipsisCount(1) > 0);
-        float padding = G1.A_2.J(layout, 1, paint) + G1.A_2.K(layout, 1, paint);
-        assertNotEquals(0f, padding, 0f);
-        assertEquals(List.of(padding), shifts);
+        assertEquals(1, shifts.size());
+        float ellipsisEnd = layout.getPrimaryHorizontal(layout.getLineStart(1) + layout.getEllipsisStart(1)) + paint.measureText("\u2026");
+        assertEquals(layout.getWidth(), ellipsisEnd + shifts.get(0), 0.01f);
 
         // The placeholder was measured by the layout: no width, no height, the paint's metrics.
         assertEquals(layout.getPrimaryHorizontal(4), layout.getPrimaryHorizontal(5), 0f);
