@@ -114,7 +114,8 @@ public class SettingsScreenTest {
         s.click("Zurück").click("Aufnahme").run(0.5);
         String take = session().dir.getName();
         assertEquals(0, session().request.overdubLatencyCompFrames);
-        s.click("Stopp").click("Keine Overdub-Quelle").click(take);
+        s.click("Stopp").until(() -> s.shows(take));
+        s.click("Keine Overdub-Quelle").click(take);
         s.until(() -> s.shows("Overdub-Quelle: " + take));
         s.click("Aufnahme").run(0.5);
         assertEquals(1008, session().request.overdubLatencyCompFrames);
