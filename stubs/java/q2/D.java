@@ -1,7 +1,7 @@
 package q2;
 
 /** Stand-in for kotlinx.serialization.internal.IntSerializer (R8 name q2.D): hands on to the real one. */
-public final class D extends PrimitiveSerializer {
+public final class D extends DelegatingSerializer {
     public static final D a = new D();
 
     private D() {

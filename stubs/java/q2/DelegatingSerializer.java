@@ -6,14 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The shared body of the primitive serializer stand-ins (q2.D, J_2, Z_2, f_2, x_2): each hands every
- * call on to the real kotlinx serializer it wraps (the real objects are final).
+ * The shared body of the serializer stand-ins (the primitives q2.D, J_2, Z_2, f_2, x_2, the list
+ * c_2 and the enum u_2): each hands every call on to the real kotlinx serializer it wraps (the real
+ * classes are final).
  */
-public abstract class PrimitiveSerializer implements n2.a_2 {
+public abstract class DelegatingSerializer implements n2.a_2 {
     private final KSerializer<Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    PrimitiveSerializer(KSerializer real) {
+    DelegatingSerializer(KSerializer real) {
         this.real = real;
     }
 
