@@ -22,9 +22,15 @@ public final class AacEncoder {
         fmt.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC);
         fmt.setInteger(MediaFormat.KEY_BIT_RATE, 192000);
         MediaCodec encoder = MediaCodec.createEncoderByType("audio/mp4a-latm");
-        encoder.configure(fmt, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
-        encoder.start();
-        MediaMuxer mux = new MediaMuxer(file.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        MediaMuxer mux;
+        try {
+            encoder.configure(fmt, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+            encoder.start();
+            mux = new MediaMuxer(file.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        } catch (IOException | RuntimeException e) {
+            encoder.release();
+            throw e;
+        }
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         int track = -1;
         boolean muxerStarted = false;
