@@ -347,7 +347,8 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         String originationTime = ldt.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
                         LocalTime time = ldt.toLocalTime();
                         // samples since midnight
-                        long timeReference = time.toNanoOfDay() * session.sampleRate / 1000000000L;
+                        long timeReference = (long) time.toSecondOfDay() * session.sampleRate
+                                + (long) time.getNano() * session.sampleRate / 1000000000L;
                         TimecodeFrameRate frameRate = vm.settings.getTimecodeFrameRate();
                         String project = uiState.slateProject;
                         String tape = uiState.slateTape;
