@@ -150,7 +150,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         String format2 = now.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
         T1.j_2.e(format2, "format(...)");
         // Time reference in samples since midnight
-        long timeReference = (now.toLocalTime().toNanoOfDay() * sampleRate) / 1000000000;
+        long timeReference = now.toLocalTime().toSecondOfDay() * (long) sampleRate + ((long) now.toLocalTime().getNano() * sampleRate) / 1000000000;
         TimecodeFrameRate timecodeFrameRate = appSettings.getTimecodeFrameRate();
         String slateTape = this.$state.slateTape;
         String slateNote = this.$state.slateNote;
