@@ -21,8 +21,8 @@ public final class TakeIdentity {
     public final SlateInfo slate;
 
     public TakeIdentity(ArrayList trackPaths, String description, String originatorReference, String originationDate, String originationTime, long timeReferenceSamples, TimecodeFrameRate frameRate, SlateInfo slate) {
-        // Only these three are checked. equals calls methods on trackPaths, originationDate,
-        // originationTime and slate, and hashCode calls them on trackPaths and slate. Those values
+        // Only these three are checked. equals calls methods on trackPaths and slate,
+        // and hashCode calls them on trackPaths and slate. Those values
         // must be non-null for the object to be compared or hashed.
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(originatorReference, "originatorReference");
@@ -47,7 +47,7 @@ public final class TakeIdentity {
         TakeIdentity takeIdentity = (TakeIdentity) obj;
         // trackPaths is compared as a list, so the same paths in a different order make the
         // identities unequal.
-        return this.trackPaths.equals(takeIdentity.trackPaths) && Intrinsics.areEqual(this.description, takeIdentity.description) && Intrinsics.areEqual(this.originatorReference, takeIdentity.originatorReference) && this.originationDate.equals(takeIdentity.originationDate) && this.originationTime.equals(takeIdentity.originationTime) && this.timeReferenceSamples == takeIdentity.timeReferenceSamples && this.frameRate == takeIdentity.frameRate && this.slate.equals(takeIdentity.slate);
+        return this.trackPaths.equals(takeIdentity.trackPaths) && Intrinsics.areEqual(this.description, takeIdentity.description) && Intrinsics.areEqual(this.originatorReference, takeIdentity.originatorReference) && Intrinsics.areEqual(this.originationDate, takeIdentity.originationDate) && Intrinsics.areEqual(this.originationTime, takeIdentity.originationTime) && this.timeReferenceSamples == takeIdentity.timeReferenceSamples && this.frameRate == takeIdentity.frameRate && this.slate.equals(takeIdentity.slate);
     }
 
     public final int hashCode() {
