@@ -175,7 +175,7 @@ internal class SourceLoader(
             val request = RecordingRequest(
                 sampleRate, inputs, vm.prefs.fileFormat, tracks, "Pro Soundrecorder " + dir.name,
                 "PSR" + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")), now.format(DateTimeFormatter.ISO_LOCAL_DATE),
-                now.format(DateTimeFormatter.ofPattern("HH:mm:ss")), now.toLocalTime().toNanoOfDay() * sampleRate / 1_000_000_000,
+                now.format(DateTimeFormatter.ofPattern("HH:mm:ss")), now.toLocalTime().toSecondOfDay() * sampleRate.toLong() + now.toLocalTime().nano.toLong() * sampleRate / 1_000_000_000,
                 RecordingRequest.supportedFormats, vm.prefs.timecodeFrameRate,
                 SlateInfo(state.slateProject, state.slateScene, state.slateTake, state.slateTape, state.slateNote), true,
                 prefs.getFloat("pre_roll_seconds", 3.0f).toDouble(), prefs.getBoolean("reference_tone_leader", false), 2.0,
