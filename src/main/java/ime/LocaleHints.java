@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHints {
     public static final LocaleHints INSTANCE = new LocaleHints();
@@ -16,7 +17,7 @@ public final class LocaleHints {
      * order, into a new LocaleList.
      */
     public final void applyHintLocales(EditorInfo outAttrs, H0.b_2 localeList) {
-        if (T1.j_2.a(localeList, H0.b_2.f)) {
+        if (Intrinsics.areEqual(localeList, H0.b_2.f)) {
             outAttrs.hintLocales = null;
         } else {
             ArrayList locales = new ArrayList(G1.n_2.N(localeList, 10));

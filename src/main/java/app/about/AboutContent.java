@@ -17,7 +17,6 @@ import I.p_2;
 
 import Q1.m_2;
 
-import T1.j_2;
 
 import U.q_2;
 
@@ -28,6 +27,7 @@ import app.recorder.ui.RecorderViewModel;
 import app.recorder.ui.TokenDefaults;
 import app.ui.recording.RecordingUiUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.b0_2;
 import r.i0_2;
 import r.t_2;
@@ -60,7 +60,7 @@ public final class AboutContent implements S1.f_2 {
                 b0_2 padding = (b0_2) p1;
                 p_2 composer = (p_2) p2;
                 int paramInt = ((Number) p3).intValue();
-                j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int valueInt = paramInt;
                 // When bits 1 and 2 are both clear, the result of composer.g(padding) is folded
                 // in, adding 4 if true or 2 if false.
@@ -97,7 +97,7 @@ public final class AboutContent implements S1.f_2 {
                     h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is written when composer.O is true or when composer.L() no
                     // longer equals it, so an unchanged hash causes no write.
-                    if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         A.q_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.R(composer, r0.j_2.d, materializedModifier);
@@ -183,7 +183,7 @@ public final class AboutContent implements S1.f_2 {
                 p_2 composer = (p_2) p2;
                 i = ((Number) p3).intValue();
 
-                j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -211,7 +211,7 @@ public final class AboutContent implements S1.f_2 {
                 p_2 composer = (p_2) p2;
                 i = ((Number) p3).intValue();
 
-                j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -238,7 +238,7 @@ public final class AboutContent implements S1.f_2 {
                 p_2 composer = (p_2) p2;
                 i = ((Number) p3).intValue();
 
-                j_2.f(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

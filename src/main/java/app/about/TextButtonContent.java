@@ -6,10 +6,10 @@ import F1.A_2;
 
 import I.p_2;
 
-import T1.j_2;
 
 import app.audio.ChannelReport;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.i0_2;
 
 /**
@@ -37,7 +37,7 @@ public final class TextButtonContent implements S1.f_2 {
                 i0_2 TextButton = (i0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The label is skipped only when bits 0 and 4 of the flags read exactly 16 (bit 4
                 // set, bit 0 clear) and composer.C() returns true.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -50,7 +50,7 @@ public final class TextButtonContent implements S1.f_2 {
                 i0_2 TextButton2 = (i0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -63,7 +63,7 @@ public final class TextButtonContent implements S1.f_2 {
                 i0_2 TextButton3 = (i0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {

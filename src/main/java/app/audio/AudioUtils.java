@@ -49,6 +49,7 @@ import S1.e_2;
 import app.audio.J_2;
 import app.audio.K_2;
 import app.audio.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AudioUtils {
     public static final void showStartScreen(AppSettings settings, app.core.AppController onSong, c_2 finished, p_2 composer, int changed) {
@@ -150,7 +151,7 @@ public abstract class AudioUtils {
             r0.h_2 setLocals = r0.j_2.e;
             d_2.R(composer, setLocals, outerLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !T1.j_2.a(composer.L(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 A.q_2.n(outerHash, composer, outerHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -169,7 +170,7 @@ public abstract class AudioUtils {
             }
             d_2.R(composer, setMeasurePolicy, innerPolicy);
             d_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !T1.j_2.a(composer.L(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                 A.q_2.n(innerHash, composer, innerHash, setHash);
             }
             d_2.R(composer, setModifier, innerMaterialized);
@@ -274,10 +275,10 @@ public abstract class AudioUtils {
                 }
             }
         }
-        T1.j_2.c(found);
+        Intrinsics.checkNotNull(found);
         U.p_2 semanticsNode = found.d;
         y0.j_2 config = layoutNode.o();
-        T1.j_2.c(config);
+        Intrinsics.checkNotNull(config);
         return new y0.n_2(semanticsNode, merged, layoutNode, config);
     }
 
@@ -430,7 +431,7 @@ public abstract class AudioUtils {
                     for (int frame = 0; frame < bins; frame++) {
                         float frameSum = 0.0f;
                         for (int channel = 0; channel < info.channels; channel++) {
-                            T1.j_2.c(byteBuffer);
+                            Intrinsics.checkNotNull(byteBuffer);
                             frameSum += readSampleAsFloat(byteBuffer, info);
                         }
                         // Channels are averaged to mono before squaring, so out-of-phase channels
@@ -504,7 +505,7 @@ public abstract class AudioUtils {
                         // columns receive no samples.
                         int bin = m_2.w((int) ((((long) frame) + frame0) * 2048L / totalFrames), 0, 2047);
                         for (int channelIndex = 0; channelIndex < ch; channelIndex++) {
-                            T1.j_2.c(bb);
+                            Intrinsics.checkNotNull(bb);
                             float v = readSampleAsFloat(bb, info);
                             // A sample of 1.5 leaves maxs at 1.0 and sets mins to 1.5.
                             // Out-of-range values therefore still keep maxs <= mins and survive
@@ -576,7 +577,7 @@ public abstract class AudioUtils {
         // 12 is CHANNEL_IN_STEREO, so the minimum is computed for stereo whatever channels is. A
         // negative error code is clamped to 0 below.
         int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, 12, 4);
-        boolean unprocessed = T1.j_2.a(audioManager.getProperty("android.media.property.SUPPORT_AUDIO_SOURCE_UNPROCESSED"), "true");
+        boolean unprocessed = Intrinsics.areEqual(audioManager.getProperty("android.media.property.SUPPORT_AUDIO_SOURCE_UNPROCESSED"), "true");
         try {
             // The buffer is four times the minimum plus 100 ms of float frames; at 48 kHz stereo
             // that adds 48000·2·4/10 = 38,400 bytes. The source is 9 (UNPROCESSED) when the device
@@ -806,7 +807,7 @@ public abstract class AudioUtils {
             ByteBuffer byteBuffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
             float[] samples = new float[info.channels * ((int) frameCount)];
             for (int i = 0; i < samples.length; i++) {
-                T1.j_2.c(byteBuffer);
+                Intrinsics.checkNotNull(byteBuffer);
                 samples[i] = readSampleAsFloat(byteBuffer, info);
             }
             return samples;

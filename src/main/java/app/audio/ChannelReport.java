@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.a0_2;
 
 import s0.m0_2;
@@ -155,8 +156,8 @@ public abstract class ChannelReport {
     }
 
     public static final void titledMenuBar(final String title, final S1.c_2 onMenu, final S1.a_2 onAction, I.p_2 $composer, final int $changed, final int $default) {
-        T1.j_2.f(title, "title");
-        T1.j_2.f(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         $composer.X(1463633244);
         int flags = $changed;
         if (($changed & 6) == 0) {
@@ -274,7 +275,7 @@ public abstract class ChannelReport {
             long elapsed = ts - $this$envelopeGain.timelineStart;
             // A ts before start gives a negative elapsed, which clamps p to 0 and the gain to 0.
             if (elapsed < fadeIn) {
-                T1.j_2.f(curve, "<this>");
+                Intrinsics.checkNotNullParameter(curve, "<this>");
                 float p = Q1.m_2.v((float) elapsed / (float) fadeIn, 0.0F, 1.0F);
                 float shaped;
                 int ordinal = curve.ordinal();
@@ -300,7 +301,7 @@ public abstract class ChannelReport {
             // 0.5, cosine ≈ 0.707. Past end() p stays at 1, so the gain is 0.
             long start = $this$envelopeGain.getTimelineEnd() - fadeOut;
             if (ts >= start) {
-                T1.j_2.f(curve, "<this>");
+                Intrinsics.checkNotNullParameter(curve, "<this>");
                 float p = Q1.m_2.v((float) (ts - start) / (float) fadeOut, 0.0F, 1.0F);
                 float shaped;
                 int ordinal = curve.ordinal();
@@ -401,7 +402,7 @@ public abstract class ChannelReport {
     }
 
     public static String describeResult(ProbeResult r) {
-        T1.j_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         ProbeRequest input = r.request;
         String id = input.channels + "ch " + input.sampleRate + ' ' + input.format;
         StreamFacts facts = r.facts;
@@ -422,7 +423,7 @@ public abstract class ChannelReport {
      * line per channel, numbered from 1, and one line per pair.
      */
     public static List buildRunReport(final ChannelTestRun run) {
-        T1.j_2.f(run, "run");
+        Intrinsics.checkNotNullParameter(run, "run");
         final String label = run.label;
         Result res = run.result;
         if (res == null) {

@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both use trackId and clipId, so the same clipId on two different tracks
  * gives two distinct keys.
@@ -13,8 +15,8 @@ public final class ClipRef {
      * toString follows this argument order.
      */
     public ClipRef(String trackId, String clipId) {
-        T1.j_2.f(trackId, "trackId");
-        T1.j_2.f(clipId, "clipId");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(clipId, "clipId");
         this.trackId = trackId;
         this.clipId = clipId;
     }
@@ -28,10 +30,10 @@ public final class ClipRef {
             return false;
         }
         ClipRef clipRef = (ClipRef) obj;
-        if (!T1.j_2.a(this.trackId, clipRef.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, clipRef.trackId)) {
             return false;
         }
-        return T1.j_2.a(this.clipId, clipRef.clipId);
+        return Intrinsics.areEqual(this.clipId, clipRef.clipId);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.recorder.AppSettings;
 
 import app.audio.ClipEditor;
 
+import kotlin.jvm.internal.Intrinsics;
 import t1.ModalSheetAction;
 
 import app.audio.model.Project;
@@ -103,7 +104,7 @@ public final class ComposableContent implements S1.e_2 {
                     I.d_2.R(composer2, r0.j_2.f, measurePolicy);
                     I.d_2.R(composer2, r0.j_2.e, localMap);
                     r0.h_2 setCompositeKey = r0.j_2.g;
-                    if (composer2.O || !T1.j_2.a(composer2.L(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKey)) {
                         A.q_2.n(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     I.d_2.R(composer2, r0.j_2.d, materializedModifier);

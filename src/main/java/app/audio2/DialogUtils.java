@@ -10,6 +10,7 @@ import F.t1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogUtils {
     /**
@@ -24,7 +25,7 @@ public abstract class DialogUtils {
     public static final void showMenuDialog(int i, I.p_2 composer, S1.c_2 onDismiss, U.q_2 modifier) {
         int changed;
         U.q_2 modifier2;
-        T1.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1171240905);
         // If the caller left bits 1 and 2 clear, they are filled from onDismiss: 4 when i()
         // reports a change, 2 otherwise.
@@ -83,7 +84,7 @@ public abstract class DialogUtils {
             I.d_2.R(composer, r0.j_2.f, measurePolicy);
             I.d_2.R(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !T1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, r0.j_2.d, materializedModifier);

@@ -4,6 +4,7 @@ import app.audio.model.Project;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable UI state for the editor. */
 public final class EditorUiState {
@@ -125,13 +126,13 @@ public final class EditorUiState {
             final EditorUiState editorUiState = (EditorUiState) o;
             if (this.loading != editorUiState.loading) {
                 n = 0;
-            } else if (!T1.j_2.a(this.error, editorUiState.error)) {
+            } else if (!Intrinsics.areEqual(this.error, editorUiState.error)) {
                 n = 0;
-            } else if (!T1.j_2.a(this.takeDirectory, editorUiState.takeDirectory)) {
+            } else if (!Intrinsics.areEqual(this.takeDirectory, editorUiState.takeDirectory)) {
                 n = 0;
-            } else if (!T1.j_2.a(this.project, editorUiState.project)) {
+            } else if (!Intrinsics.areEqual(this.project, editorUiState.project)) {
                 n = 0;
-            } else if (!T1.j_2.a(this.waveforms, editorUiState.waveforms)) {
+            } else if (!Intrinsics.areEqual(this.waveforms, editorUiState.waveforms)) {
                 n = 0;
             } else if (this.totalFrames != editorUiState.totalFrames) {
                 n = 0;
@@ -139,9 +140,9 @@ public final class EditorUiState {
                 n = 0;
             } else if (this.tool != editorUiState.tool) {
                 n = 0;
-            } else if (!T1.j_2.a(this.secondMarkerFrame, editorUiState.secondMarkerFrame)) {
+            } else if (!Intrinsics.areEqual(this.secondMarkerFrame, editorUiState.secondMarkerFrame)) {
                 n = 0;
-            } else if (!T1.j_2.a(this.selection, editorUiState.selection)) {
+            } else if (!Intrinsics.areEqual(this.selection, editorUiState.selection)) {
                 n = 0;
             } else if (this.playing != editorUiState.playing) {
                 n = 0;
@@ -153,7 +154,7 @@ public final class EditorUiState {
                 n = 0;
             } else if (this.rippleMode != editorUiState.rippleMode) {
                 n = 0;
-            } else if (!T1.j_2.a(this.syncAppliedMs, editorUiState.syncAppliedMs)) {
+            } else if (!Intrinsics.areEqual(this.syncAppliedMs, editorUiState.syncAppliedMs)) {
                 n = 0;
             } else if (Float.compare(this.correlation, editorUiState.correlation) != 0) {
                 n = 0;

@@ -14,6 +14,7 @@ import app.util.Frames;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the editor screen state together with the playback output, the waveform sampler and the
@@ -29,7 +30,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
 
     public EditorViewModel(Application app) {
         super(app);
-        T1.j_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         h2.O_2 stateFlow = h2.E_2.b(new EditorUiState(1048575, false));
         this.stateFlow = stateFlow;
         this.state = new h2.y_2(stateFlow);
@@ -251,7 +252,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         Iterable tracks = project.tracks;
         ArrayList arrayList = new ArrayList(G1.n_2.N(tracks, 10));
         for (Track track : (Iterable<Track>) tracks) {
-            if (T1.j_2.a(track.id, name)) {
+            if (Intrinsics.areEqual(track.id, name)) {
                 track = (Track) transform.j(track);
             }
             arrayList.add(track);
@@ -278,7 +279,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         ClipRef selection = null;
         if (project != null) {
             for (Track track : (Iterable<Track>) project.tracks) {
-                if (T1.j_2.a(track.id, trackId)) {
+                if (Intrinsics.areEqual(track.id, trackId)) {
                     for (app.audio.model.Clip clip : (Iterable<app.audio.model.Clip>) track.clips) {
                         if (clip.isActiveAt(frame)) {
                             selection = new ClipRef(trackId, clip.id);

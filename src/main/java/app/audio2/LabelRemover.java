@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.audio.model.Marker;
 import app.audio.model.Project;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 seeks to the marker's frame. Any other kind removes the markers whose frame and label
@@ -31,7 +32,7 @@ public final class LabelRemover implements S1.a_2 {
                 long frame = marker.frame;
                 EditorViewModel editorViewModel = this.viewModel;
                 String label = marker.label;
-                T1.j_2.f(label, "label");
+                Intrinsics.checkNotNullParameter(label, "label");
                 Project project = ((EditorUiState) ((h2.O_2) editorViewModel.state.d).getValue()).project;
                 // With no project loaded, nothing is removed and the project is left unchanged.
                 if (project != null) {
@@ -40,7 +41,7 @@ public final class LabelRemover implements S1.a_2 {
                         Marker marker2 = (Marker) item;
                         // A marker is kept unless both frame and label match, so every duplicate
                         // of the pair goes, while a same-frame marker with another label stays.
-                        if (marker2.frame != frame || !T1.j_2.a(marker2.label, label)) {
+                        if (marker2.frame != frame || !Intrinsics.areEqual(marker2.label, label)) {
                             arrayList.add(item);
                         }
                     }

@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that loads the take for name unless name equals lastMessage.
  */
@@ -34,7 +36,7 @@ public final class NameUpdater extends L1.i_2 implements S1.e_2 {
         String str = this.name;
         // lastMessage is set before loading starts, so a second call with the same name while
         // loading is still running does nothing.
-        if (!T1.j_2.a(editorViewModel.lastMessage, str)) {
+        if (!Intrinsics.areEqual(editorViewModel.lastMessage, str)) {
             editorViewModel.lastMessage = str;
             h2.O_2 mutableStateFlow;
             Object value;

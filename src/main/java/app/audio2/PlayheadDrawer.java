@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one stroke on the canvas, with ends built from scale with 0 and with the canvas height.
  */
@@ -15,7 +17,7 @@ public final class PlayheadDrawer implements S1.c_2 {
     @Override
     public final Object j(Object canvas) {
         d0.d_2 $this$Canvas = (d0.d_2) canvas;
-        T1.j_2.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         long top = Q1.m_2.h(scale, 0f);
         long bottom = Q1.m_2.h(scale, a0.f_2.b($this$Canvas.h()));
         // The stroke width is derived from 2 through N.

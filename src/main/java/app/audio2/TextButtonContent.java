@@ -1,6 +1,7 @@
 package app.audio2;
 
 import F.H2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike ActionIconContent, h here takes three arguments: scope, composer and changed. Kinds 0 to
@@ -25,9 +26,9 @@ public final class TextButtonContent implements S1.f_2 {
                 r.i0_2 scope = (r.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                // scope is passed to T1.j_2.f together with its receiver name before anything
-                // else, and is not used afterwards.
-                T1.j_2.f(scope, "$this$TextButton");
+                // scope is passed to Intrinsics.checkNotNullParameter together with its receiver
+                // name before anything else, and is not used afterwards.
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask here is 17, not 3. Drawing is replaced by composer.Q() only when bit 4
                 // is set, bit 0 is clear (for example 16 or 48) and composer.C() is true.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -41,7 +42,7 @@ public final class TextButtonContent implements S1.f_2 {
                 r.i0_2 scope = (r.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -55,7 +56,7 @@ public final class TextButtonContent implements S1.f_2 {
                 r.i0_2 scope = (r.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -67,7 +68,7 @@ public final class TextButtonContent implements S1.f_2 {
                 r.i0_2 scope = (r.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -79,7 +80,7 @@ public final class TextButtonContent implements S1.f_2 {
                 r.i0_2 scope = (r.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

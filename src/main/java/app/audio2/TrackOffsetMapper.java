@@ -5,6 +5,7 @@ import app.audio.model.FadeCurve;
 import app.audio.model.Track;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the track in which every clip whose id equals clipId gets new fade-in and
@@ -30,7 +31,7 @@ public final class TrackOffsetMapper implements S1.c_2 {
         final Iterable clips = track.clips;
         final ArrayList list = new ArrayList<Clip>(G1.n_2.N(clips, 10));
         for (Clip clip : (Iterable<Clip>) clips) {
-            if (T1.j_2.a(clip.id, clipId)) {
+            if (Intrinsics.areEqual(clip.id, clipId)) {
                 final long r = Q1.m_2.r(clip.length, 0L);
                 final long v = Q1.m_2.x(sourceStart, 0L, r);
                 clip = Clip.copy(clip, null, null, 0L, 0L, 0L, 0.0f, v, Q1.m_2.x(sourceEnd, 0L, r), newFades, 63);

@@ -2,6 +2,7 @@ package app.audio2;
 
 import app.audio.model.FadeCurve;
 import app.audio.model.Project;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fade dialog's confirm: converts the fade-in and fade-out lengths from milliseconds to frames
@@ -25,7 +26,7 @@ public final class TrackOperation implements S1.f_2 {
         double oldMs = (Double)p1;
         double newMs = (Double)p2;
         FadeCurve changes = (FadeCurve)p3;
-        T1.j_2.f(changes, "curve");
+        Intrinsics.checkNotNullParameter(changes, "curve");
         // The time-stretch start is cleared before the track update is issued.
         this.timeStretchStart.setValue(null);
         double rate = this.project.sampleRate;
@@ -34,9 +35,9 @@ public final class TrackOperation implements S1.f_2 {
         long newFrame = (long)(newMs / (double)1000 * rate);
         EditorViewModel editorViewModel = viewModel;
         String trackId = this.clip.trackId;
-        T1.j_2.f(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         String clipId = this.clip.clipId;
-        T1.j_2.f(clipId, "clipId");
+        Intrinsics.checkNotNullParameter(clipId, "clipId");
         editorViewModel.replaceClipLabel(trackId, new TrackOffsetMapper(clipId, oldFrame, newFrame, changes));
         return F1.A_2.a;
     }

@@ -10,6 +10,7 @@ import app.ui.theme.NeutralColors;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For each clip of the track, this draws the background, the per-channel waveform, a start line,
@@ -37,7 +38,7 @@ public final class WaveformDrawer implements S1.c_2 {
     @Override
     public final Object j(Object p1) {
         d0.d_2 drawScope = (d0.d_2)p1;
-        T1.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float height_ = a0.f_2.b(drawScope.h());
         float midY = height_ / 2.0f;
         Track tr = this.track;
@@ -55,7 +56,7 @@ public final class WaveformDrawer implements S1.c_2 {
             // A clip is always at least one pixel wide. For example, start 10.2 and end 10.7 both
             // truncate to 10, and the end becomes 11.
             int endPxClamped = Math.max(endPx, startPx + 1);
-            boolean isSelected = T1.j_2.a((selectedClip != null ? selectedClip.trackId : null), tr.id) && T1.j_2.a(selectedClip.clipId, clip.id);
+            boolean isSelected = Intrinsics.areEqual((selectedClip != null ? selectedClip.trackId : null), tr.id) && Intrinsics.areEqual(selectedClip.clipId, clip.id);
             long rgb = isSelected ? AccentColors.highlight : NeutralColors.surface;
             float alpha = isSelected ? 0.25f : 0.08f;
             long fillColor = b0.s_2.b(rgb, alpha);

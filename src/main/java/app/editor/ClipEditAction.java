@@ -34,6 +34,7 @@ import app.recorder.ui.RecorderViewModel;
 import app.recorder.ui.SourceLoader;
 import app.recorder.ui.StateRefresher;
 import app.engine.AudioEngineHolder;
+import kotlin.jvm.internal.Intrinsics;
 import session.Session;
 import app.recorder.AppSettings;
 import app.recorder.TakeMetadata;
@@ -171,7 +172,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 String trackId = selection.trackId;
                 Track track = null;
                 for (Track candidate : (Iterable<Track>) tracks) {
-                    if (T1.j_2.a(candidate.id, trackId)) {
+                    if (Intrinsics.areEqual(candidate.id, trackId)) {
                         track = candidate;
                         break;
                     }
@@ -181,7 +182,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     String clipId = selection.clipId;
                     Clip removedClip = null;
                     for (Clip candidate : (Iterable<Clip>) clips) {
-                        if (T1.j_2.a(candidate.id, clipId)) {
+                        if (Intrinsics.areEqual(candidate.id, clipId)) {
                             removedClip = candidate;
                             break;
                         }
@@ -190,7 +191,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     // match, and its length drives the ripple shift.
                     ArrayList remainingClips = new ArrayList<>();
                     for (Clip candidate : (Iterable<Clip>) clips) {
-                        if (!T1.j_2.a(candidate.id, clipId)) {
+                        if (!Intrinsics.areEqual(candidate.id, clipId)) {
                             remainingClips.add(candidate);
                         }
                     }
@@ -214,7 +215,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     // content.
                     ArrayList updatedTracks = new ArrayList<>(G1.n_2.N(tracks, 10));
                     for (Track candidate : (Iterable<Track>) tracks) {
-                        if (T1.j_2.a(candidate.id, trackId)) {
+                        if (Intrinsics.areEqual(candidate.id, trackId)) {
                             candidate = updatedTrack;
                         }
                         updatedTracks.add(candidate);
@@ -480,7 +481,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             for (String deviceId2 : (List<String>) G1.l_2.k0(G1.l_2.n0(candidateIds))) {
                                 SourceDevice device2 = null;
                                 for (SourceDevice candidate : (ArrayList<SourceDevice>) inputDevices) {
-                                    if (T1.j_2.a(candidate.key, deviceId2)) {
+                                    if (Intrinsics.areEqual(candidate.key, deviceId2)) {
                                         device2 = candidate;
                                         break;
                                     }

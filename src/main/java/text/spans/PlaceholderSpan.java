@@ -3,6 +3,7 @@ package text.spans;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderSpan extends ReplacementSpan {
     public int width;
@@ -21,7 +22,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             return fontMetricsInt;
         }
 
-        T1.j_2.i("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package app.audio.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.N_2;
 
 /**
@@ -93,9 +94,9 @@ public final class AudioSource {
          return false;
       } else {
          AudioSource that = (AudioSource)other;
-         if (!T1.j_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!T1.j_2.a(this.fileName, that.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
          } else if (this.channels != that.channels) {
             return false;

@@ -1,5 +1,6 @@
 package app.audio.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.N_2;
 
 /**
@@ -157,9 +158,9 @@ public final class Clip {
          // gainDb is compared with Float.compare below, so NaN equals NaN and 0.0F is unequal to
          // -0.0F, which matches Float.hashCode.
          Clip that = (Clip)other;
-         if (!T1.j_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!T1.j_2.a(this.sourceId, that.sourceId)) {
+         } else if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
             return false;
          } else if (this.sourceStart != that.sourceStart) {
             return false;

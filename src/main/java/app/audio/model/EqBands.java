@@ -1,6 +1,7 @@
 package app.audio.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gain pro Band in dB, Index = Band-Nr.
@@ -38,7 +39,7 @@ public final class EqBands {
          return false;
       } else {
          EqBands that = (EqBands)other;
-         return T1.j_2.a(this.bands, that.bands);
+         return Intrinsics.areEqual(this.bands, that.bands);
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.audio.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.N_2;
 
 public final class Marker {
@@ -51,7 +52,7 @@ public final class Marker {
          if (this.frame != that.frame) {
             return false;
          } else {
-            return T1.j_2.a(this.label, that.label);
+            return Intrinsics.areEqual(this.label, that.label);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.audio.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eine Mono-Quelle: ein Kanal eines Eingangsgeräts (key des Geräts). Compared on both fields, so
  * a list of sources can tell whether a channel is already used.
@@ -9,7 +11,7 @@ public final class MonoSource {
    public final int channel;
 
    public MonoSource(String key, int channel) {
-      T1.j_2.f(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
       this.channel = channel;
    }
@@ -32,6 +34,6 @@ public final class MonoSource {
          return false;
       }
       MonoSource that = (MonoSource)other;
-      return T1.j_2.a(this.key, that.key) && this.channel == that.channel;
+      return Intrinsics.areEqual(this.key, that.key) && this.channel == that.channel;
    }
 }

@@ -1,5 +1,7 @@
 package app.audio.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ein Eingang des Geräteplans: ein Geräte-Key, die Geräte-ID und die Zahl der
  * Kanäle, die das Gerät liefern soll.
@@ -44,7 +46,7 @@ public final class PlannedInput {
          return false;
       } else {
          PlannedInput that = (PlannedInput)other;
-         if (!T1.j_2.a(this.deviceKey, that.deviceKey)) {
+         if (!Intrinsics.areEqual(this.deviceKey, that.deviceKey)) {
             return false;
          } else if (this.deviceId != that.deviceId) {
             return false;

@@ -1,8 +1,8 @@
 package app.audio.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import T1.j_2;
 
 /**
  * Value type whose equality and hash cover index, input, channels and pan together.
@@ -18,7 +18,7 @@ public final class PlannedTrack {
     public final float pan;
 
     public PlannedTrack(int index, int input, List channels, float pan) {
-        j_2.f(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         this.index = index;
         this.input = input;
         this.channels = channels;
@@ -37,7 +37,7 @@ public final class PlannedTrack {
                 return false;
             } else if(this.input != other.input) {
                 return false;
-            } else if(!j_2.a(this.channels, other.channels)) {
+            } else if(!Intrinsics.areEqual(this.channels, other.channels)) {
                 return false;
             } else {
                 // Float.compare rather than == keeps equals consistent with Float.hashCode: NaN

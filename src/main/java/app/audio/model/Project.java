@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.N_2;
-import T1.j_2;
 
 /**
  * Immutable project model; every copy or change goes through copy$default or a constructor.
@@ -90,9 +90,9 @@ public final class Project {
      */
     public Project(String id, String name, int sampleRate, List sources, List tracks, List markers, boolean autoSynced) {
         super();
-        j_2.f(sources, "sources");
-        j_2.f(tracks, "tracks");
-        j_2.f(markers, "markers");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(markers, "markers");
         this.id = id;
         this.name = name;
         this.sampleRate = sampleRate;
@@ -113,11 +113,11 @@ public final class Project {
         List newTracks = (mask & 16) != 0 ? project.tracks : tracks;
         List newMarkers = (mask & 32) != 0 ? project.markers : markers;
         boolean newAutoSynced = (mask & 64) != 0 ? project.autoSynced : autoSynced;
-        j_2.f(id, "id");
-        j_2.f(name, "name");
-        j_2.f(newSources, "sources");
-        j_2.f(newTracks, "tracks");
-        j_2.f(newMarkers, "markers");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newSources, "sources");
+        Intrinsics.checkNotNullParameter(newTracks, "tracks");
+        Intrinsics.checkNotNullParameter(newMarkers, "markers");
         return new Project(id, name, sampleRate, newSources, newTracks, newMarkers, newAutoSynced);
     }
 
@@ -126,14 +126,14 @@ public final class Project {
      * resolve to the earliest; returns null when none matches.
      */
     public final AudioSource findSource(String id) {
-        j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = this.sources.iterator();
 
         Object candidate;
         while(true) {
             if(iterator.hasNext()) {
                 candidate = iterator.next();
-                if(!j_2.a(((AudioSource)candidate).id, id)) {
+                if(!Intrinsics.areEqual(((AudioSource)candidate).id, id)) {
                     continue;
                 }
             } else {
@@ -152,17 +152,17 @@ public final class Project {
             return false;
         } else {
             Project other = (Project)o;
-            if(!j_2.a(this.id, other.id)) {
+            if(!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if(!j_2.a(this.name, other.name)) {
+            } else if(!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if(this.sampleRate != other.sampleRate) {
                 return false;
-            } else if(!j_2.a(this.sources, other.sources)) {
+            } else if(!Intrinsics.areEqual(this.sources, other.sources)) {
                 return false;
-            } else if(!j_2.a(this.tracks, other.tracks)) {
+            } else if(!Intrinsics.areEqual(this.tracks, other.tracks)) {
                 return false;
-            } else if(!j_2.a(this.markers, other.markers)) {
+            } else if(!Intrinsics.areEqual(this.markers, other.markers)) {
                 return false;
             } else {
                 return this.autoSynced == other.autoSynced;

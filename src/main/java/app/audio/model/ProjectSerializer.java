@@ -2,9 +2,9 @@ package app.audio.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.P_2;
 import q2.Z_2;
-import T1.j_2;
 
 /**
  * Encodes and decodes Project by element index 0–6. Descriptor order, childSerializers slots and
@@ -39,7 +39,7 @@ public final class ProjectSerializer implements q2.y_2 {
     @Override
     public final void a(s2.q_2 encoder, Object value) {
         Project project = (Project)value;
-        j_2.f(project, "value");
+        Intrinsics.checkNotNullParameter(project, "value");
         o2.f_2 descriptor = ProjectSerializer.descriptor;
         s2.q_2 output = encoder.a(descriptor);
         output.t(descriptor, 0, project.id);
@@ -52,17 +52,17 @@ public final class ProjectSerializer implements q2.y_2 {
         G1.u_2 empty = G1.u_2.d;
         n2.a_2[] serializers = Project.childSerializers;
         List sources = project.sources;
-        if(encodeDefaults || !j_2.a(sources, empty)) {
+        if(encodeDefaults || !Intrinsics.areEqual(sources, empty)) {
             output.p(descriptor, 3, serializers[3], sources);
         }
         boolean encodeTracks = output.v(descriptor);
         List tracks = project.tracks;
-        if(encodeTracks || !j_2.a(tracks, empty)) {
+        if(encodeTracks || !Intrinsics.areEqual(tracks, empty)) {
             output.p(descriptor, 4, serializers[4], tracks);
         }
         boolean encodeMarkers = output.v(descriptor);
         List markers = project.markers;
-        if(encodeMarkers || !j_2.a(markers, empty)) {
+        if(encodeMarkers || !Intrinsics.areEqual(markers, empty)) {
             output.p(descriptor, 5, serializers[5], markers);
         }
         boolean encodeAutoSynced = output.v(descriptor);

@@ -1,8 +1,8 @@
 package app.audio.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import T1.j_2;
 
 /**
  * Value type compared on all four properties. channels is not checked against
@@ -19,8 +19,8 @@ public final class SourceDevice {
     public final List supportedChannelCounts;
 
     public SourceDevice(String key, int id, int channels, List supportedChannelCounts) {
-        j_2.f(key, "key");
-        j_2.f(supportedChannelCounts, "supportedChannelCounts");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(supportedChannelCounts, "supportedChannelCounts");
         this.key = key;
         this.id = id;
         this.channels = channels;
@@ -35,14 +35,14 @@ public final class SourceDevice {
             return false;
         } else {
             SourceDevice other = (SourceDevice)o;
-            if(!j_2.a(this.key, other.key)) {
+            if(!Intrinsics.areEqual(this.key, other.key)) {
                 return false;
             } else if(this.id != other.id) {
                 return false;
             } else if(this.channels != other.channels) {
                 return false;
             } else {
-                return j_2.a(this.supportedChannelCounts, other.supportedChannelCounts);
+                return Intrinsics.areEqual(this.supportedChannelCounts, other.supportedChannelCounts);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.audio.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.N_2;
 
 /**
@@ -24,9 +25,9 @@ public final class Track {
    public final List<Clip> clips;
 
    public Track(String id, String name, int channels, float gainDb, float pan, boolean mute, boolean solo, boolean phaseInverted, List clips) {
-      T1.j_2.f(id, "id");
-      T1.j_2.f(name, "name");
-      T1.j_2.f(clips, "clips");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(clips, "clips");
       this.id = id;
       this.name = name;
       this.channels = channels;
@@ -99,9 +100,9 @@ public final class Track {
       }
       // Floats compare with Float.compare, as in Clip, to stay consistent with Float.hashCode.
       Track that = (Track)other;
-      return T1.j_2.a(this.id, that.id) && T1.j_2.a(this.name, that.name) && this.channels == that.channels
+      return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && this.channels == that.channels
             && Float.compare(this.gainDb, that.gainDb) == 0 && Float.compare(this.pan, that.pan) == 0
             && this.mute == that.mute && this.solo == that.solo && this.phaseInverted == that.phaseInverted
-            && T1.j_2.a(this.clips, that.clips);
+            && Intrinsics.areEqual(this.clips, that.clips);
    }
 }

@@ -2,9 +2,9 @@ package app.audio.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.P_2;
 import q2.Z_2;
-import T1.j_2;
 
 /**
  * Encodes Track as nine indexed elements. Descriptor order, serializer entries and the seen bits
@@ -40,7 +40,7 @@ public final class TrackSerializer implements q2.y_2 {
     @Override
     public final void a(s2.q_2 encoder, Object value) {
         Track track = (Track)value;
-        j_2.f(track, "value");
+        Intrinsics.checkNotNullParameter(track, "value");
         o2.f_2 descriptor = TrackSerializer.descriptor;
         s2.q_2 output = encoder.a(descriptor);
         output.t(descriptor, 0, track.id);
@@ -76,7 +76,7 @@ public final class TrackSerializer implements q2.y_2 {
         }
         boolean encodeClips = output.v(descriptor);
         List clips = track.clips;
-        if(encodeClips || !j_2.a(clips, G1.u_2.d)) {
+        if(encodeClips || !Intrinsics.areEqual(clips, G1.u_2.d)) {
             // Clips equal to the shared default list are skipped like the other defaults.
             output.p(descriptor, 8, Track.childSerializers[8], clips);
         }

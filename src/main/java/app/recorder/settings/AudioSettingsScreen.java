@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.Strings;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -103,7 +103,7 @@ public final class AudioSettingsScreen implements Function3 {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip only when the padding is unchanged and the composer allows skipping
         int dirty = (changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed;
         // 0x13 is binary 10011 and 18 is binary 10010, so the else branch with composer.Q() is
@@ -131,7 +131,7 @@ public final class AudioSettingsScreen implements Function3 {
             Composables.R(composer, NodeSetters.f, columnMeasurePolicy);
             Composables.R(composer, NodeSetters.e, compositionLocalMap);
             NodeUpdate nodeUpdate = NodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                 Strings.n(compoundKeyHash, composer, compoundKeyHash, nodeUpdate);
             }
             Composables.R(composer, NodeSetters.d, modifierD);
@@ -265,7 +265,7 @@ public final class AudioSettingsScreen implements Function3 {
             Composables.R(composer, NodeSetters.c(), rowMeasurePolicy);
             Composables.R(composer, NodeSetters.e(), compositionLocalMap2);
             NodeUpdate nodeUpdate2 = NodeSetters.b();
-            if (composer.B() || !Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash2))) {
                 Strings.n(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdate2);
             }
             Composables.R(composer, NodeSetters.d(), modifierD2);
@@ -316,7 +316,7 @@ public final class AudioSettingsScreen implements Function3 {
             Composables.R(composer, NodeSetters.c(), rowMeasurePolicy2);
             Composables.R(composer, NodeSetters.e(), compositionLocalMap3);
             NodeUpdate nodeUpdate3 = NodeSetters.b();
-            if (composer.B() || !Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash3))) {
                 Strings.n(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdate3);
             }
             Composables.R(composer, NodeSetters.d(), modifierD3);
@@ -379,7 +379,7 @@ public final class AudioSettingsScreen implements Function3 {
                 Composables.R(composer, NodeSetters.c(), rowMeasurePolicy3);
                 Composables.R(composer, NodeSetters.e(), compositionLocalMap4);
                 NodeUpdate nodeUpdate4 = NodeSetters.b();
-                if (composer.B() || !Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash4))) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash4))) {
                     Strings.n(compoundKeyHash4, composer, compoundKeyHash4, nodeUpdate4);
                 }
                 Composables.R(composer, NodeSetters.d(), modifierD4);
@@ -451,7 +451,7 @@ public final class AudioSettingsScreen implements Function3 {
             Composables.R(composer, NodeSetters.c(), rowMeasurePolicy4);
             Composables.R(composer, NodeSetters.e(), compositionLocalMap5);
             NodeUpdate nodeUpdate5 = NodeSetters.b();
-            if (composer.B() || !Intrinsics.a(composer.L(), Integer.valueOf(compoundKeyHash5))) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash5))) {
                 Strings.n(compoundKeyHash5, composer, compoundKeyHash5, nodeUpdate5);
             }
             Composables.R(composer, NodeSetters.d(), modifierD5);

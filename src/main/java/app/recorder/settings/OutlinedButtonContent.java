@@ -6,6 +6,7 @@ import F1.A_2;
 
 import I.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.i0_2;
 
 import t.u_2;
@@ -36,7 +37,7 @@ public final class OutlinedButtonContent implements S1.f_2 {
                 i0_2 OutlinedButton = (i0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // changed is tested for bit 16 set and bit 1 clear. Only that pattern, together
                 // with C(), takes the Q() branch; every other pattern draws the label.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -53,7 +54,7 @@ public final class OutlinedButtonContent implements S1.f_2 {
                 i0_2 OutlinedButton = (i0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -66,7 +67,7 @@ public final class OutlinedButtonContent implements S1.f_2 {
                 i0_2 OutlinedButton = (i0_2) obj;
                 p_2 icon = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && icon.C()) {
                     icon.Q();
                 } else {

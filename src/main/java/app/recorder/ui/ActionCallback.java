@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.storage.TakeStorage;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements S1.c_2 {
     public final int classId;
@@ -33,7 +34,7 @@ public final class ActionCallback implements S1.c_2 {
                 return obj == ((G1.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
-                T1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 G1.e_2 map = (G1.e_2) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -52,7 +53,7 @@ public final class ActionCallback implements S1.c_2 {
                 // throws.
                 return descriptor.e[index] + ": " + descriptor.f[index].d();
             case 4:
-                T1.j_2.f((o2.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((o2.a_2) obj, "$this$buildSerialDescriptor");
                 ((q2.M_2) this.target).getClass();
                 return F1.A_2.a;
             case 5:
@@ -61,7 +62,7 @@ public final class ActionCallback implements S1.c_2 {
                 return pluginDescriptor.e[index2] + ": " + pluginDescriptor.h(index2).d();
             case 6:
                 String str = (String) obj;
-                T1.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 TakeStorage imeHost = (TakeStorage) this.target;
                 imeHost.getClass();
                 // Quote the field if it contains a separator, a quote or a line break.

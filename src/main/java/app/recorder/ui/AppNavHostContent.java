@@ -8,6 +8,7 @@ import app.nav.SettingsRoute;
 import app.recorder.AppSettings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two bodies. Id 0 routes a float value to one of three callbacks; every other id builds the
@@ -57,7 +58,7 @@ public final class AppNavHostContent implements S1.c_2 {
                 return F1.A_2.a;
             default:
                 j1.C NavHost = (j1.C) arg;
-                T1.j_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 AppSettings appSettings = (AppSettings) this.settings;
                 j1.F_2 navController = (j1.F_2) this.this$0;
                 RouteContent routeContent = new RouteContent(appSettings, navController);

@@ -2,6 +2,7 @@ package app.recorder.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every classId branch does the same thing. The intent is wrapped in a system chooser and started
@@ -21,18 +22,18 @@ public final class ChooserLauncher implements S1.c_2 {
         switch (this.classId) {
             case 0:
                 Intent intent = (Intent) obj;
-                T1.j_2.f(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // createChooser accepts a null title, leaving the chooser heading to the system.
                 this.context.startActivity(Intent.createChooser(intent, null));
                 return F1.A_2.a;
             case 1:
                 Intent intent2 = (Intent) obj;
-                T1.j_2.f(intent2, "intent");
+                Intrinsics.checkNotNullParameter(intent2, "intent");
                 this.context.startActivity(Intent.createChooser(intent2, null));
                 return F1.A_2.a;
             default:
                 Intent intent3 = (Intent) obj;
-                T1.j_2.f(intent3, "intent");
+                Intrinsics.checkNotNullParameter(intent3, "intent");
                 this.context.startActivity(Intent.createChooser(intent3, null));
                 return F1.A_2.a;
         }

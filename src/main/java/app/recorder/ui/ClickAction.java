@@ -16,6 +16,7 @@ import app.diagnostics.DiagnosticsViewModel;
 import app.recorder.AppSettings;
 import app.recorder.Take;
 import app.recorder.TakeMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickAction implements S1.a_2 {
     public final int classId;
@@ -91,7 +92,7 @@ public final class ClickAction implements S1.a_2 {
                 o2.f_2 descriptor = (o2.f_2) this.receiver;
                 // Names are lower-cased only when json.a.m is set and the descriptor's kind equals
                 // o2.h_2.c.
-                boolean lowerCaseNames = z && T1.j_2.a(descriptor.i(), o2.h_2.c);
+                boolean lowerCaseNames = z && Intrinsics.areEqual(descriptor.i(), o2.h_2.c);
                 s2.k_2.k(descriptor, json);
                 int elementCount = descriptor.l();
                 for (int i = 0; i < elementCount; i++) {
@@ -113,7 +114,7 @@ public final class ClickAction implements S1.a_2 {
                             for (String str : names) {
                                 if (lowerCaseNames) {
                                     str = str.toLowerCase(Locale.ROOT);
-                                    T1.j_2.e(str, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                                 }
                                 // Every alternative name, lower-cased if enabled, is mapped to
                                 // this element's index i.
@@ -126,7 +127,7 @@ public final class ClickAction implements S1.a_2 {
                     // stays null and nothing is added for it.
                     if (lowerCaseNames) {
                         str2 = descriptor.a(i).toLowerCase(Locale.ROOT);
-                        T1.j_2.e(str2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
                     } else {
                         str2 = null;
                     }
@@ -144,15 +145,15 @@ public final class ClickAction implements S1.a_2 {
                 j1.F_2.l(navController, "recorder", j1.g_2.e(options), 4);
                 return unit;
             case 9:
-                T1.j_2.f((String) this.argument, "text");
+                Intrinsics.checkNotNullParameter((String) this.argument, "text");
                 // The text is shared as plain text through the system chooser.
                 Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", (String) this.argument);
-                T1.j_2.e(intentPutExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                 ((Context) this.receiver).startActivity(Intent.createChooser(intentPutExtra, null));
                 return unit;
             case 10:
                 Context context2 = (Context) this.receiver;
-                T1.j_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // The result of delete is ignored, so a missing report file still clears the
                 // state.
                 new File(context2.getCacheDir(), "reports/last-crash.txt").delete();
@@ -160,7 +161,7 @@ public final class ClickAction implements S1.a_2 {
                 return unit;
             case 11:
                 Intent intentPutExtra2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", ((DiagnosticsViewModel) this.receiver).buildReport());
-                T1.j_2.e(intentPutExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                 ((Context) this.argument).startActivity(Intent.createChooser(intentPutExtra2, null));
                 return unit;
             case 12:

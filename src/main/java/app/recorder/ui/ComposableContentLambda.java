@@ -10,6 +10,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
 import audio.recording.InputDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. The argument's type depends on kind: an input device, a channel
@@ -78,7 +79,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                         Object themeMode;
                         try {
                             String string = appSettings.prefs.getString("theme_mode", null);
-                            T1.j_2.c(string);
+                            Intrinsics.checkNotNull(string);
                             themeMode = ThemeMode.valueOf(string);
                         } catch (Throwable th) {
                             themeMode = F1.a_2.b(th);

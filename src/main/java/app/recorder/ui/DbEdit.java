@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hashCode both cover track, handle and label.
  */
@@ -10,7 +12,7 @@ public final class DbEdit {
 
     public DbEdit(int track, DynamicsParam handle, String label) {
         // A null label is rejected here. The handle is not checked.
-        T1.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.track = track;
         this.handle = handle;
         this.label = label;
@@ -32,7 +34,7 @@ public final class DbEdit {
         if (this.handle != dbEdit.handle) {
             return false;
         }
-        if (!T1.j_2.a(this.label, dbEdit.label)) {
+        if (!Intrinsics.areEqual(this.label, dbEdit.label)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import audio.recording.FileFormat;
 import audio.recording.InputDevice;
 
 import de.bellevan.prosoundrecorder.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred callback. The meaning and type of first, second and third depend on kind and are cast
@@ -90,7 +91,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 AppSettings appSettings = (AppSettings) first;
                 appSettings.getClass();
                 ThemeMode themeMode = (ThemeMode) second;
-                T1.j_2.f(themeMode, "v");
+                Intrinsics.checkNotNullParameter(themeMode, "v");
                 // The preference is written before the callback, so the callback sees the stored
                 // value.
                 appSettings.prefs.edit().putString("theme_mode", themeMode.name()).apply();
@@ -100,7 +101,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 FileFormat fileFormat = (FileFormat) first;
                 ((I.c0_2) third).setValue(fileFormat);
                 AppSettings formatSettings = (AppSettings) second;
-                T1.j_2.f(fileFormat, "v");
+                Intrinsics.checkNotNullParameter(fileFormat, "v");
                 formatSettings.prefs.edit().putInt("file_format", fileFormat.id).apply();
                 return unit;
             case 6:
@@ -108,7 +109,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 ((I.c0_2) third).setValue(timecodeFrameRate);
                 AppSettings rateSettings = (AppSettings) second;
                 rateSettings.getClass();
-                T1.j_2.f(timecodeFrameRate, "v");
+                Intrinsics.checkNotNullParameter(timecodeFrameRate, "v");
                 rateSettings.prefs.edit().putString("timecode_frame_rate", timecodeFrameRate.name()).apply();
                 return unit;
             case 7:

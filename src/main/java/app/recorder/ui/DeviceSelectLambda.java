@@ -6,6 +6,7 @@ import audio.recording.InputDevice;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a ToggleRow. Variant 1 handles picking an input device from a dialog.
@@ -49,7 +50,7 @@ public final class DeviceSelectLambda implements S1.e_2 {
                 InputDevice inputDevice = (InputDevice) obj;
                 // On this path the second argument is the channel on the chosen device.
                 int intValue = ((Number) obj2).intValue();
-                T1.j_2.f(inputDevice, "device");
+                Intrinsics.checkNotNullParameter(inputDevice, "device");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.target;
                 if (this.flag) {
                     MonoSource monoSource = new MonoSource(inputDevice.key(), intValue);

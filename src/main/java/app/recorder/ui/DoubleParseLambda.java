@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants parse text to a Double and forward only a successful parse. Text that yields null
  * is dropped without calling onValue.
@@ -18,7 +20,7 @@ public final class DoubleParseLambda implements S1.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                T1.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Double parsed = b2.o_2.Z(str);
                 if (parsed != null) {
                     this.onValue.j(parsed);
@@ -26,7 +28,7 @@ public final class DoubleParseLambda implements S1.c_2 {
                 return F1.A_2.a;
             default:
                 String str2 = (String) obj;
-                T1.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Double parsed2 = b2.o_2.Z(str2);
                 if (parsed2 != null) {
                     this.onValue.j(parsed2);

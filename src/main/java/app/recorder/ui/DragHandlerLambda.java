@@ -7,6 +7,7 @@ import app.audio2.EditorViewModel;
 import app.audio2.StereoBounce;
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 turns a vertical drag position into a value for the handler. The default starts a
@@ -41,8 +42,8 @@ public final class DragHandlerLambda implements S1.e_2 {
             default:
                 String str = (String) obj;
                 String rightId = (String) obj2;
-                T1.j_2.f(str, "leftId");
-                T1.j_2.f(rightId, "rightId");
+                Intrinsics.checkNotNullParameter(str, "leftId");
+                Intrinsics.checkNotNullParameter(rightId, "rightId");
                 // The flag is cleared first, so it is reset even when an early return follows.
                 mutableState.setValue(Boolean.FALSE);
                 SingleArgLambda onFinished = new SingleArgLambda(16);
@@ -73,7 +74,7 @@ public final class DragHandlerLambda implements S1.e_2 {
                         break;
                     }
                     leftCandidate = iterator.next();
-                } while (!T1.j_2.a(((Track) leftCandidate).id, str));
+                } while (!Intrinsics.areEqual(((Track) leftCandidate).id, str));
                 Track track = (Track) leftCandidate;
                 if (track == null) {
                     return unit;
@@ -86,7 +87,7 @@ public final class DragHandlerLambda implements S1.e_2 {
                         break;
                     }
                     rightCandidate = iterator2.next();
-                } while (!T1.j_2.a(((Track) rightCandidate).id, rightId));
+                } while (!Intrinsics.areEqual(((Track) rightCandidate).id, rightId));
                 Track track2 = (Track) rightCandidate;
                 if (track2 == null) {
                     return unit;

@@ -8,7 +8,6 @@ import java.util.List;
 
 import I.c0_2;
 import I.p_2;
-import T1.j_2;
 import callbacks.StateCallback;
 import app.device.DeviceUtils;
 import app.audio.model.ChannelMode;
@@ -20,6 +19,7 @@ import audio.recording.RecordingInput;
 import audio.recording.RecordingRequest;
 import audio.recording.TrackOutput;
 import app.engine.AudioEngineHolder;
+import kotlin.jvm.internal.Intrinsics;
 import session.Session;
 
 /**
@@ -46,7 +46,7 @@ public final class EffectsPanelContent implements S1.f_2 {
       s.c_2 scope = (s.c_2)item;
       p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      j_2.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       List lanes;
       // When the changed flags report no change and the composer allows skipping, the previous
       // output is kept and no lanes are rebuilt.
@@ -142,7 +142,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                      }
 
                      found = devices.next();
-                  } while (!j_2.a(((InputDevice)found).key(), source.key));
+                  } while (!Intrinsics.areEqual(((InputDevice)found).key(), source.key));
 
                   InputDevice device = (InputDevice)found;
                   String name;
@@ -152,7 +152,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                      // Without a matching device, use the second '|'-separated part of the key
                      String key = source.key;
                      String separator = String.valueOf('|');
-                     j_2.f(key, "<this>");
+                     Intrinsics.checkNotNullParameter(key, "<this>");
                      String delimiter = String.valueOf(separator);
                      int position = b2.i_2.j0(key, delimiter, 0, false);
                      Iterable parts;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.audio.model.ChannelMode;
+import kotlin.jvm.internal.Intrinsics;
 import sections.SectionContent;
 import app.recorder.AppSettings;
 import app.about.AboutContent;
@@ -51,7 +52,7 @@ public final class EqualizerListContent implements S1.c_2 {
     @Override
     public final Object j(Object o) {
         s.f_2 listScope = (s.f_2) o;
-        T1.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The same item class renders different sections depending on its first argument: 1, 2, 3
         // here and 0 for the overdub section.
         RecorderSectionItem recorderSectionItem = new RecorderSectionItem(1, this.viewModel, this.uiState, this.wideLayout);

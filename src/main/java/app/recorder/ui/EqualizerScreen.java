@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.audio.model.EqBands;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equalizer panel: a labelled vertical slider per band, driven by live band levels.
@@ -77,7 +78,7 @@ public abstract class EqualizerScreen {
             I.d_2.R(composer, r0.j_2.f, measurePolicy);
             I.d_2.R(composer, r0.j_2.e, locals);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !T1.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, r0.j_2.d, materialized);
@@ -139,8 +140,8 @@ public abstract class EqualizerScreen {
      */
     public static final void drawBands(EqBands bands, boolean active, S1.f_2 onBand, U.q_2 modifier, I.p_2 composer, int changed) {
         NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
-        T1.j_2.f(bands, "bands");
-        T1.j_2.f(onBand, "onBand");
+        Intrinsics.checkNotNullParameter(bands, "bands");
+        Intrinsics.checkNotNullParameter(onBand, "onBand");
         composer.X(-2115703458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -212,7 +213,7 @@ public abstract class EqualizerScreen {
             r0.h_2 setLocals = r0.j_2.e;
             I.d_2.R(composer, setLocals, columnLocals);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !T1.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.q_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -232,7 +233,7 @@ public abstract class EqualizerScreen {
             }
             I.d_2.R(composer, setMeasurePolicy, rowPolicy);
             I.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !T1.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.q_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.R(composer, setModifier, rowModifier);

@@ -5,6 +5,7 @@ import app.audio.model.ChannelMode;
 import app.diagnostics.ButtonStyles;
 import app.diagnostics.DiagnosticsViewModel;
 import app.diagnostics.StartScanAction;
+import kotlin.jvm.internal.Intrinsics;
 import session.Session;
 import audio.recording.EngineStatus;
 import audio.recording.InputDevice;
@@ -43,7 +44,7 @@ public final class FlowRowContent implements S1.f_2 {
                 r.P_2 flowRowScope = (r.P_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T1.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skip when the changed bits show no change and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -72,7 +73,7 @@ public final class FlowRowContent implements S1.f_2 {
                 s.c_2 itemScope = (s.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                T1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -99,7 +100,7 @@ public final class FlowRowContent implements S1.f_2 {
                 r.P_2 flowRowScope2 = (r.P_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                T1.j_2.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {

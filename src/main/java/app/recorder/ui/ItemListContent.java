@@ -11,6 +11,7 @@ import audio.recording.InputDevice;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device picker content. items must hold only InputDevice values, because each one is cast as it
@@ -61,7 +62,7 @@ public final class ItemListContent implements S1.e_2 {
             r0.h_2 setColumnKey = r0.j_2.g;
             // The key is written again only on first insertion, or when the stored value no longer
             // equals columnKey.
-            if (composer.O || !T1.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.q_2.n(columnKey, composer, columnKey, setColumnKey);
             }
             I.d_2.R(composer, r0.j_2.d, columnModifier);
@@ -96,7 +97,7 @@ public final class ItemListContent implements S1.e_2 {
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 String deviceKey = device.key();
                 I.W0_2 selectedNameState = this.selectedName;
-                boolean selected = T1.j_2.a(deviceKey, (String) selectedNameState.getValue());
+                boolean selected = Intrinsics.areEqual(deviceKey, (String) selectedNameState.getValue());
                 y0.g_2 role = new y0.g_2(3);
                 // Click handler is remembered and recreated only when the device changes.
                 composer.V(357603477);
@@ -125,13 +126,13 @@ public final class ItemListContent implements S1.e_2 {
                 I.d_2.R(composer, r0.j_2.f, rowPolicy);
                 I.d_2.R(composer, r0.j_2.e, rowLocals);
                 r0.h_2 setRowKey = r0.j_2.g;
-                if (composer.O || !T1.j_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     A.q_2.n(rowKey, composer, rowKey, setRowKey);
                 }
                 I.d_2.R(composer, r0.j_2.d, rowModifier);
                 // This repeats the key comparison used for selected, so the radio mark and the
                 // row's selectable state agree.
-                F.r1_2.a(T1.j_2.a(device.key(), (String) selectedNameState.getValue()), null, null, false, null, null, composer, 48, 60);
+                F.r1_2.a(Intrinsics.areEqual(device.key(), (String) selectedNameState.getValue()), null, null, false, null, null, composer, 48, 60);
                 String label = RecordingUiUtils.formatTrackLabel(device, composer);
                 U.q_2 labelModifier = r.i0_2.a();
                 I.p_2 rowComposer;

@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits one selectable chip for each index from the range built from 0 and count, each labelled
  * through StepLabelContent.
@@ -18,7 +20,7 @@ public final class ItemRowContent implements S1.f_2 {
         r.P_2 flowRowScope = (r.P_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T1.j_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The 17 mask tests two flag bits. The row is skipped only when just the 16 bit is set and
         // the composer allows skipping.
         if ((changed & 17) == 16 && composer.C()) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.audio.model.Track;
 import app.recorder.Take;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by mode; the typed constructors fix modes 0 and 1, and the
@@ -232,7 +233,7 @@ public final class LevelMeterAction implements S1.c_2 {
                 {
                     // Selects the take, then sets the given state to false.
                     Take take = (Take) o;
-                    T1.j_2.f(take, "take");
+                    Intrinsics.checkNotNullParameter(take, "take");
                     ((RecorderViewModel) this.receiver).loadProject(take);
                     ((I.c0_2) this.argument).setValue(Boolean.FALSE);
                     return F1.A_2.a;

@@ -1,6 +1,7 @@
 package app.recorder.ui;
 
 import audio.recording.InputDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one meter lane. device may be null.
@@ -35,7 +36,7 @@ public final class MeterLane {
         if (this.track != meterLane.track) {
             return false;
         }
-        if (!T1.j_2.a(this.device, meterLane.device) || !T1.j_2.a(this.deviceName, meterLane.deviceName) || this.channel != meterLane.channel) {
+        if (!Intrinsics.areEqual(this.device, meterLane.device) || !Intrinsics.areEqual(this.deviceName, meterLane.deviceName) || this.channel != meterLane.channel) {
             return false;
         }
         if (this.missing != meterLane.missing) {

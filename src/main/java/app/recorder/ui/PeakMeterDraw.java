@@ -1,6 +1,7 @@
 package app.recorder.ui;
 
 import app.audio.model.TrackSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeakMeterDraw implements S1.c_2 {
 
@@ -40,7 +41,7 @@ public final class PeakMeterDraw implements S1.c_2 {
     @Override
     public final Object j(Object obj) {
         d0.d_2 canvas = (d0.d_2) obj;
-        T1.j_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         this.canvasState.g();
 
         int lvlIndex = this.levelIndex;

@@ -6,6 +6,7 @@ import F.L2;
 import app.theme.AppColors;
 import app.editor.ClipEditAction;
 import app.ui.recording.RecordingUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the transport controls and the optional pending message line below them.
@@ -31,7 +32,7 @@ public final class RecorderControlsItem implements S1.f_2 {
         s.c_2 item = (s.c_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        T1.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Compose the item unless nothing changed and the composer may skip it
         if ((intValue & 17) != 16 || !composer.C()) {
             RecorderViewModel recorderViewModel = this.$viewModel;

@@ -7,6 +7,7 @@ import app.editor.ClipEditAction;
 import app.engine.AudioEngineHolder;
 import app.ui.recording.RecordingUiUtils;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves four list items of the recorder screen from one class: $r8$classId 0 is the punch panel,
@@ -40,7 +41,7 @@ public final class RecorderSectionItem implements S1.f_2 {
                 s.c_2 item = (s.c_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                T1.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The three punch values are read while this body runs, so a change in the ui
@@ -98,7 +99,7 @@ public final class RecorderSectionItem implements S1.f_2 {
                 s.c_2 item2 = (s.c_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                T1.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     RecorderUiState recorderUiState = (RecorderUiState) state.getValue();
                     boolean disabled2 = !enabled;
@@ -144,7 +145,7 @@ public final class RecorderSectionItem implements S1.f_2 {
                 s.c_2 item3 = (s.c_2) scope;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                T1.j_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     RecorderUiState recorderUiState2 = (RecorderUiState) state.getValue();
                     boolean disabled3 = !enabled;
@@ -206,7 +207,7 @@ public final class RecorderSectionItem implements S1.f_2 {
                 s.c_2 item4 = (s.c_2) scope;
                 I.p_2 composer4 = (I.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                T1.j_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     EqBands eqBands = ((RecorderUiState) state.getValue()).eqBands;
                     AudioEngineHolder engineHolder = AudioEngineHolder.INSTANCE;

@@ -12,6 +12,7 @@ import app.engine.AudioEngineHolder;
 import app.recorder.AppSettings;
 
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the handler. Kinds 0–11 expect a RecorderViewModel receiver, 16 and up an
@@ -37,7 +38,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 1: {
                 ChannelMode mode = (ChannelMode) obj;
-                T1.j_2.f(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
                 AppSettings appSettings = recorderViewModel.settings;
@@ -101,7 +102,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 5: {
                 String project = (String) obj;
-                T1.j_2.f(project, "p0");
+                Intrinsics.checkNotNullParameter(project, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
                 AppSettings appSettings = recorderViewModel.settings;
@@ -120,7 +121,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 6: {
                 String scene = (String) obj;
-                T1.j_2.f(scene, "p0");
+                Intrinsics.checkNotNullParameter(scene, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
                 h2.O_2 stateFlow = recorderViewModel.uiState;
@@ -134,7 +135,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 7: {
                 String takeName = (String) obj;
-                T1.j_2.f(takeName, "p0");
+                Intrinsics.checkNotNullParameter(takeName, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
                 h2.O_2 stateFlow = recorderViewModel.uiState;
@@ -148,7 +149,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 8: {
                 String tape = (String) obj;
-                T1.j_2.f(tape, "p0");
+                Intrinsics.checkNotNullParameter(tape, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
                 AppSettings appSettings = recorderViewModel.settings;
@@ -165,7 +166,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 9: {
                 String note = (String) obj;
-                T1.j_2.f(note, "p0");
+                Intrinsics.checkNotNullParameter(note, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
                 h2.O_2 stateFlow = recorderViewModel.uiState;
@@ -396,7 +397,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                             action.j(selection);
                             // A new value is sent only when the selection or the text differs from
                             // the current value.
-                            if (!A0.N_2.a(selection.f, textValue.b) || !T1.j_2.a(text, textValue.a)) {
+                            if (!A0.N_2.a(selection.f, textValue.b) || !Intrinsics.areEqual(text, textValue.a)) {
                                 G0.z_2 newValue = G0.z_2.a(textValue, text, selection.f, 4);
                                 keyInput.k.j(newValue);
                             }
@@ -412,7 +413,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 16: {
                 String label = (String) obj;
-                T1.j_2.f(label, "p0");
+                Intrinsics.checkNotNullParameter(label, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
                 // Cases 16, 18 and default share this path and differ only in the TextEditAction
@@ -426,7 +427,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 18: {
                 String label = (String) obj;
-                T1.j_2.f(label, "p0");
+                Intrinsics.checkNotNullParameter(label, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
                 editorViewModel.replaceClipLabel(label, new TextEditAction(21));
@@ -434,7 +435,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             default: {
                 String label = (String) obj;
-                T1.j_2.f(label, "p0");
+                Intrinsics.checkNotNullParameter(label, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
                 editorViewModel.replaceClipLabel(label, new TextEditAction(19));

@@ -25,6 +25,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for starting a take. It creates the take directory, builds a RecordingRequest
@@ -65,7 +66,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         RecorderViewModel recorderViewModel = this.$this_beginRecording;
         recorderViewModel.getClass();
         LocalDateTime now = LocalDateTime.now();
-        T1.j_2.c(now);
+        Intrinsics.checkNotNull(now);
         // The directory is derived from the same instant that later feeds the timestamps. Track
         // file names are built from the directory's name.
         File file = recorderViewModel.storage.takeDirFor(now);
@@ -95,7 +96,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
                     break;
                 }
                 Object next = it2.next();
-                if (T1.j_2.a(((InputDevice) next).key(), plannedInput.deviceKey)) {
+                if (Intrinsics.areEqual(((InputDevice) next).key(), plannedInput.deviceKey)) {
                     device = next;
                     break;
                 }
@@ -122,7 +123,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
             sb.append(".wav");
             String fileName = sb.toString();
             String absolutePath = new File(file, fileName).getAbsolutePath();
-            T1.j_2.e(absolutePath, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             arrayList2.add(new TrackOutput(absolutePath, plannedTrack.input, plannedTrack.channels));
         }
         for (PlannedTrack plannedTrack2 : iterable2) {
@@ -146,9 +147,9 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         String description = "Pro Soundrecorder " + file.getName();
         String originatorReference = "PSR" + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
         String format = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
-        T1.j_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         String format2 = now.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
-        T1.j_2.e(format2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         // Time reference in samples since midnight
         long timeReference = now.toLocalTime().toSecondOfDay() * (long) sampleRate + ((long) now.toLocalTime().getNano() * sampleRate) / 1000000000;
         TimecodeFrameRate timecodeFrameRate = appSettings.getTimecodeFrameRate();

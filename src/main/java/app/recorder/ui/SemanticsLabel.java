@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsLabel implements S1.c_2 {
     public final int kind;
     public final String text;
@@ -21,7 +23,7 @@ public final class SemanticsLabel implements S1.c_2 {
         // Every kind reaches here. The argument must be a y0.j_2, or the cast throws
         // ClassCastException.
         y0.j_2 receiver = (y0.j_2) obj;
-        T1.j_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         y0.s_2.d(receiver, text);
         return F1.A_2.a;
     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for sharing a take. Both kinds clear busy before doing any work.
@@ -49,7 +50,7 @@ public final class ShareAction implements S1.a_2 {
                     busy.setValue(Boolean.FALSE);
                     RecorderViewModel vm = recordings;
                     Take take = recording;
-                    T1.j_2.f(take, "take");
+                    Intrinsics.checkNotNullParameter(take, "take");
                     ProjectStore host = vm.projectStore;
                     host.getClass();
                     Iterable files = take.files;
@@ -79,7 +80,7 @@ public final class ShareAction implements S1.a_2 {
                     busy.setValue(Boolean.FALSE);
                     AndroidViewModel vm = recordings;
                     Take take = recording;
-                    T1.j_2.f(take, "take");
+                    Intrinsics.checkNotNullParameter(take, "take");
                     Application application = vm.getApplication();
                     File cacheDir = application.getCacheDir();
                     File exportDir = new File(cacheDir, "psrz");

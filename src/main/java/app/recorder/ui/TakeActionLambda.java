@@ -12,6 +12,7 @@ import app.ui.theme.BaseColors;
 import d0.d_2;
 import a0.f_2;
 import b0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four one-argument callbacks chosen by variant. The types of primary, secondary and tertiary
@@ -37,7 +38,7 @@ public final class TakeActionLambda implements S1.c_2 {
                 // Variant 0 draws a gain view. secondary supplies the fill fraction and tertiary
                 // supplies the gain.
                 d_2 scope = (d_2) obj;
-                T1.j_2.f(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 ((I.h0_2) this.primary).getValue();
                 float d = f_2.d(scope.h());
                 float b = f_2.b(scope.h());
@@ -68,11 +69,11 @@ public final class TakeActionLambda implements S1.c_2 {
                 // Variant 1 saves the edited metadata into the take's directory. It then rescans
                 // devices and clears the pending value.
                 TakeMetadata takeMetadata = (TakeMetadata) obj;
-                T1.j_2.f(takeMetadata, "meta");
+                Intrinsics.checkNotNullParameter(takeMetadata, "meta");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.primary;
                 recorderViewModel.getClass();
                 Take take = (Take) this.secondary;
-                T1.j_2.f(take, "take");
+                Intrinsics.checkNotNullParameter(take, "take");
                 recorderViewModel.storage.getClass();
                 TakeMetadata.Companion.save(take.dir, takeMetadata);
                 recorderViewModel.scanDevices();
@@ -86,7 +87,7 @@ public final class TakeActionLambda implements S1.c_2 {
                     ((Context) this.primary).getContentResolver().takePersistableUriPermission(uri, 3);
                     ((AppSettings) this.secondary).prefs.edit().putString("export_tree_uri", uri.toString()).apply();
                     String uri2 = uri.toString();
-                    T1.j_2.e(uri2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                     ((S1.c_2) this.tertiary).j(uri2);
                 }
                 return F1.A_2.a;

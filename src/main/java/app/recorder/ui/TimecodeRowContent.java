@@ -15,7 +15,6 @@ import I.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import T1.Intrinsics;
 import app.audio.AudioUtils;
 import app.audio.ChannelReport;
 import app.audio.model.TimecodeFrameRate;
@@ -30,6 +29,7 @@ import app.ui.recording.RecordingUiUtils;
 import audio.recording.EngineStatus;
 import callbacks.CheckedChangeHandler;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import session.Session;
 
 /**
@@ -85,7 +85,7 @@ public final class TimecodeRowContent implements Function3 {
                 s.c_2 itemScope = (s.c_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If the change flags mark nothing as changed and composer.C() allows it, the
                 // whole body is skipped and nothing below runs.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -122,7 +122,7 @@ public final class TimecodeRowContent implements Function3 {
                     d_2.R(composer, r0.j_2.f, columnPolicy);
                     d_2.R(composer, r0.j_2.e, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         Strings.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.R(composer, r0.j_2.d, columnModifier);
@@ -144,7 +144,7 @@ public final class TimecodeRowContent implements Function3 {
                     // withOffset, the engine timeline. Example: offset 96000 plus timeline 48000
                     // gives 144000.
                     long position = (sessionForOffset != null ? sessionForOffset.request.timeReferenceSamples : 0L) + (this.withOffset ? timelineFrames : 0L);
-                    Intrinsics.f(timecodeFrameRate, "rate");
+                    Intrinsics.checkNotNullParameter(timecodeFrameRate, "rate");
                     // Rejects a zero or negative rate before it is used as a divisor below.
                     if (sampleRate <= 0) {
                         throw new IllegalArgumentException("Failed requirement.");
@@ -203,7 +203,7 @@ public final class TimecodeRowContent implements Function3 {
                 s.c_2 itemScope = (s.c_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -239,7 +239,7 @@ public final class TimecodeRowContent implements Function3 {
                 r.w_2 cardScope = (r.w_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -258,7 +258,7 @@ public final class TimecodeRowContent implements Function3 {
                     d_2.R(composer, r0.j_2.f, columnPolicy);
                     d_2.R(composer, r0.j_2.e, columnLocals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         Strings.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -276,7 +276,7 @@ public final class TimecodeRowContent implements Function3 {
                     }
                     d_2.R(composer, r0.j_2.f, headerPolicy);
                     d_2.R(composer, r0.j_2.e, headerLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerKeyHash))) {
                         Strings.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     d_2.R(composer, setModifier, headerModifier);
@@ -317,7 +317,7 @@ public final class TimecodeRowContent implements Function3 {
                     }
                     d_2.R(composer, r0.j_2.f, checkboxRowPolicy);
                     d_2.R(composer, r0.j_2.e, checkboxLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(checkboxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(checkboxKeyHash))) {
                         Strings.n(checkboxKeyHash, composer, checkboxKeyHash, setKeyHash);
                     }
                     d_2.R(composer, setModifier, checkboxModifier);
@@ -345,7 +345,7 @@ public final class TimecodeRowContent implements Function3 {
                     }
                     d_2.R(composer, r0.j_2.f, buttonRowPolicy);
                     d_2.R(composer, r0.j_2.e, buttonRowLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonRowKeyHash))) {
                         Strings.n(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     d_2.R(composer, setModifier, buttonRowModifier);

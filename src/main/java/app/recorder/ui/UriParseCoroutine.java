@@ -4,6 +4,7 @@ import app.storage.TakeStorage;
 
 import android.net.Uri;
 import app.recorder.Take;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts through storage for a take. It uses the given URI string when there is one and the
@@ -53,7 +54,7 @@ public final class UriParseCoroutine extends L1.i_2 implements S1.e_2 {
             int count;
             if (str != null) {
                 Uri uri = Uri.parse(str);
-                T1.j_2.e(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 count = storage.r(take, uri);
             } else {
                 count = TakeStorage.q(storage, take);

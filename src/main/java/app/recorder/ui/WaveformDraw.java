@@ -1,6 +1,7 @@
 package app.recorder.ui;
 
 import app.audio.model.TrackSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveformDraw implements S1.c_2 {
     public final I.h0_2 canvasState;
@@ -18,7 +19,7 @@ public final class WaveformDraw implements S1.c_2 {
     @Override
     public final Object j(Object obj) {
         d0.d_2 canvas = (d0.d_2) obj;
-        T1.j_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         this.canvasState.g();
         d0.d_2.s(canvas, b0.s_2.b(E1.a_2.e, 0.5f), 0L, canvas.h(), 122);
 
