@@ -18,7 +18,7 @@ public final class ResultCallback implements S1.c_2 {
     public Object j(Object message) {
         if (kind == 17 || kind == 18) {
             Log.w("ProSoundrecorder", "export failed: " + message);
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ResultCallback kind " + kind);
     }

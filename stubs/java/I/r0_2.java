@@ -19,6 +19,6 @@ public final class r0_2 implements S1.c_2 {
     @Override
     public Object j(Object selection) {
         handled.d = false;
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class m_2 {
             scope.d = (again, flags) -> {
                 f(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                         sizeTransform, builder, (I.p_2) again, changed, defaults);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,7 +17,7 @@ public final class NavigatorBack implements S1.a_2 {
     public Object a() {
         if (kind == 4) {
             ((c.f_2) captured).launch(null);
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("NavigatorBack kind " + kind);
     }

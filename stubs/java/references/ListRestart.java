@@ -19,6 +19,6 @@ public final class ListRestart implements S1.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         app.audio.ClipEditor.TrackLazyList(items, modifier, state, itemContent, (runtime.Composer) composer, I.d_2.U(changed | 1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

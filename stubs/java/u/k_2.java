@@ -16,6 +16,6 @@ public final class k_2 implements a_2 {
 
     @Override
     public Object v(r0.a0_2 coordinates, S1.a_2 boundsProvider, Continuation<?> continuation) {
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

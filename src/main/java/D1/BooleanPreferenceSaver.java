@@ -23,6 +23,6 @@ public final class BooleanPreferenceSaver implements S1.c_2 {
             this.settings.prefs.edit().putBoolean("editor_tips_dismissed", true).apply();
         }
         this.visible.setValue(Boolean.FALSE);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class f_2 implements S1.e_2 {
     public final Object h(Object p1, Object p2) {
         // Bit 0 is always set on the stored flags before they are passed back.
         AudioUtils.showContent(content, (I.p_2) p1, I.d_2.U(flags | 1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

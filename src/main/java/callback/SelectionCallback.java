@@ -16,6 +16,6 @@ public final class SelectionCallback implements S1.e_2 {
     @Override
     public final Object h(Object trackId, Object clipId) {
         this.state.setValue(new app.audio2.ClipRef((String) trackId, (String) clipId));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CheckedChangeHandler implements S1.c_2 {
     @Override
     public Object j(Object checked) {
         state.setValue(checked);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateCallback implements S1.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(kind == 4 ? (Object) ((MeterLane) value).track : value);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

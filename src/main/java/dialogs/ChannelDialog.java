@@ -50,7 +50,7 @@ public final class ChannelDialog {
             if (onRemove != null) {
                 material.Buttons.textButton(onRemove, null, true, null, null, null, null, null, null,
                         new app.nav.RouteLabel(t.u_2.m(2131296265, composer)), composer, 0, 510);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             for (Object item : devices) {
                 audio.recording.InputDevice device = (audio.recording.InputDevice) item;
@@ -65,7 +65,7 @@ public final class ChannelDialog {
                             new app.nav.RouteLabel(text), composer, 0, 510);
                 }
             }
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,10 +29,10 @@ public final class DeviceMenuItems implements S1.f_2 {
             String label = RecordingUiUtils.formatTrackLabel(device, c);
             S1.e_2 text = (textComposer, textChanged) -> {
                 F.H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) textComposer, 0, 0, 131070);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.MaterialKt.DropdownMenuItem(text, new DeferredTaskRunner(onSelect, device, menuOpen, 1), null, null, null, true, null, null, null, c, 0);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class MenuContent implements S1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         material.MaterialKt.DropdownMenuItem(AnimationSpecs.snapSpringSpec, new FormatExporter(viewModel, open, context, 0), null, null, null, true, null, null, null, composer, 6);
         material.MaterialKt.DropdownMenuItem(AnimationSpecs.easeInSpec, new FormatExporter(viewModel, open, context, 1), null, null, null, true, null, null, null, composer, 6);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

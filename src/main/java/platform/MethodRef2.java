@@ -30,6 +30,6 @@ public final class MethodRef2 extends T1.h_2 implements S1.e_2 {
                 vm.selectClipAt(trackId, ((Number) p2).longValue());
                 break;
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ComposableRestart implements S1.e_2 {
         } else {
             ClipEditor.TakeDurationChip(number, (functions.Func0) first, (functions.Func0) second, (ui.UiModifier) modifier, c, changed);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ScreenRestart implements S1.e_2 {
                 ClipEditor.EditorWithTips((String) first, (functions.Func0) second, (app.audio2.EditorViewModel) third, c, changed);
                 break;
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

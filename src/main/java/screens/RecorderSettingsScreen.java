@@ -93,7 +93,7 @@ public final class RecorderSettingsScreen {
         @Override
         public Object j(Object uri) {
             folder.setValue(Uri.parse((String) uri).getLastPathSegment());
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class SectionContent implements S1.f_2 {
         composer.q(false);
         RecordingUiUtils.ChannelOptionsRow(state.voiceFilter, state.normalize, (kotlin.jvm.functions.Function1) voiceFilter,
                 (kotlin.jvm.functions.Function1) normalize, composer, 0);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ModalSheetAction implements S1.a_2 {
     @Override
     public Object a() {
         this.onConfirm.g(ms(this.fadeIn), ms(this.fadeOut), (FadeCurve) this.curve.getValue());
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class TakeListHeader implements S1.f_2 {
         material.Buttons.textButton(report, null, true, null, null, null, null, null, null, new RouteLabel(t.u_2.m(R.string.report_share, composer)), composer, 0, 510);
         c.f_2 picker = AppHelpers.rememberLauncher(new ActivityContract(2), onImport, composer, 0);
         material.Buttons.textButton(new NavigatorBack(picker, 4), null, true, null, null, null, null, null, null, new RouteLabel(t.u_2.m(R.string.take_import, composer)), composer, 0, 510);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

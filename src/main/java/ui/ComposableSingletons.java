@@ -35,7 +35,7 @@ public final class ComposableSingletons {
             } else {
                 F.K0_2.a(new g0.d_2(kind == 0 ? "Filled.Refresh" : "Filled.Add", false).b(), t.u_2.m(text, c), null, 0L, c, 0, 12);
             }
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

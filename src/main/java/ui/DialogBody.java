@@ -52,7 +52,7 @@ public final class DialogBody implements S1.e_2 {
             material.Buttons.textButton(new ClickAction(first, 5, second), null, true, null, null, null, null, null, null,
                     new RouteLabel(t.u_2.m(2131296263, composer)), composer, 0, 510);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A labelled checkbox. */

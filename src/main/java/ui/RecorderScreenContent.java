@@ -55,6 +55,6 @@ public final class RecorderScreenContent implements S1.f_2 {
         EqualizerListContent list = new EqualizerListContent(model, uiState, status, session, channelIndex, historyVisible, busy, selectedTake,
                 (S1.c_2) onNavigate, context, settings, hasSession, running, armed);
         utils.FlowKt.LazyColumn(null, null, null, false, null, null, null, true, list, composer, 0);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

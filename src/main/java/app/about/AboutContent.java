@@ -5,7 +5,6 @@ import F.K2;
 import F.L2;
 import F.t1_2;
 
-import F1.A_2;
 
 import I.W_2;
 import I.X0_2;
@@ -53,7 +52,7 @@ public final class AboutContent implements S1.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         int i;
         W_2 emptyValue = l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

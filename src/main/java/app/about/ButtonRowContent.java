@@ -1,6 +1,5 @@
 package app.about;
 
-import F1.A_2;
 
 import I.p_2;
 
@@ -33,7 +32,7 @@ public final class ButtonRowContent implements S1.e_2 {
                 } else {
                     ChannelReport.titledMenuBar(ChannelReport.stringResource(2131296455, composer), this.content, this.onClick, composer, 0, 0);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -41,7 +40,7 @@ public final class ButtonRowContent implements S1.e_2 {
                 } else {
                     ChannelReport.titledMenuBar(ChannelReport.stringResource(2131296457, composer2), this.content, this.onClick, composer2, 0, 0);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any getKind other than 0 or 1 lands here.
             default:
                 p_2 composer3 = (p_2) obj;
@@ -50,7 +49,7 @@ public final class ButtonRowContent implements S1.e_2 {
                 } else {
                     ChannelReport.titledMenuBar(ChannelReport.stringResource(2131296454, composer3), this.content, this.onClick, composer3, 0, 0);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

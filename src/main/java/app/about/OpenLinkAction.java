@@ -1,6 +1,5 @@
 package app.about;
 
-import F1.A_2;
 
 import s0.W_2;
 
@@ -22,13 +21,13 @@ public final class OpenLinkAction implements S1.a_2 {
         switch (this.getKind) {
             case 0:
                 this.uriHandler.a("https://app.example");
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.uriHandler.a("https://github.com/example-dev/example-project");
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.uriHandler.a("https://app.example");
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

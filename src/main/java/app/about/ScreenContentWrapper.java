@@ -1,6 +1,5 @@
 package app.about;
 
-import F1.A_2;
 
 import F1.e_2;
 
@@ -52,23 +51,23 @@ public final class ScreenContentWrapper implements S1.e_2 {
                 // always set before d_2.U, so a changed of 6 passes 7.
                 i = d_2.U(this.changed | 1);
                 RecordingUiUtils.AppTopBar((S1.a_2) this.data, (S1.c_2) this.target, (p_2) obj, i);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 i = d_2.U(this.changed | 1);
                 V1.a_2.e((r1.a_2) this.target, (S1.a_2) this.data, (p_2) obj, i);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 i = d_2.U(this.changed | 1);
                 Q.a_2 content = (Q.a_2) this.target;
                 app.theme.AppTheme.apply((app.theme.ThemeMode) this.data, content, (p_2) obj, i);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 i = d_2.U(this.changed | 1);
                 DialogUtils.showMenuDialog(i, (p_2) obj, (S1.c_2) this.target, (q_2) this.data);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.about;
 
 import F.H2;
 
-import F1.A_2;
 
 import I.p_2;
 
@@ -28,7 +27,7 @@ public final class TextButtonContent implements S1.f_2 {
 
     /**
      * obj is the button scope, obj2 the composer and obj3 an int flag word; every branch returns
-     * A_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -45,7 +44,7 @@ public final class TextButtonContent implements S1.f_2 {
                 } else {
                     H2.b("app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0_2 TextButton2 = (i0_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -56,7 +55,7 @@ public final class TextButtonContent implements S1.f_2 {
                 } else {
                     H2.b(ChannelReport.stringResource(2131296388, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any getKind other than 0 or 1 lands here, so 2 and every larger value show this
             // label.
             default:
@@ -69,7 +68,7 @@ public final class TextButtonContent implements S1.f_2 {
                 } else {
                     H2.b(ChannelReport.stringResource(2131296390, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

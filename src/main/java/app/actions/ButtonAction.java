@@ -17,6 +17,6 @@ public final class ButtonAction implements S1.a_2 {
     @Override
     public final Object a() {
         launcher.launch("Diagnose.txt");
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -347,7 +347,7 @@ public abstract class ChannelReport {
 
     public static final Object awaitLayoutPass(r0.m_2 $this$awaitLayoutPass, a0.d_2 targetRect, L1.c_2 $completion) {
         if (!((U.p_2) $this$awaitLayoutPass).d.p_3) {
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             a0_2 wrapper = r0.f_2.u($this$awaitLayoutPass);
             u.a_2 responder = null;
@@ -363,13 +363,13 @@ public abstract class ChannelReport {
             if (responder != null) {
                 Object outcome = responder.v(wrapper, new t0(targetRect, 14, wrapper), $completion);
                 // A suspended outcome is passed back unchanged so the caller suspends too; any
-                // other outcome returns F1.A_2.a.
+                // other outcome returns kotlin.Unit.INSTANCE.
                 if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             }
 
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

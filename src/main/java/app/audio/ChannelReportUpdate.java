@@ -35,6 +35,6 @@ public final class ChannelReportUpdate implements S1.e_2 {
         } else {
             ChannelReport.renderItem((s.h_2) first, second, index, third, (I.p_2) composer, changedFlags);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class ActionDispatcher implements S1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.viewModel.setClipAction(ClipAction.COPY); return F1.A_2.a;
+                this.viewModel.setClipAction(ClipAction.COPY); return kotlin.Unit.INSTANCE;
             case 1:
-                this.viewModel.setClipAction(ClipAction.DELETE); return F1.A_2.a;
+                this.viewModel.setClipAction(ClipAction.DELETE); return kotlin.Unit.INSTANCE;
             default: {
                 h2.O_2 state = this.viewModel.stateFlow;
                 Object value;
@@ -27,7 +27,7 @@ public final class ActionDispatcher implements S1.a_2 {
                 while (!state.i(value = state.getValue(),
                         EditorUiState.copy((EditorUiState)value, null, null, null, null, 0L, 0L, null, null, null, false, false, false,
                         false, false, null, 1.0F, 0.0F, 0.0F, 0, 982015))) {}
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

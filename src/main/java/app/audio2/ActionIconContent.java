@@ -70,7 +70,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     K0_2.a(a.a_2.q(), t.u_2.m(2131296259, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) obj;
@@ -81,7 +81,7 @@ public final class ActionIconContent implements S1.e_2 {
                     // icons.
                     K0_2.a(a.a_2.r(), t.u_2.m(2131296263, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) obj;
@@ -90,7 +90,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     K0_2.a(G1.A_2.I(), t.u_2.m(2131296263, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) obj;
@@ -136,7 +136,7 @@ public final class ActionIconContent implements S1.e_2 {
                     // so changing it changes all three.
                     K0_2.a(icon, t.u_2.m(2131296274, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 I.p_2 composer = (I.p_2) obj;
@@ -147,7 +147,7 @@ public final class ActionIconContent implements S1.e_2 {
                     // through K0_2.a. Only the resource id differs between them.
                     H2.b(t.u_2.m(2131296308, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I.p_2 composer = (I.p_2) obj;
@@ -156,7 +156,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     H2.b(t.u_2.m(2131296306, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 I.p_2 composer = (I.p_2) obj;
@@ -165,7 +165,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     H2.b(t.u_2.m(2131296307, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 I.p_2 composer = (I.p_2) obj;
@@ -218,7 +218,7 @@ public final class ActionIconContent implements S1.e_2 {
                     }
                     K0_2.a(icon, t.u_2.m(2131296291, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 I.p_2 composer = (I.p_2) obj;
@@ -227,7 +227,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     H2.b(t.u_2.m(2131296274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 I.p_2 composer = (I.p_2) obj;
@@ -236,7 +236,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     K0_2.a(G1.A_2.O(), t.u_2.m(2131296270, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 I.p_2 composer = (I.p_2) obj;
@@ -245,7 +245,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     H2.b(t.u_2.m(2131296271, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 I.p_2 composer = (I.p_2) obj;
@@ -254,7 +254,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     H2.b(t.u_2.m(2131296269, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 I.p_2 composer = (I.p_2) obj;
@@ -281,7 +281,7 @@ public final class ActionIconContent implements S1.e_2 {
                     }
                     K0_2.a(icon, t.u_2.m(2131296294, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 I.p_2 composer = (I.p_2) obj;
@@ -290,7 +290,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     K0_2.a(G1.A_2.G(), t.u_2.m(2131296293, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 I.p_2 composer = (I.p_2) obj;
@@ -320,7 +320,7 @@ public final class ActionIconContent implements S1.e_2 {
                     }
                     K0_2.a(icon, t.u_2.m(2131296292, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 I.p_2 composer = (I.p_2) obj;
@@ -350,7 +350,7 @@ public final class ActionIconContent implements S1.e_2 {
                     }
                     K0_2.a(icon, t.u_2.m(2131296281, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 16 (INSTANCE5) and for any kind outside 0 to 16. An unknown kind
             // therefore shows this icon instead of failing.
@@ -361,7 +361,7 @@ public final class ActionIconContent implements S1.e_2 {
                 } else {
                     K0_2.a(G1.A_2.H(), t.u_2.m(2131296262, composer), null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,6 +83,6 @@ public final class AutomationWriter implements S1.e_2 {
                     throw new F1.f_2();
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ButtonLabel implements S1.f_2 {
         } else {
             composer.Q();
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

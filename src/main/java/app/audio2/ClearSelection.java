@@ -14,9 +14,9 @@ public final class ClearSelection implements S1.a_2 {
         // Every kind does the same thing: the held value becomes null.
         switch (kind) {
             case 0:
-                this.state.d = null; return F1.A_2.a;
+                this.state.d = null; return kotlin.Unit.INSTANCE;
             default:
-                this.state.d = null; return F1.A_2.a;
+                this.state.d = null; return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -98,6 +98,6 @@ public final class ClipDragStarter implements S1.c_2 {
             }
             this.dragMode.d = mode;
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ClipGestureHandler extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClipGestureHandler) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((ClipGestureHandler) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class ClipGestureHandler extends L1.i_2 implements S1.e_2 {
                 return outcome;
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,17 +23,17 @@ public final class ClipNameAction implements S1.a_2 {
             case 0: {
                 String name = this.clip.id;
                 this.callback.j(name);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String name = this.clip.id;
                 this.callback.j(name);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String name = this.clip.id;
                 this.callback.j(name);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ClipSplitAction implements S1.e_2 {
         // Bit 0 is always set on the stored flags before they are passed back.
         int changedFlags = I.d_2.U(this.flags | 1);
         TimelineComposables.Separator(this.scale, (androidx.compose.ui.Modifier) this.modifier, composer, changedFlags);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ComposableContent implements S1.e_2 {
                     composer.q(false);
                     t1_2.j(onClick, null, false, null, null, null, null, null, null, AnimationSpecs.rampSpec, composer, 805306368, 510);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer2 = (I.p_2) composerArg;
@@ -156,7 +156,7 @@ public final class ComposableContent implements S1.e_2 {
                     // content.
                     composer2.q(true);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

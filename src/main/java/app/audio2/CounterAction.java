@@ -32,6 +32,6 @@ public final class CounterAction implements S1.a_2 {
             List options2 = DialogUtils.options;
             mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

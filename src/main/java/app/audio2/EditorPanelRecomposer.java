@@ -29,17 +29,17 @@ public final class EditorPanelRecomposer implements S1.e_2 {
             case 0: {
                 int changedFlags = I.d_2.U(changed | 1);
                 ClipEditor.EditorToolbar(state, viewModel, (ui.UiModifier) modifier, composer, changedFlags);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = I.d_2.U(changed | 1);
                 ClipEditor.TransportBar(state, viewModel, (ui.UiModifier) modifier, composer, changedFlags);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = I.d_2.U(changed | 1);
                 ClipEditor.TransportBar(state, viewModel, (ui.UiModifier) modifier, composer, changedFlags);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,12 +27,12 @@ public final class EditorToolbarRecomposer implements S1.e_2 {
             case 0: {
                 int changedFlags = I.d_2.U(changed | 1);
                 ClipEditor.TrackEditorContent(state, viewModel, composer, changedFlags);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = I.d_2.U(changed | 1);
                 ClipEditor.TrackEditorContent(state, viewModel, composer, changedFlags);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

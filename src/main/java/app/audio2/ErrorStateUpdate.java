@@ -16,7 +16,7 @@ public final class ErrorStateUpdate extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ErrorStateUpdate) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(F1.A_2.a);
+        return ((ErrorStateUpdate) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ErrorStateUpdate extends L1.i_2 implements S1.e_2 {
             mutableStateFlow = viewModel.stateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, this.error.getMessage(), null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048572)));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

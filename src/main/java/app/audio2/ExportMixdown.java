@@ -41,7 +41,7 @@ public final class ExportMixdown extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ExportMixdown) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((ExportMixdown) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ExportMixdown extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         F1.a_2.e(result);
         if (this.label != 0) {
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         Object next;
@@ -78,6 +78,6 @@ public final class ExportMixdown extends L1.i_2 implements S1.e_2 {
             next = new ReportExportFailure(this.onError, e, null);
         }
         Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (S1.e_2) next, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : F1.A_2.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FormatExporter implements S1.a_2 {
                 this.viewModel.exportAudio(ExportFormat.M4A, new ChooserLauncher(this.context, 2), new ResultCallback(18));
                 break;
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

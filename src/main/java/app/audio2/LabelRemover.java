@@ -50,6 +50,6 @@ public final class LabelRemover implements S1.a_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LabeledContent implements S1.e_2 {
         // value is never read.
         int changed = I.d_2.U(this.$$changed | 1);
         TimelineComposables.LabelChip(this.$text, this.$enabled, this.$label, this.$colors, composer, changed);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class LastMatchSelector implements S1.c_2 {
         if (clip != null) {
             this.onSelect.h(this.trackInfo.id, clip.id);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

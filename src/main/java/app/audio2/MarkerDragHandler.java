@@ -18,7 +18,7 @@ public final class MarkerDragHandler extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((MarkerDragHandler) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((MarkerDragHandler) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class MarkerDragHandler extends L1.i_2 implements S1.e_2 {
                 return outcome;
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

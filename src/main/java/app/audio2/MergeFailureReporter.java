@@ -15,7 +15,7 @@ public final class MergeFailureReporter extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((MergeFailureReporter) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(F1.A_2.a);
+        return ((MergeFailureReporter) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class MergeFailureReporter extends L1.i_2 implements S1.e_2 {
         // a non-null string.
         String text = message == null ? "merge failed" : message;
         this.owner.j(text);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

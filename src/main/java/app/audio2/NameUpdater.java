@@ -19,7 +19,7 @@ public final class NameUpdater extends L1.i_2 implements S1.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         NameUpdater nameUpdater = (NameUpdater) k((J1.d_2) continuationArg, scope);
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         nameUpdater.m(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class NameUpdater extends L1.i_2 implements S1.e_2 {
             // Loading starts only after the state reset has been accepted.
             e2.w_2.p(viewModelScope, l2.d_2.f, null, new TakeLoader(editorViewModel, str, null), 2);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

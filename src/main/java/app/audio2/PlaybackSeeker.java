@@ -46,6 +46,6 @@ public final class PlaybackSeeker implements S1.c_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PlayheadDrawer implements S1.c_2 {
                 0,
                 496
         );
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

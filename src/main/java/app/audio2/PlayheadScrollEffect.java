@@ -23,7 +23,7 @@ public final class PlayheadScrollEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PlayheadScrollEffect) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((PlayheadScrollEffect) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PlayheadScrollEffect extends L1.i_2 implements S1.e_2 {
                 return outcome;
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PlayheadUpdater implements S1.c_2 {
                         break;
                     }
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final float floatValue = (Float) o;
@@ -41,7 +41,7 @@ public final class PlayheadUpdater implements S1.c_2 {
                         break;
                     }
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class PositionSeeker implements S1.e_2 {
         // pixels per frame gives frame 300.
         Long frame = (long)(a0.c_2.d(packedOffset) / this.pixelsPerFrame);
         this.onSeek.j(frame);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

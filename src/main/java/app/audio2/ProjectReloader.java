@@ -18,7 +18,7 @@ public final class ProjectReloader extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ProjectReloader) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(F1.A_2.a);
+        return ((ProjectReloader) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ProjectReloader extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         F1.a_2.e(result);
         this.viewModel.updateProject(this.project);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

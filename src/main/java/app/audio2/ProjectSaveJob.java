@@ -25,7 +25,7 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ProjectSaveJob) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(F1.A_2.a);
+        return ((ProjectSaveJob) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
             // rejects the pair, so the copy is always built from the value just read.
             totalFrames = Frames.totalFrames(project);
         } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, this.file, project, this.extras, totalFrames, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046466)));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

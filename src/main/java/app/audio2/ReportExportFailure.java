@@ -16,7 +16,7 @@ public final class ReportExportFailure extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        return ((ReportExportFailure) k((J1.d_2) o2, (kotlinx.coroutines.CoroutineScope) o)).m(F1.A_2.a);
+        return ((ReportExportFailure) k((J1.d_2) o2, (kotlinx.coroutines.CoroutineScope) o)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ReportExportFailure extends L1.i_2 implements S1.e_2 {
         // A null message becomes "export failed", so onError always receives non-null text.
         final String s = message == null ? "export failed" : message;
         this.onError.j(s);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ScreenContent implements S1.e_2 {
             Q.a_2 actionLambda = Q.f_2.b(-1115378591, new SurfaceContent(function0, 6), composer);
             F.y_2.b(titleLambda, null, actionLambda, Q.f_2.b(-675937782, new ScreenContentLambda(this.viewModel, (runtime.MutableState) this.state, (runtime.MutableState) this.flag, this.context), composer), 0.0f, null, null, composer, 3462);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SendIntentAction extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        return ((SendIntentAction) k((J1.d_2) o2, (kotlinx.coroutines.CoroutineScope) o)).m(F1.A_2.a);
+        return ((SendIntentAction) k((J1.d_2) o2, (kotlinx.coroutines.CoroutineScope) o)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SendIntentAction extends L1.i_2 implements S1.e_2 {
     public final Object m(final Object o) {
         F1.a_2.e(o);
         this.onIntent.j(this.intent);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class StateReset extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StateReset) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(F1.A_2.a);
+        return ((StateReset) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class StateReset extends L1.i_2 implements S1.e_2 {
         // and it repeats until i accepts it.
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046527))) {
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class StereoBounce extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StereoBounce) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((StereoBounce) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class StereoBounce extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         F1.a_2.e(result);
         if (this.label != 0) {
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         Object next;
@@ -99,6 +99,6 @@ public final class StereoBounce extends L1.i_2 implements S1.e_2 {
             next = new MergeFailureReporter(this.onError, e, null);
         }
         Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (S1.e_2) next, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : F1.A_2.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

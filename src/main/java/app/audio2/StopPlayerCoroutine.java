@@ -17,7 +17,7 @@ public final class StopPlayerCoroutine extends L1.i_2 implements S1.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
         J1.d_2 continuation = (J1.d_2)p2;
         StopPlayerCoroutine invokeResult = (StopPlayerCoroutine)this.k(continuation, coroutineScope);
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeResult.m(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class StopPlayerCoroutine extends L1.i_2 implements S1.e_2 {
         F1.a_2.e(result);
         // There is no suspension point, so the dispatch completes within the start call.
         this.player.a();
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TakeLoader extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TakeLoader) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((TakeLoader) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TakeLoader extends L1.i_2 implements S1.e_2 {
                     return suspended;
                 }
                 if (this.label == 2) {
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class TakeLoader extends L1.i_2 implements S1.e_2 {
                 }
             }
             default:
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

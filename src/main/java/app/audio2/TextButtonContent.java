@@ -36,7 +36,7 @@ public final class TextButtonContent implements S1.f_2 {
                 } else {
                     H2.b(t.u_2.m(2131296263, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.i0_2 scope = (r.i0_2) obj;
@@ -50,7 +50,7 @@ public final class TextButtonContent implements S1.f_2 {
                     // text.
                     H2.b(t.u_2.m(2131296262, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.i0_2 scope = (r.i0_2) obj;
@@ -62,7 +62,7 @@ public final class TextButtonContent implements S1.f_2 {
                 } else {
                     H2.b(t.u_2.m(2131296274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.i0_2 scope = (r.i0_2) obj;
@@ -74,7 +74,7 @@ public final class TextButtonContent implements S1.f_2 {
                 } else {
                     H2.b(t.u_2.m(2131296262, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.i0_2 scope = (r.i0_2) obj;
@@ -88,7 +88,7 @@ public final class TextButtonContent implements S1.f_2 {
                     // therefore shows this text.
                     H2.b(t.u_2.m(2131296371, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

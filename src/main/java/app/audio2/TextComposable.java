@@ -27,7 +27,7 @@ public final class TextComposable implements S1.e_2 {
                 } else {
                     K0_2.a(this.icon, this.label, null, 0L, composer, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
@@ -35,7 +35,7 @@ public final class TextComposable implements S1.e_2 {
                 } else {
                     K0_2.a(this.icon, this.label, null, 0L, composer2, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class TimedContent implements S1.e_2 {
         // its value is never read. Bit 0 is always set before passing on, so 4 becomes 5.
         int changed = I.d_2.U(this.$$changed | 1);
         TimelineComposables.Marker(this.$timeMs, this.$containerWidth, this.$scrollOffset, this.$durationMs, this.$modifier, composer, changed);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

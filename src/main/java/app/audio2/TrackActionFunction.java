@@ -38,7 +38,7 @@ public final class TrackActionFunction implements S1.c_2 {
                 // gives Long.MAX_VALUE, Long.MIN_VALUE or 0.
                 Long offset = (long) (a0.c_2.d(((a0.c_2) o).a) / this.semitones);
                 ((S1.c_2) this.clipId).j(offset);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,6 +74,6 @@ public final class TrackLaneRecomposer implements S1.e_2 {
         TimelineComposables.TrackRow(track, project, peaks, scale, clipAction, selectedClip, onClipMoved, onClipTrimmedStart,
                 onClipTrimmedEnd, onClipGainChanged, onSeek, onTrackSelected, onTrackRemoved, onVolumeChanged, onPanChanged,
                 onFadeChanged, onClipSelected, onDragEnd, (androidx.compose.ui.Modifier) modifier, composer, changedFlags, changedFlags1);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TrackOperation implements S1.f_2 {
         String clipId = this.clip.clipId;
         Intrinsics.checkNotNullParameter(clipId, "clipId");
         editorViewModel.replaceClipLabel(trackId, new TrackOffsetMapper(clipId, oldFrame, newFrame, changes));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

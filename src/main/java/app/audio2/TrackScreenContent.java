@@ -82,6 +82,6 @@ public final class TrackScreenContent implements S1.e_2 {
         // The three derived ints go last, after composer, in the order $recording,
         // $tooltipContent, $topAppBarColors.
         TimelineComposables.TrackEditor(this.$project, this.$map, this.$startValue, this.$endValue, this.$optionalValue, this.$state, this.$clipRef, this.$index, this.$primaryAction, this.$horizontalAlignment, this.$alignment, this.$header, this.$leading, this.$actions, this.$topAppBarActions, this.$positionProvider, this.$navigation, this.$end, this.$content, this.$borderStyle, this.$calibrating, this.$centerSlot, (androidx.compose.ui.Modifier) this.$modifier, composer, changed, changed1, changed2);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TrackSeekHandler implements S1.c_2 {
         // result goes out with this track's id.
         Long frame = (long)(a0.c_2.d(offset.a) / pixelsPerFrame);
         onSeek.h(trackId, frame);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TrackUpdateCoroutine extends L1.i_2 implements S1.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
         // Each invocation builds a fresh copy bound to the given continuation and runs it at once.
         TrackUpdateCoroutine coroutine = (TrackUpdateCoroutine)this.k((J1.d_2)p2, coroutineScope);
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class TrackUpdateCoroutine extends L1.i_2 implements S1.e_2 {
         this.updateScope.j(new Long(this.clipRef.d));
         this.clipRefUpdater.j(new Float(this.startOffsetValue));
         this.offsetUpdater.h(new Float(this.endOffsetValue), new Float(this.trackRateValue));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

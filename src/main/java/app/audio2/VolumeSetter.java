@@ -22,9 +22,9 @@ public final class VolumeSetter implements S1.c_2 {
         volume.floatValue();
         switch (kind) {
             case 0:
-                this.setter.h(track.id, volume); return F1.A_2.a;
+                this.setter.h(track.id, volume); return kotlin.Unit.INSTANCE;
             default:
-                this.setter.h(track.id, volume); return F1.A_2.a;
+                this.setter.h(track.id, volume); return kotlin.Unit.INSTANCE;
         }
     }
 }

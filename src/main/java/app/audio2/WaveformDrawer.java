@@ -166,6 +166,6 @@ public final class WaveformDrawer implements S1.c_2 {
                 }
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

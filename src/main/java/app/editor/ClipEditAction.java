@@ -155,7 +155,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             stateFlow = vm.stateFlow;
             current = stateFlow.getValue();
         } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1048191)));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Removes the selected clip; in ripple mode the clips after it move left by its length.
@@ -231,13 +231,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 }
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         Z.r_2 inactive = Z.r_2.Inactive;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.e;
         switch (this.label) {
             case 0: {

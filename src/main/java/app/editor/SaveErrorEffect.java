@@ -24,7 +24,7 @@ public final class SaveErrorEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveErrorEffect) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((SaveErrorEffect) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SaveErrorEffect extends L1.i_2 implements S1.e_2 {
                 return outcome;
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

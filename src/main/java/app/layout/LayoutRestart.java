@@ -20,6 +20,6 @@ public final class LayoutRestart implements S1.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         app.audio.AudioUtils.showLayoutColumn(contentWidth, modifier, content, (I.p_2) composer, I.d_2.U(changed | 1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class EditorRoute implements Function4<Object, Object, Object, Obje
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         String takeName = ((NavBackStackEntry) entry).getArguments().getString("takeName");
         ClipEditor.EditorWithTips(takeName, new NavBack(navController), null, (I.p_2) composer, 0);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

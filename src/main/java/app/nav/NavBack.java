@@ -11,6 +11,6 @@ public final class NavBack implements S1.a_2, functions.Func0 {
     @Override
     public Object a() {
         navController.popBackStack();
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavControllerAction implements S1.c_2 {
     @Override
     public Object j(Object route) {
         j1.F_2.l(navController, kind == 1 ? "editor/" + ((app.recorder.Take) route).getName() : (String) route, null, 4);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

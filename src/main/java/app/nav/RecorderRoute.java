@@ -23,6 +23,6 @@ public final class RecorderRoute implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         RecordingUiUtils.RecorderScreen(settings, navAction, new NavControllerAction(navController, 1), null, (I.p_2) composer, 0);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

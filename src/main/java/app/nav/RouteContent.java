@@ -50,6 +50,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             material.Buttons.textButton(finish, null, true, null, null, null, null, null, null,
                     new RouteLabel(t.u_2.m(2131296375, composer)), composer, 0, 510);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class RouteLabel implements S1.f_2 {
     @Override
     public Object g(Object rowScope, Object composer, Object changed) {
         F.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         RecorderSettingsScreen.show(settings, new NavBack(navController), navAction, controller, onThemeChange, (I.p_2) composer, 0);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

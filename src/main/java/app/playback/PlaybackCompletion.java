@@ -26,6 +26,6 @@ public final class PlaybackCompletion implements i2.w_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, peakDb, loudnessDb, 0, 655359)));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

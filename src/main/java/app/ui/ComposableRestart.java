@@ -25,6 +25,6 @@ public final class ComposableRestart implements S1.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         app.audio.AudioUtils.showStartScreen(settings, controller, onThemeChange, (I.p_2) composer, I.d_2.U(changed | 1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

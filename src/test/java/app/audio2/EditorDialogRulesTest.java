@@ -33,7 +33,7 @@ public class EditorDialogRulesTest {
             confirmed.add(in);
             confirmed.add(out);
             confirmed.add(curve);
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new t1.ModalSheetAction(onConfirm, new runtime.MutableStateImpl(" 12.5"), new runtime.MutableStateImpl("lang"), new runtime.MutableStateImpl(FadeCurve.LINEAR), 1).a();
         assertEquals(List.of(12.5, 0.0, FadeCurve.LINEAR), confirmed);

@@ -25,7 +25,7 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ProjectSaveJob) k((J1.d_2) continuation, scope)).m(F1.A_2.a);
+        return ((ProjectSaveJob) k((J1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
                 return outcome;
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class MenuContent implements S1.f_2 {
         I.p_2 c = (I.p_2) composer;
         S1.e_2 icon = (iconComposer, iconChanged) -> {
             F.K0_2.a(G1.A_2.O(), t.u_2.m(2131296270, (I.p_2) iconComposer), null, 0L, (I.p_2) iconComposer, 0, 12);
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         F.t1_2.g(new StateAction(0, menuOpen), null, false, null, null, Q.f_2.b(-1271436640, icon, c), c, 196608, 30);
         S1.f_2 items = (columnScope, itemsComposer, itemsChanged) -> {
@@ -34,14 +34,14 @@ public final class MenuContent implements S1.f_2 {
                 String label = t.u_2.m(LABELS[i], ic);
                 S1.e_2 text = (textComposer, textChanged) -> {
                     F.H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) textComposer, 0, 0, 131070);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 material.MaterialKt.DropdownMenuItem(text, new DeferredTaskRunner(onMenu, ROUTES[i], menuOpen, 7), null, null, null, true, null, null, null, ic, 0);
             }
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.MaterialKt.DropdownMenu((Boolean) menuOpen.getValue(), new StateAction(1, menuOpen), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 Q.f_2.b(-1558030277, items, c), c, 48, 48);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TitledMenuBarUpdate implements S1.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         ChannelReport.titledMenuBar(title, onMenu, onAction, (I.p_2) composer, I.d_2.U(changed | 1), defaults);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

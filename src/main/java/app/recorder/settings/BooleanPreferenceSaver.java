@@ -2,7 +2,6 @@ package app.recorder.settings;
 
 import app.recorder.AppSettings;
 
-import F1.A_2;
 
 import I.c0_2;
 
@@ -30,19 +29,19 @@ public final class BooleanPreferenceSaver implements S1.c_2 {
                 boolean enabled = value;
                 state.setValue(value);
                 preferences.prefs.edit().putBoolean("count_in_enabled", enabled).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean valueCopy = (Boolean) obj;
                 boolean enabledCopy = valueCopy;
                 state.setValue(valueCopy);
                 preferences.prefs.edit().putBoolean("reference_tone_leader", enabledCopy).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean valueCopy2 = (Boolean) obj;
                 boolean enabledCopy2 = valueCopy2;
                 state.setValue(valueCopy2);
                 preferences.prefs.edit().putBoolean("voice_slate", enabledCopy2).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean valueCopy3 = (Boolean) obj;
                 boolean dismissed = valueCopy3;
@@ -52,9 +51,9 @@ public final class BooleanPreferenceSaver implements S1.c_2 {
                 // back as false, so a dismissal persists.
                 if (dismissed) {
                     preferences.prefs.edit().putBoolean("editor_tips_dismissed", true).apply();
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.recorder.settings;
 
 import app.recorder.AppSettings;
 
-import F1.A_2;
 
 import I.c0_2;
 
@@ -27,13 +26,13 @@ public final class BpmStepper implements S1.a_2 {
                 // The value steps down by 5 and is floored at 30, so 32 gives 30 rather than 27.
                 mutableState.setValue(((Number) mutableState.getValue()).intValue() - 5 < 30 ? 30 : ((Number) mutableState.getValue()).intValue() - 5);
                 preferences.prefs.edit().putInt("metronome_bpm", m_2.w(((Number) mutableState.getValue()).intValue(), 30, 300)).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0_2 mutableState2 = this.state;
                 // The value steps up by 5 and is capped at 300, so 298 gives 300 rather than 303.
                 mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 5 > 300 ? 300 : ((Number) mutableState2.getValue()).intValue() + 5);
                 preferences.prefs.edit().putInt("metronome_bpm", m_2.w(((Number) mutableState2.getValue()).intValue(), 30, 300)).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.recorder.settings;
 
 import app.recorder.AppSettings;
 
-import F1.A_2;
 
 import I.c0_2;
 
@@ -34,6 +33,6 @@ public final class EngineRestartAction implements S1.a_2 {
         resetFlag.setValue(Boolean.FALSE);
         EngineRestartCoroutine engineRestartCoroutine = new EngineRestartCoroutine(preferences, engineReadyState, engineStopped, engineActive, resetFlag, null);
         w_2.p(coroutineScope, null, null, engineRestartCoroutine, 3);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

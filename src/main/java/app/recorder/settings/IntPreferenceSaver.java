@@ -2,7 +2,6 @@ package app.recorder.settings;
 
 import app.recorder.AppSettings;
 
-import F1.A_2;
 
 import I.c0_2;
 
@@ -33,19 +32,19 @@ public final class IntPreferenceSaver implements S1.a_2 {
                 // state receives the raw value. Only the stored value goes through m_2.w with
                 // bounds 1 and 12.
                 preferences.prefs.edit().putInt("metronome_beats_per_bar", m_2.w((int) value, 1, 12)).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer valueCopy = this.value;
                 state.setValue(valueCopy);
                 // As above, but the stored value uses bounds 1 and 4.
                 preferences.prefs.edit().putInt("count_in_bars", m_2.w((int) valueCopy, 1, 4)).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer valueCopy2 = this.value;
                 state.setValue(valueCopy2);
                 // sample_rate is stored exactly as given, with no bounds applied.
                 preferences.prefs.edit().putInt("sample_rate", valueCopy2).apply();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

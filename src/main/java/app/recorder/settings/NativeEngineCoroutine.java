@@ -6,7 +6,6 @@ import J1.d_2;
 
 import L1.i_2;
 
-import F1.A_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +28,7 @@ public final class NativeEngineCoroutine extends i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NativeEngineCoroutine) k((d_2) obj2, (CoroutineScope) obj)).m(A_2.a);
+        return ((NativeEngineCoroutine) k((d_2) obj2, (CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

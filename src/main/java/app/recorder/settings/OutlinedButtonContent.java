@@ -2,7 +2,6 @@ package app.recorder.settings;
 
 import F.H2;
 
-import F1.A_2;
 
 import I.p_2;
 
@@ -48,7 +47,7 @@ public final class OutlinedButtonContent implements S1.f_2 {
                     H2.b("-5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1FFFE);
                 }
 
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0_2 OutlinedButton = (i0_2) obj;
@@ -61,7 +60,7 @@ public final class OutlinedButtonContent implements S1.f_2 {
                     H2.b("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1FFFE);
                 }
 
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0_2 OutlinedButton = (i0_2) obj;
@@ -74,7 +73,7 @@ public final class OutlinedButtonContent implements S1.f_2 {
                     H2.b(u_2.m(R.string.settings_plugin_license, icon), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, icon, 0x0, 0x0, 0x1FFFE);
                 }
 
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.recorder.settings;
 
 import app.recorder.AppSettings;
 
-import F1.A_2;
 
 import I.c0_2;
 
@@ -25,6 +24,6 @@ public final class PreRollSecondsSaver implements S1.a_2 {
         // The preference is narrowed to float while state keeps the double. For example, 0.1 is
         // stored as about 0.100000001.
         preferences.prefs.edit().putFloat("pre_roll_seconds", (float) preRollSeconds).apply();
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

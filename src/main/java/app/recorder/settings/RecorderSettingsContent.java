@@ -6,7 +6,6 @@ import app.core.AppController;
 
 import I.p_2;
 
-import F1.A_2;
 
 import screens.RecorderSettingsScreen;
 
@@ -36,6 +35,6 @@ public final class RecorderSettingsContent implements S1.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on in changedFlags before it is passed through I.d_2.U.
         RecorderSettingsScreen.show(preferences, onDismiss, onCountInChanged, onReferenceToneChanged, onVoiceSlateChanged, (p_2) obj, I.d_2.U(changedFlags | 1));
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

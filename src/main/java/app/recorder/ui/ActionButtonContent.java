@@ -24,6 +24,6 @@ public final class ActionButtonContent implements S1.e_2 {
         // set, is passed through I.d_2.U and used as ValueChip's flags.
         int changed = I.d_2.U(this.$pulse$delegate | 1);
         DynamicsScreenKt.ValueChip(this.$text, this.$color, this.$action, composer, changed);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionCallback implements S1.c_2 {
                     RecorderViewModel recorderViewModel = (RecorderViewModel) this.target;
                     e2.w_2.p(androidx.lifecycle.I_2.i(recorderViewModel), null, null, new ImportUriBlock(recorderViewModel, uri, null), 3);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // An element that is the collection itself prints as a marker, so a
                 // self-containing collection does not recurse.
@@ -55,7 +55,7 @@ public final class ActionCallback implements S1.c_2 {
             case 4:
                 Intrinsics.checkNotNullParameter((o2.a_2) obj, "$this$buildSerialDescriptor");
                 ((q2.M_2) this.target).getClass();
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int index2 = ((Integer) obj).intValue();
                 q2.P_2 pluginDescriptor = (q2.P_2) this.target;
@@ -78,7 +78,7 @@ public final class ActionCallback implements S1.c_2 {
                 return str;
             default:
                 ((I.f0) this.target).h(Q1.m_2.q((int) (((M0.j_2) obj).a >> 32), 1.0f));
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,12 +48,12 @@ public final class ActionLambda implements S1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RecordingUiUtils.MetadataField((String) this.subject, (String) this.secondary, this.enabled, this.onChange, (modifiers.Modifier) this.extra, composer, I.d_2.U(this.changed | 1));
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RecordingUiUtils.DeviceSection((RecorderUiState) this.subject, this.enabled, this.onChange, (S1.c_2) this.secondary, (S1.a_2) this.extra, composer2, I.d_2.U(this.changed | 1));
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

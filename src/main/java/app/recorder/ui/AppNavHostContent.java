@@ -55,7 +55,7 @@ public final class AppNavHostContent implements S1.c_2 {
                     ((S1.f_2) this.onAction).g(Integer.valueOf(index), value, Boolean.TRUE);
                 }
                 ((I.c0_2) this.onExit).setValue(null);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j1.C NavHost = (j1.C) arg;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
@@ -83,7 +83,7 @@ public final class AppNavHostContent implements S1.c_2 {
                 List listOf = a.a_2.A(new j1.e_2(navArgumentBuilder));
                 EditorRoute editorRoute = new EditorRoute(navController);
                 R.b_2.M(NavHost, "editor/{takeName}", listOf, new Q.a_2(17641885, editorRoute, true), 252);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

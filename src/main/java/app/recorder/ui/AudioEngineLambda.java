@@ -28,7 +28,7 @@ public final class AudioEngineLambda implements S1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();

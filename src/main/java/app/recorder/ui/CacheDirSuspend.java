@@ -22,7 +22,7 @@ public final class CacheDirSuspend extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((CacheDirSuspend) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) obj)).m(F1.A_2.a);
+        return ((CacheDirSuspend) k((J1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CapturedContent implements S1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 5: {
@@ -65,7 +65,7 @@ public final class CapturedContent implements S1.e_2 {
                             next.add(track.id);
                         }
                         selected.setValue(next);
-                        return F1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.V(track.id.hashCode());
                     material.Chips.filterChip(ids.contains(track.id), toggle, new TextContent(track.name, 0), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
@@ -75,6 +75,6 @@ public final class CapturedContent implements S1.e_2 {
                 break;
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ClickAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 ((S1.c_2) this.receiver).j((MeterLane) this.argument);

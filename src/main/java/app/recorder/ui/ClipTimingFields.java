@@ -20,7 +20,7 @@ public final class ClipTimingFields implements S1.e_2 {
     private static void field(I.c0_2 text, String label, I.p_2 composer) {
         S1.c_2 onChange = value -> {
             text.setValue(value);
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.TextFieldKt.outlinedTextField((String) text.getValue(), onChange, null, true, false, null, new TextContent(label, 0), null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
@@ -31,7 +31,7 @@ public final class ClipTimingFields implements S1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r0.D column = r0.D.start(composer);
         field(this.fadeIn, "Fade-In (ms)", composer);
@@ -39,13 +39,13 @@ public final class ClipTimingFields implements S1.e_2 {
         for (FadeCurve option : FadeCurve.values()) {
             S1.a_2 choose = () -> {
                 this.curve.setValue(option);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.V(option.ordinal());
             material.Chips.filterChip(this.curve.getValue() == option, choose, new TextContent(option.name(), 0), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
             composer.q(false);
         }
         composer.endNode();
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

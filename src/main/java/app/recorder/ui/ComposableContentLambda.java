@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                 } else {
                     H2.b(RecordingUiUtils.formatTrackLabel((InputDevice) this.argument, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                 } else {
                     H2.b(t.u_2.m(RecordingUiUtils.getModeLabelRes((ChannelMode) this.argument), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -53,7 +53,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                 } else {
                     app.audio.ChannelReport.titledMenuBar(t.u_2.m(2131296296, composer3), (S1.c_2) this.argument, null, composer3, 0, 4);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
@@ -63,7 +63,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                     String formatted = t.u_2.n(2131296572, new Object[]{((Take) this.argument).getName()}, composer4);
                     H2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -99,7 +99,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                     composer5.q(false);
                     AppTheme.apply((ThemeMode) themeState.getValue(), Q.f_2.b(1652567751, new ContentLambda(appSettings, 4, themeState), composer5), composer5, 48);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
@@ -115,7 +115,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                     composer6.q(false);
                     F.K0_2.a(icon, label, null, tint, composer6, 0, 4);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer7 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements S1.e_2 {
                     // match.
                     F.K0_2.a(editorUiState.playing ? a.a_2.s() : G1.A_2.N(), t.u_2.m(editorUiState.playing ? 2131296278 : 2131296279, composer7), null, 0L, composer7, 0, 12);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class ContentLambda implements S1.e_2 {
         }
         composer.q(false);
         AudioUtils.showStartScreen((AppSettings) first, (AppController) controller, (S1.c_2) onThemeChange, composer, 0);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements S1.e_2 {
                     } else {
                         F.t1_2.i(hostState, null, null, composer, 6);
                     }
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class ContentLambda2 implements S1.e_2 {
                     } else {
                         F.t1_2.i(hostState, null, null, composer, 6);
                     }
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,17 +28,17 @@ public final class DeferredAction implements S1.a_2 {
         switch (this.classId) {
             case 0:
                 ((I.c0_2) this.target).setValue((Take) this.subject);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke((Take) this.subject);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((RecorderViewModel) this.subject).pendingMessage.j(null);
                 // Resume the waiting continuation only while it is still active.
                 if (((kotlinx.coroutines.CancellableContinuation) this.target).isActive()) {
-                    ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(F1.A_2.a);
+                    ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
 
     @Override
     public final Object a() {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

@@ -18,7 +18,7 @@ public final class DelegatingAction implements S1.a_2 {
       switch (this.kind) {
          case 0:
             ((RecorderViewModel)this.target).loadProject(null);
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             return new F1.r_2(6, (Object[])this.target);
          case 2:

@@ -13,6 +13,6 @@ public final class DescriptionSemantics implements S1.c_2 {
     @Override
     public final Object j(Object config) {
         y0.s_2.d((y0.j_2) config, this.description);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

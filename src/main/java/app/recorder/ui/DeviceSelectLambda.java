@@ -45,7 +45,7 @@ public final class DeviceSelectLambda implements S1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RecordingUiUtils.OptionChip((String) this.target, this.flag, (S1.a_2) this.action, composer, I.d_2.U(this.number | 1));
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InputDevice inputDevice = (InputDevice) obj;
                 // On this path the second argument is the channel on the chosen device.
@@ -69,7 +69,7 @@ public final class DeviceSelectLambda implements S1.e_2 {
                     recorderViewModel.selectInputChannel(inputDevice.deviceId);
                 }
                 ((I.c0_2) this.action).setValue(null);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

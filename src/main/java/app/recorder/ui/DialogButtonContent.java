@@ -21,6 +21,6 @@ public final class DialogButtonContent implements S1.e_2 {
         } else {
             material.Buttons.textButton(onDismiss, null, true, null, null, null, null, null, null, app.audio2.AnimationSpecs.holdSpec, composer, 805306368, 510);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DoubleParseLambda implements S1.c_2 {
                 if (parsed != null) {
                     this.onValue.j(parsed);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
@@ -33,7 +33,7 @@ public final class DoubleParseLambda implements S1.c_2 {
                 if (parsed2 != null) {
                     this.onValue.j(parsed2);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DragHandlerLambda implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.owner;
         I.c0_2 mutableState = this.state;
         switch (this.kind) {

@@ -22,6 +22,6 @@ public final class EditDialogConfirmButton implements S1.e_2 {
         S1.a_2 confirm = () -> onConfirm.invoke(value);
         F.t1_2.j(confirm, null, value != null, null, null, null, null, null, null,
                 new RecorderSlots(RecorderSlots.TEXT, R.string.action_confirm, null), (I.p_2) composer, 0, 506);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

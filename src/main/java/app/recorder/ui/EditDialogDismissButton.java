@@ -16,6 +16,6 @@ public final class EditDialogDismissButton implements S1.e_2 {
     public Object h(Object composer, Object changed) {
         F.t1_2.j(onDismiss, null, true, null, null, null, null, null, null,
                 new RecorderSlots(RecorderSlots.TEXT, R.string.action_cancel, null), (I.p_2) composer, 0, 510);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class EditDialogText implements S1.e_2 {
     public Object h(Object composer, Object changed) {
         S1.c_2 onText = text -> {
             textState.setValue(text);
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.TextFieldKt.outlinedTextField((String) textState.getValue(), onText, null, true, false, null, null, null, null, null, null, null,
                 new Q.a_2(-1178340952, new TextContent(rangeHint, 0), false), value == null, null, null, null, true, 0, 0, null, null, null,
                 (I.p_2) composer, 0, 0, 0, 8245244);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class EditDialogTitle implements S1.e_2 {
     public Object h(Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         F.H2.b(t.u_2.m(titleRes, c) + " – " + edit.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -315,6 +315,6 @@ public final class EffectsPanelContent implements S1.f_2 {
          DynamicsScreenKt.DynamicsPanel(this.collapsed, (ArrayList) lanes, settings, onGain, onLimiter, onCutoff, resetAction, null, composer, 0);
       }
 
-      return F1.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class EmptyDirCleanup extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((EmptyDirCleanup) k((J1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(F1.A_2.a);
+        return ((EmptyDirCleanup) k((J1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class EmptyDirCleanup extends L1.i_2 implements S1.e_2 {
         if ((file == null || (files = file.listFiles()) == null || files.length == 0) && file != null) {
             Q1.l_2.Y(file);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

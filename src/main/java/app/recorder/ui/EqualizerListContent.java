@@ -112,6 +112,6 @@ public final class EqualizerListContent implements S1.c_2 {
         listScope.a.a(size, itemInterval);
         // The footer is always the last item, after every take row.
         s.f_2.a(listScope, MainScreenItems.listFooter);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public abstract class EqualizerScreen {
                     0, 65534);
             U.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(baseModifier, EqualizerScreen.sliderWidth),
                     EqualizerScreen.sliderHeight);
-            F1.A_2 unit = F1.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(1749631557);
             boolean dragChanged = composer.g(onChangeState) | composer.g(gainState);
             Object dragHandler = composer.L();

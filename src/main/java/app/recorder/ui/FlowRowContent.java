@@ -68,7 +68,7 @@ public final class FlowRowContent implements S1.f_2 {
                         F.k0_2.c(selected, onClick, Q.f_2.b(-804994388, new ComposableContentLambda(1, channelMode), composer), null, this.flag, null, null, null, null, null, null, null, composer, 384, 0, 4072);
                     }
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.c_2 itemScope = (s.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -95,7 +95,7 @@ public final class FlowRowContent implements S1.f_2 {
                     List deviceLabels = labels == null ? G1.u_2.d : labels;
                     RecordingUiUtils.StreamInfo(engineStatus, this.flag, deviceLabels, composer2, 0);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.P_2 flowRowScope2 = (r.P_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -133,7 +133,7 @@ public final class FlowRowContent implements S1.f_2 {
                     composer3.q(false);
                     F.t1_2.h(secondAction, null, enabled, null, null, null, null, null, null, ButtonStyles.outlinedButtonContent, composer3, 805306368, 506);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,12 +23,12 @@ public final class IndexAction implements S1.c_2 {
                     Integer value = intValue;
                     selectedIndex.getClass();
                     selectedIndex.k(null, value);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) o;
-                    F1.A_2 unit = F1.A_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((kotlinx.coroutines.CancellableContinuation) this.owner).resumeWith(unit);
                     return unit;
                 }

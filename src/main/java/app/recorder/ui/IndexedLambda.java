@@ -16,6 +16,6 @@ public final class IndexedLambda implements S1.c_2 {
         if (id == 13) {
             ((j1.g_2) receiver).popUpTo("onboarding", true);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

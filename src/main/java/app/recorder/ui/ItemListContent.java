@@ -162,6 +162,6 @@ public final class ItemListContent implements S1.e_2 {
         } else {
             composer.Q();
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

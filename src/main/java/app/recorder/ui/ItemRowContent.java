@@ -48,6 +48,6 @@ public final class ItemRowContent implements S1.f_2 {
                 F.k0_2.c(isSelected, action, Q.f_2.b(-1239515645, new StepLabelContent(index, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

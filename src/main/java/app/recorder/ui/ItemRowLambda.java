@@ -34,6 +34,6 @@ public final class ItemRowLambda implements Function4<Object, Object, Object, Ob
         Take take = (Take) takes.get((Integer) index);
         BackupCardContent card = new BackupCardContent(take, onOpen, viewModel, (runtime.MutableState) selectedTake, context, (runtime.MutableState) session);
         F.t1_2.c(null, null, null, null, null, card, (I.p_2) composer, 0, 31);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LabelContent implements S1.e_2 {
          H2.b(t.u_2.n(this.labelResId, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return F1.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

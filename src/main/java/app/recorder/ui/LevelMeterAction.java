@@ -74,7 +74,7 @@ public final class LevelMeterAction implements S1.c_2 {
                         levels.levels[i] = fraction;
                     }
                     ((I.h0_2) this.argument).h(longValue);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +227,7 @@ public final class LevelMeterAction implements S1.c_2 {
                         }
                     }
                     ((I.h0_2) this.argument).h(longValue);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -236,14 +236,14 @@ public final class LevelMeterAction implements S1.c_2 {
                     Intrinsics.checkNotNullParameter(take, "take");
                     ((RecorderViewModel) this.receiver).loadProject(take);
                     ((I.c0_2) this.argument).setValue(Boolean.FALSE);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     // The cause is ignored; the pending callback is removed however the job ended.
                     Throwable cause = (Throwable) o;
                     ((f2.d_2) this.receiver).f.removeCallbacks((f2.c_2) this.argument);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -252,7 +252,7 @@ public final class LevelMeterAction implements S1.c_2 {
                     Throwable cause = (Throwable) o;
                     Object value = ((m2.b_2) this.argument).e;
                     ((m2.c_2) this.receiver).d(value);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -264,7 +264,7 @@ public final class LevelMeterAction implements S1.c_2 {
                     // At most two entries can be selected at once.
                     selection.setValue(booleanValue && ((List) selection.getValue()).size() < 2 ? G1.l_2.f0((List) selection.getValue(), id)
                             : !booleanValue ? G1.l_2.d0((List) selection.getValue(), id) : (List) selection.getValue());
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class LevelMeterLambda implements S1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         EqualizerScreen.bandSlider(this.where, this.targetX, this.targetY, this.targetYVelocity, this.interpolator, composer, I.d_2.U(this.changed | 1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

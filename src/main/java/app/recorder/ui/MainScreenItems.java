@@ -24,7 +24,7 @@ public final class MainScreenItems {
                 I.p_2 c = (I.p_2) composer;
                 F.H2.b(t.u_2.m(R.string.takes_empty, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return F1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

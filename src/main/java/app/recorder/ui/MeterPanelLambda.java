@@ -45,6 +45,6 @@ public final class MeterPanelLambda implements S1.e_2 {
         // change words are passed on: the first with its low bit forced on, the second unchanged.
         // Their order must match TransportControls's parameters.
         RecordingUiUtils.TransportControls(this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (I.p_2) obj, I.d_2.U(this.changed | 1), I.d_2.U(this.changed1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

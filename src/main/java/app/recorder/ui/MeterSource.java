@@ -31,7 +31,7 @@ public final class MeterSource implements S1.a_2 {
             default:
                 Integer valueOf = Integer.valueOf(this.index);
                 ((I.c0_2) this.target).setValue(valueOf);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -119,6 +119,6 @@ public final class PeakMeterDraw implements S1.c_2 {
         }
         DynamicsScreenKt.drawMarkerLabel(canvas, (textlayout.MeasuredText) peakPaint, thresholdX, top, thresholdTint);
 
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

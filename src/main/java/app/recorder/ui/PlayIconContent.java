@@ -25,6 +25,6 @@ public final class PlayIconContent implements S1.e_2 {
         } else {
             F.K0_2.a(G1.A_2.N(), t.u_2.m(2131296279, composer), null, 0L, composer, 0, 12);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class RecorderContent implements S1.e_2 {
         int i = I.d_2.U(this.changed | 1);
         NativeAudioEngine engine = NativeAudioEngine.INSTANCE;
         DynamicsScreenKt.DynamicsPanel(this.flag, this.items, this.list, this.first, this.second, this.third, this.callback, (ui.UiModifier) this.modifier, composer, i);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class RecorderContentLambda implements S1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RecordingUiUtils.StreamInfo(this.status, this.enabled, (List) this.items, composer, I.d_2.U(this.changed | 1));
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RecordingUiUtils.StreamInfo(this.status, this.enabled, (List) this.items, composer2, I.d_2.U(this.changed | 1));
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -138,6 +138,6 @@ public final class RecorderControlsItem implements S1.f_2 {
         } else {
             composer.Q();
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

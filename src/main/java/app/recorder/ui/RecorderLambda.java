@@ -32,6 +32,6 @@ public final class RecorderLambda implements S1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
         RecordingUiUtils.MetadataSection(this.state, this.enabled, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, I.d_2.U(this.changed | 1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

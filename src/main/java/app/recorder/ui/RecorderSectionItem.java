@@ -33,7 +33,7 @@ public final class RecorderSectionItem implements S1.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         boolean enabled = this.$enabled;
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         I.W0_2 state = this.$uiState$delegate;
         switch (this.$r8$classId) {

@@ -29,7 +29,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        F1.A_2 unit = F1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object receiver = this.e;
         switch (this.kind) {
             case 0: {

@@ -28,7 +28,7 @@ public class RecorderSlots implements S1.e_2, S1.f_2 {
         } else if (kind == ICON) {
             F.K0_2.a(new g0.d_2(icon, false).b(), t.u_2.m(text, c), null, 0L, c, 0, 12);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

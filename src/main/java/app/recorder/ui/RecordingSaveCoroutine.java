@@ -52,7 +52,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each run builds a fresh instance bound to the given continuation, so captured fields are
         // never shared between runs.
-        return ((RecordingSaveCoroutine) k((J1.d_2) continuation, coroutineScope)).m(F1.A_2.a);
+        return ((RecordingSaveCoroutine) k((J1.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

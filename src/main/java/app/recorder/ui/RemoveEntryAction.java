@@ -66,7 +66,7 @@ public final class RemoveEntryAction implements S1.a_2 {
                     }
                 }
                 ((I.c0_2) this.holder).setValue(null);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int count = this.number;
                 // Descriptor names are prefix, a dot, then the entry name; count must not exceed

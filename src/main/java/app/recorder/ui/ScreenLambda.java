@@ -46,13 +46,13 @@ public final class ScreenLambda implements S1.e_2 {
                 // becomes 5.
                 int i = I.d_2.U(this.changed | 1);
                 DynamicsScreenKt.DynamicsValueField((DbEdit) this.first, (String) this.second, (S1.a_2) this.third, this.callback, composer, i);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = I.d_2.U(this.changed | 1);
                 RecordingUiUtils.RecorderScreen((AppSettings) this.first, this.callback, (S1.c_2) this.second, (RecorderViewModel) this.third, composer2, i2);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

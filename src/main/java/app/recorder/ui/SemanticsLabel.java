@@ -25,6 +25,6 @@ public final class SemanticsLabel implements S1.c_2 {
         y0.j_2 receiver = (y0.j_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         y0.s_2.d(receiver, text);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SemanticsLambda implements S1.c_2 {
 
     @Override
     public Object j(Object receiver) {
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SessionCommandCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SessionCommandCoroutine) k((J1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(F1.A_2.a);
+        return ((SessionCommandCoroutine) k((J1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class SettingsLambda implements S1.e_2 {
         ((Number) obj2).intValue();
         int flags = I.d_2.U(this.changed | 1);
         RecordingUiUtils.RangeSection(this.firstFlag, this.firstValue, this.secondValue, this.secondFlag, this.firstCallback, this.secondCallback, this.thirdCallback, composer, flags);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ShareAction implements S1.a_2 {
                     Intent chooser = Intent.createChooser(intent, null);
                     Context context = this.context;
                     context.startActivity(chooser);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     busy.setValue(Boolean.FALSE);
@@ -159,7 +159,7 @@ public final class ShareAction implements S1.a_2 {
                     Intent chooser = Intent.createChooser(intent, null);
                     Context context = this.context;
                     context.startActivity(chooser);
-                    return F1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -27,7 +27,7 @@ public final class ShareReportCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ShareReportCoroutine) k((J1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(F1.A_2.a);
+        return ((ShareReportCoroutine) k((J1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

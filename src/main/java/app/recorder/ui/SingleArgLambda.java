@@ -14,6 +14,6 @@ public final class SingleArgLambda implements S1.c_2 {
 
     @Override
     public Object j(Object argument) {
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SliderChangeLambda implements S1.e_2 {
         float floatValue = ((Number) obj).floatValue();
         ((Boolean) obj2).booleanValue();
         this.callback.g(Integer.valueOf(this.index), Float.valueOf(floatValue), (Boolean) obj2);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

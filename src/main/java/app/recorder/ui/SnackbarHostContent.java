@@ -18,6 +18,6 @@ public final class SnackbarHostContent implements S1.e_2 {
         } else {
             F.t1_2.i(this.state, null, null, composer, 6);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateAction implements S1.a_2 {
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return ((DiagnosticsState) state.getValue()).progress;
             default:
@@ -34,6 +34,6 @@ public final class StateAction implements S1.a_2 {
         // Only kind 0 reaches this point, through the break.
         Boolean bool = Boolean.TRUE;
         state.setValue(bool);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StateChangeLambda implements S1.c_2 {
         d0.d_2.s(canvas, E1.a_2.e, Q1.m_2.h(0f, 0f), size, 120);
         d0.d_2.s(canvas, E1.b_2.c, Q1.m_2.h(0f, height - levelHeight), Q1.m_2.j(width, levelHeight), 120);
         d0.d_2.l(canvas, E1.b_2.b, Q1.m_2.h(0f, gainY), Q1.m_2.h(width, gainY), canvas.N(3f), 0, 496);
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

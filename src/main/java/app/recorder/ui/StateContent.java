@@ -24,6 +24,6 @@ public final class StateContent implements S1.e_2 {
             boolean dirty = ((EditorUiState) this.uiState.getValue()).dirty;
             F.K0_2.a(new g0.d_2("Filled.Save", false).b(), t.u_2.m(dirty ? 2131296376 : 2131296345, composer), null, 0L, composer, 0, 12);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

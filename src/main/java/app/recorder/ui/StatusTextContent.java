@@ -43,6 +43,6 @@ public final class StatusTextContent implements S1.e_2 {
             }
             H2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

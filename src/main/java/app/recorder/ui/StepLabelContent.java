@@ -36,6 +36,6 @@ public final class StepLabelContent implements S1.e_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

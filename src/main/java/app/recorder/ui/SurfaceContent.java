@@ -35,7 +35,7 @@ public final class SurfaceContent implements Function2 {
                     content = LabelContents.label;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -45,7 +45,7 @@ public final class SurfaceContent implements Function2 {
                     content = TokenDefaults.tokenA;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -55,7 +55,7 @@ public final class SurfaceContent implements Function2 {
                     content = TokenDefaults.tokenD;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -65,7 +65,7 @@ public final class SurfaceContent implements Function2 {
                     content = TypeTokens.tokenA;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -79,7 +79,7 @@ public final class SurfaceContent implements Function2 {
                         t1_2.g(function0, null, false, null, null, IconButtonContents.icon, composer, 196608, 30);
                     }
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -89,7 +89,7 @@ public final class SurfaceContent implements Function2 {
                     content = AnimationSpecs.holdSpec;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) composerArg;
@@ -101,7 +101,7 @@ public final class SurfaceContent implements Function2 {
                     // argument list and flags differ from the other kinds.
                     t1_2.g(this.action, null, false, null, null, content, composer, 196608, 30);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -111,7 +111,7 @@ public final class SurfaceContent implements Function2 {
                     content = AnimationSpecs.settleSpec;
                     t1_2.j(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return F1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class TakeActionLambda implements S1.c_2 {
                 // The marker's top is passed with the bounds 0 and the height less the marker
                 // height.
                 d_2.s(scope, handleColor, Q1.m_2.h(0.0f, Q1.m_2.v(markerY, 0.0f, b - scope.N(markerHeight))), Q1.m_2.j(d, scope.N(markerHeight)), 120);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Variant 1 saves the edited metadata into the take's directory. It then rescans
                 // devices and clears the pending value.
@@ -78,7 +78,7 @@ public final class TakeActionLambda implements S1.c_2 {
                 TakeMetadata.Companion.save(take.dir, takeMetadata);
                 recorderViewModel.scanDevices();
                 ((I.c0_2) this.tertiary).setValue(null);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) obj;
                 // A null uri does nothing. Otherwise the flag 3 takes both read and write grants.
@@ -90,7 +90,7 @@ public final class TakeActionLambda implements S1.c_2 {
                     Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                     ((S1.c_2) this.tertiary).j(uri2);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri3 = (Uri) obj;
                 // Other variants launch the diagnostics export in primary's scope. A null uri is
@@ -98,7 +98,7 @@ public final class TakeActionLambda implements S1.c_2 {
                 if (uri3 != null) {
                     e2.w_2.p((j2.c_2) this.primary, null, null, new DiagnosticsExportCoroutine((DiagnosticsViewModel) this.secondary, uri3, (Context) this.tertiary, null), 3);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

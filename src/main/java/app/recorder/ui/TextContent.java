@@ -28,7 +28,7 @@ public final class TextContent implements S1.e_2 {
                 } else {
                     H2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -36,7 +36,7 @@ public final class TextContent implements S1.e_2 {
                 } else {
                     H2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -44,7 +44,7 @@ public final class TextContent implements S1.e_2 {
                 } else {
                     H2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
@@ -52,7 +52,7 @@ public final class TextContent implements S1.e_2 {
                 } else {
                     H2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -64,7 +64,7 @@ public final class TextContent implements S1.e_2 {
                     // family are supplied here.
                     H2.b(this.text, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer5, 0, 0, 65470);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer6 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
@@ -72,7 +72,7 @@ public final class TextContent implements S1.e_2 {
                 } else {
                     H2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

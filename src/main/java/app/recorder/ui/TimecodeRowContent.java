@@ -79,7 +79,7 @@ public final class TimecodeRowContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String formatTimecode;
         U.n_2 modifier = U.n_2.a;
-        F1.Unit unit = F1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scope;

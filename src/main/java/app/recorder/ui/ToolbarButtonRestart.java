@@ -21,6 +21,6 @@ public final class ToolbarButtonRestart implements S1.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         ClipEditor.ToolbarButton(icon, label, selected, onClick, (runtime.Composer) composer, I.d_2.U(changed | 1));
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

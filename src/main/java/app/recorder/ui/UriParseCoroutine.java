@@ -36,7 +36,7 @@ public final class UriParseCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UriParseCoroutine) k((J1.d_2) obj2, coroutineScope)).m(F1.A_2.a);
+        return ((UriParseCoroutine) k((J1.d_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class VolumeSetterAction implements S1.a_2 {
             case 0:
                 float f = EqualizerScreen.sliderWidth;
                 ((S1.e_2) handler.getValue()).h(((Number) value.getValue()).floatValue(), Boolean.TRUE);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float f2 = EqualizerScreen.sliderWidth;
                 ((S1.e_2) handler.getValue()).h(((Number) value.getValue()).floatValue(), Boolean.TRUE);
-                return F1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class WaveformDraw implements S1.c_2 {
 
         }
 
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

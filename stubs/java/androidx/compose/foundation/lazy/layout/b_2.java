@@ -23,6 +23,6 @@ public final class b_2 implements S1.e_2 {
         node.role = "List";
         c.set(r0.j_2.d, modifier);
         c.endNode();
-        return F1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
