@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Stand-in for the key command step of TextFieldKeyInput (R8-merged lambda): j(selection) carries
  * out command on the prepared selection. The stand-in's text fields take typed text whole (r0.D
@@ -8,9 +10,9 @@ package I;
 public final class r0_2 implements S1.c_2 {
     public final int command;
     public final x.d0_2 input;
-    public final T1.q_2 handled;
+    public final Ref.BooleanRef handled;
 
-    public r0_2(int command, x.d0_2 input, T1.q_2 handled) {
+    public r0_2(int command, x.d0_2 input, Ref.BooleanRef handled) {
         this.command = command;
         this.input = input;
         this.handled = handled;
@@ -18,7 +20,7 @@ public final class r0_2 implements S1.c_2 {
 
     @Override
     public Object j(Object selection) {
-        handled.d = false;
+        handled.element = false;
         return kotlin.Unit.INSTANCE;
     }
 }

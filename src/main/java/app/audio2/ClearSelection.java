@@ -1,10 +1,12 @@
 package app.audio2;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ClearSelection implements S1.a_2 {
     public final int kind;
-    public final T1.u_2 state;
+    public final Ref.ObjectRef state;
 
-    public ClearSelection(T1.u_2 state, int kind) {
+    public ClearSelection(Ref.ObjectRef state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -14,9 +16,9 @@ public final class ClearSelection implements S1.a_2 {
         // Every kind does the same thing: the held value becomes null.
         switch (kind) {
             case 0:
-                this.state.d = null; return kotlin.Unit.INSTANCE;
+                this.state.element = null; return kotlin.Unit.INSTANCE;
             default:
-                this.state.d = null; return kotlin.Unit.INSTANCE;
+                this.state.element = null; return kotlin.Unit.INSTANCE;
         }
     }
 }

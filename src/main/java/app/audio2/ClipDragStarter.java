@@ -5,6 +5,7 @@ import app.audio.model.Track;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * On drag start, this picks the clip under the pointer, records its start frame, gain and y, and
@@ -13,18 +14,18 @@ import java.util.ListIterator;
 public final class ClipDragStarter implements S1.c_2 {
     public final float pixelsPerFrame;
     public final I.c0_2 trackState;
-    public final T1.u_2 draggedClipId;
-    public final T1.t_2 dragStartFrame;
-    public final T1.t_2 clipStartFrame;
-    public final T1.r_2 clipGain;
-    public final T1.r_2 dragStartY;
+    public final Ref.ObjectRef draggedClipId;
+    public final Ref.LongRef dragStartFrame;
+    public final Ref.LongRef clipStartFrame;
+    public final Ref.FloatRef clipGain;
+    public final Ref.FloatRef dragStartY;
     public final l0.B_2 pointerScope;
-    public final T1.u_2 dragMode;
+    public final Ref.ObjectRef dragMode;
     public final float edgeThreshold;
     public final float gainThreshold;
 
-    public ClipDragStarter(float pixelsPerFrame, I.c0_2 trackState, T1.u_2 draggedClipId, T1.t_2 dragStartFrame, T1.t_2 clipStartFrame,
-            T1.r_2 clipGain, T1.r_2 dragStartY, l0.B_2 pointerScope, T1.u_2 dragMode, float edgeThreshold, float gainThreshold) {
+    public ClipDragStarter(float pixelsPerFrame, I.c0_2 trackState, Ref.ObjectRef draggedClipId, Ref.LongRef dragStartFrame, Ref.LongRef clipStartFrame,
+            Ref.FloatRef clipGain, Ref.FloatRef dragStartY, l0.B_2 pointerScope, Ref.ObjectRef dragMode, float edgeThreshold, float gainThreshold) {
         this.pixelsPerFrame = pixelsPerFrame;
         this.trackState = trackState;
         this.draggedClipId = draggedClipId;
@@ -58,14 +59,14 @@ public final class ClipDragStarter implements S1.c_2 {
         Clip clip = (Clip)found;
         // With no clip under the pointer, only the id (null) and the frame are written. The mode
         // and the other recorded values keep their earlier contents.
-        this.draggedClipId.d = clip != null ? clip.id : null;
-        dragStartFrame.d = frame;
+        this.draggedClipId.element = clip != null ? clip.id : null;
+        dragStartFrame.element = frame;
         if (clip != null) {
-            long clipStart = clipStartFrame.d = clip.timelineStart;
-            float gainDb = clipGain.d = clip.gainDb;
+            long clipStart = clipStartFrame.element = clip.timelineStart;
+            float gainDb = clipGain.element = clip.gainDb;
             long packed = offset.a;
             float y = a0.c_2.e(packed);
-            dragStartY.d = y;
+            dragStartY.element = y;
             float clipEndX = clip.getTimelineEnd() * pixelsPerFrame;
             float distanceToStart = Math.abs(a0.c_2.d(packed) - clipStart * pixelsPerFrame);
             float distanceToEnd = Math.abs(a0.c_2.d(packed) - clipEndX);
@@ -96,7 +97,7 @@ public final class ClipDragStarter implements S1.c_2 {
             } else {
                 mode = trimStart;
             }
-            this.dragMode.d = mode;
+            this.dragMode.element = mode;
         }
         return kotlin.Unit.INSTANCE;
     }

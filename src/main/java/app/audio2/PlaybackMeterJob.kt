@@ -86,7 +86,7 @@ suspend fun PlaybackMeterJob(
         val rmsDbfs = if (rmsLin <= 0f) -60f else (log10(rmsLin) * 20f).coerceAtLeast(-60f)
         val rmsOffsetted = (rmsDbfs - 0.691f) // K-Weighting-Kalibrierung
         withContext(Dispatchers.Main) {
-            TrackUpdateCoroutine(playheadA, T1.t_2().also { it.d = pos }, playheadB, corr, meterTarget, peakDbfs, rmsOffsetted, null).m(Unit)
+            TrackUpdateCoroutine(playheadA, kotlin.jvm.internal.Ref.LongRef().also { it.element = pos }, playheadB, corr, meterTarget, peakDbfs, rmsOffsetted, null).m(Unit)
         }
     }
     withContext(Dispatchers.Main) { StopPlayerCoroutine(outputState, null).m(Unit) }

@@ -4,9 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.audio.model.Project
 import app.audio.model.Track
 import kotlin.jvm.internal.Ref
-import T1.r_2
-import T1.t_2
-import T1.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p.K_2
@@ -16,7 +13,7 @@ fun nearestFrame(
     pixelPos: Float,
     pixelsPerFrame: Float,
     project: I.c0_2,
-    target: u_2,
+    target: Ref.ObjectRef<Any?>,
     origin: Long
 ): Long {
     // Converts the pixel radius to frames, floored at 1 so a very close zoom still snaps to an
@@ -44,7 +41,7 @@ fun nearestFrame(
     for (track in (project.value as Project).tracks) {
         for (clip in track.clips) {
             // Skips the clip being dragged so it never snaps to its own edges.
-            if (clip.id != target.d) {
+            if (clip.id != target.element) {
                 considerCandidate(clip.timelineStart)
                 considerCandidate(clip.timelineEnd)
             }
@@ -82,13 +79,13 @@ suspend fun CoroutineScope.seekCoroutine(
     }
     // These holders are shared by the trim and automation handlers, so a selection or tool set by
     // one is seen by the other.
-    val target = u_2()
-    val tool = u_2()
-    tool.d = EditTool.MOVE
-    val startRange = t_2()
-    val endRange = t_2()
-    val clipRef = r_2()
-    val clipState = r_2()
+    val target = Ref.ObjectRef<Any?>()
+    val tool = Ref.ObjectRef<Any?>()
+    tool.element = EditTool.MOVE
+    val startRange = Ref.LongRef()
+    val endRange = Ref.LongRef()
+    val clipRef = Ref.FloatRef()
+    val clipState = Ref.FloatRef()
     val densityValue = scope.density
     // Hit sizes are in dp scaled to pixels; at density 2.5 this is 50 px.
     val trimWidth = densityValue * 20

@@ -1,19 +1,21 @@
 package app.audio2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * This pushes the captured frame, start offset, and end offset with rate to three callbacks. It
  * does so in one pass with no suspension.
  */
 public final class TrackUpdateCoroutine extends L1.i_2 implements S1.e_2 {
     public final PlayheadUpdater updateScope;
-    public final T1.t_2 clipRef;
+    public final Ref.LongRef clipRef;
     public final PlayheadUpdater clipRefUpdater;
     public final float startOffsetValue;
     public final i2.w_2 offsetUpdater;
     public final float endOffsetValue;
     public final float trackRateValue;
 
-    public TrackUpdateCoroutine(PlayheadUpdater updateScope, T1.t_2 clipRef, PlayheadUpdater clipRefUpdater, float startOffsetValue, i2.w_2 offsetUpdater, float endOffsetValue, float trackRateValue, J1.d_2 continuation) {
+    public TrackUpdateCoroutine(PlayheadUpdater updateScope, Ref.LongRef clipRef, PlayheadUpdater clipRefUpdater, float startOffsetValue, i2.w_2 offsetUpdater, float endOffsetValue, float trackRateValue, J1.d_2 continuation) {
         super(2, continuation);
         this.updateScope = updateScope;
         this.clipRef = clipRef;
@@ -45,7 +47,7 @@ public final class TrackUpdateCoroutine extends L1.i_2 implements S1.e_2 {
         F1.a_2.e(result);
         // The calls run in this order. The frame goes first, as a Long read from clipRef.d at run
         // time, not at construction.
-        this.updateScope.j(new Long(this.clipRef.d));
+        this.updateScope.j(new Long(this.clipRef.element));
         this.clipRefUpdater.j(new Float(this.startOffsetValue));
         this.offsetUpdater.h(new Float(this.endOffsetValue), new Float(this.trackRateValue));
         return kotlin.Unit.INSTANCE;

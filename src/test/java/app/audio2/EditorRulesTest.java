@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -132,14 +133,14 @@ public class EditorRulesTest {
         Project p = new Project("p", "p", 48000, sources, List.of(track(clip("a", 0, 1000, 0), clip("b", 0, 1000, 2000))),
                 List.of(new app.audio.model.Marker(5000, "M1")), false);
         I.c0_2 project = new runtime.MutableStateImpl(p);
-        T1.u_2 dragged = new T1.u_2();
-        dragged.d = "b";
+        Ref.ObjectRef dragged = new Ref.ObjectRef();
+        dragged.element = "b";
         // 10 px at 0.1 px a frame: 100 frames either way.
         assertEquals(1000, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 1050));
         assertEquals(1950, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 1950));
         assertEquals(5000, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 4920));
         assertEquals(0, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 60));
-        dragged.d = "a";
+        dragged.element = "a";
         assertEquals(2000, SeekCoroutineKt.nearestFrame(10f, 0.1f, project, dragged, 1950));
     }
 

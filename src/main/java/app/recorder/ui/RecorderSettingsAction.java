@@ -13,6 +13,7 @@ import app.recorder.AppSettings;
 
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects the handler. Kinds 0–11 expect a RecorderViewModel receiver, 16 and up an
@@ -384,10 +385,10 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                         // Commands marked 0 run even when the field is not editable. Commands
                         // marked 1 run only in editable fields.
                         if (editing == 0 || editable) {
-                            T1.q_2 handled = new T1.q_2();
+                            Ref.BooleanRef handled = new Ref.BooleanRef();
                             // Starts as handled. The action may clear it, and the final value
                             // decides whether the event counts as consumed.
-                            handled.d = true;
+                            handled.element = true;
                             I.r0_2 action = new I.r0_2(keyCommand, keyInput, handled);
                             x.o0 layout = keyInput.a.d();
                             G0.z_2 textValue = keyInput.c;
@@ -405,7 +406,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                             if (undoState != null) {
                                 undoState.f = true;
                             }
-                            consumed = handled.d;
+                            consumed = handled.element;
                         }
                     }
                 }
