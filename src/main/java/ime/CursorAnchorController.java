@@ -111,12 +111,11 @@ public final class CursorAnchorController {
             boolean right = t.u_2.g(itemRect2, anchorX, cursorRect.d);
             boolean rtl = (resultCache.a(lineIndex) == L0.h_2.Rtl);
 
-            // These are CursorAnchorInfo flags. 1 is FLAG_HAS_VISIBLE_REGION, set if either tested
-            // point passes. 2 is FLAG_HAS_INVISIBLE_REGION, set unless both pass. 4 is
-            // FLAG_IS_RTL. If only the top passes, the flags are 1|2 = 3.
-            int flags = (left || right) ? 1 : 0;
-            if (!(left && right)) flags |= 2;
-            if (rtl) flags |= 4;
+            // FLAG_HAS_VISIBLE_REGION is set if either tested point passes, and
+            // FLAG_HAS_INVISIBLE_REGION unless both pass; if only the top passes, both are set.
+            int flags = (left || right) ? CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION : 0;
+            if (!(left && right)) flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
+            if (rtl) flags |= CursorAnchorInfo.FLAG_IS_RTL;
 
             outInfo.setInsertionMarkerLocation(anchorX, cursorRect.b, cursorRect.d, cursorRect.d, flags);
         }

@@ -5,6 +5,7 @@ import A0.N_2;
 import B.I0_2;
 
 import android.graphics.Rect;
+import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -80,8 +81,7 @@ public final class ImeSession {
         if (G0.p_2.a(typeVal, 1)) outAttrs.inputType = 1;
         else if (G0.p_2.a(typeVal, 2)) {
             outAttrs.inputType = 1;
-            // 0x80000000 is IME_FLAG_FORCE_ASCII.
-            outAttrs.imeOptions |= 0x80000000;
+            outAttrs.imeOptions |= EditorInfo.IME_FLAG_FORCE_ASCII;
         }
         else if (G0.p_2.a(typeVal, 3)) outAttrs.inputType = 2;
         else if (G0.p_2.a(typeVal, 4)) outAttrs.inputType = 3;
@@ -92,21 +92,18 @@ public final class ImeSession {
         else if (G0.p_2.a(typeVal, 9)) outAttrs.inputType = 8194;
         else throw new IllegalStateException("Invalid Keyboard Type");
 
-        // The &1 test is also true for phone (3), so phone inputs get these flags too. 0x20000 is
-        // TYPE_TEXT_FLAG_MULTI_LINE and 0x40000000 is IME_FLAG_NO_ENTER_ACTION.
+        // The &1 test is also true for phone (3), so phone inputs get these flags too.
         if (!platformOptions.a && (outAttrs.inputType & 1) == 1) {
-            outAttrs.inputType |= 0x20000;
-            if (G0.m_2.a(platformOptions.e, 1)) outAttrs.imeOptions |= 0x40000000;
+            outAttrs.inputType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+            if (G0.m_2.a(platformOptions.e, 1)) outAttrs.imeOptions |= EditorInfo.IME_FLAG_NO_ENTER_ACTION;
         }
 
-        // The bits are CAP_CHARACTERS 0x1000, CAP_WORDS 0x2000, CAP_SENTENCES 0x4000 and
-        // AUTO_CORRECT 0x8000.
         if ((outAttrs.inputType & 1) == 1) {
             int capitalVal = platformOptions.b;
-            if (G0.o_2.a(capitalVal, 1)) outAttrs.inputType |= 0x1000;
-            if (G0.o_2.a(capitalVal, 2)) outAttrs.inputType |= 0x2000;
-            if (G0.o_2.a(capitalVal, 3)) outAttrs.inputType |= 0x4000;
-            if (platformOptions.c) outAttrs.inputType |= 0x8000;
+            if (G0.o_2.a(capitalVal, 1)) outAttrs.inputType |= InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+            if (G0.o_2.a(capitalVal, 2)) outAttrs.inputType |= InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+            if (G0.o_2.a(capitalVal, 3)) outAttrs.inputType |= InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+            if (platformOptions.c) outAttrs.inputType |= InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
         }
 
         long selection = current.b;
@@ -115,8 +112,7 @@ public final class ImeSession {
         outAttrs.initialSelStart = (int) (selection >> 32);
         outAttrs.initialSelEnd = (int) (selection & 0xffffffffL);
         outAttrs.setInitialSurroundingSubText(text, 0);
-        // 0x2000000 is IME_FLAG_NO_FULLSCREEN.
-        outAttrs.imeOptions |= 0x2000000;
+        outAttrs.imeOptions |= EditorInfo.IME_FLAG_NO_FULLSCREEN;
 
         // Keyboard types 7 and 8, mapped above to password inputs, always take the false branch.
         if (y.d_2.a && !G0.p_2.a(typeVal, 7) && !G0.p_2.a(typeVal, 8)) {

@@ -10,10 +10,12 @@ import I.p_2;
 import I.s0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioDeviceInfo;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -294,8 +296,8 @@ public abstract class AudioUtils {
         long selection = value.b;
         text.selectionStart = A0.N_2.e(selection);
         text.selectionEnd = A0.N_2.d(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when f0 gives false for '\n'.
-        text.flags = !b2.i_2.f0(value.a.a, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when f0 gives false for '\n'.
+        text.flags = !b2.i_2.f0(value.a.a, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -546,14 +548,12 @@ public abstract class AudioUtils {
 
     public static RecordingResult recordFromDevice(Context context, int deviceId, int channels, int sampleRate) {
         Object recordOrFailure;
-        // 0 is PERMISSION_GRANTED.
-        if (context.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+        if (context.checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             return new RecordingResult(null, channels, sampleRate, "RECORD_AUDIO fehlt");
         }
         AudioManager audioManager = context.getSystemService(AudioManager.class);
-        // 1 is AudioManager.GET_DEVICES_INPUTS. Devices are matched by id, and an id that is no
-        // longer listed returns an error result.
-        AudioDeviceInfo[] devices = audioManager.getDevices(1);
+        // Devices are matched by id, and an id that is no longer listed returns an error result.
+        AudioDeviceInfo[] devices = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS);
         int length = devices.length;
         int index = 0;
         AudioDeviceInfo device;
@@ -571,18 +571,17 @@ public abstract class AudioUtils {
         if (device == null) {
             return new RecordingResult(null, channels, sampleRate, "Gerät nicht mehr vorhanden");
         }
-        // Encoding 4 is ENCODING_PCM_FLOAT. The index mask selects the first channels inputs; for
-        // example, 4 channels give 0b1111.
-        AudioFormat audioFormat = new AudioFormat.Builder().setEncoding(4).setSampleRate(sampleRate).setChannelIndexMask((1 << channels) - 1).build();
-        // 12 is CHANNEL_IN_STEREO, so the minimum is computed for stereo whatever channels is. A
-        // negative error code is clamped to 0 below.
-        int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, 12, 4);
+        // The index mask selects the first channels inputs; for example, 4 channels give 0b1111.
+        AudioFormat audioFormat = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_FLOAT).setSampleRate(sampleRate).setChannelIndexMask((1 << channels) - 1).build();
+        // The minimum is computed for stereo whatever channels is. A negative error code is clamped
+        // to 0 below.
+        int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_STEREO, AudioFormat.ENCODING_PCM_FLOAT);
         boolean unprocessed = Intrinsics.areEqual(audioManager.getProperty("android.media.property.SUPPORT_AUDIO_SOURCE_UNPROCESSED"), "true");
         try {
             // The buffer is four times the minimum plus 100 ms of float frames; at 48 kHz stereo
-            // that adds 48000·2·4/10 = 38,400 bytes. The source is 9 (UNPROCESSED) when the device
-            // reports support, otherwise 6 (VOICE_RECOGNITION).
-            recordOrFailure = new AudioRecord.Builder().setAudioSource(unprocessed ? 9 : 6).setAudioFormat(audioFormat).setBufferSizeInBytes(Math.max(minBufferSize, 0) * 4 + sampleRate * channels * 4 / 10).build();
+            // that adds 48000·2·4/10 = 38,400 bytes. The source is UNPROCESSED when the device
+            // reports support, otherwise VOICE_RECOGNITION.
+            recordOrFailure = new AudioRecord.Builder().setAudioSource(unprocessed ? MediaRecorder.AudioSource.UNPROCESSED : MediaRecorder.AudioSource.VOICE_RECOGNITION).setAudioFormat(audioFormat).setBufferSizeInBytes(Math.max(minBufferSize, 0) * 4 + sampleRate * channels * 4 / 10).build();
         } catch (Throwable th) {
             recordOrFailure = F1.a_2.b(th);
         }
@@ -592,8 +591,7 @@ public abstract class AudioUtils {
         }
         AudioRecord record = (AudioRecord) recordOrFailure;
         try {
-            // 1 is STATE_INITIALIZED.
-            if (record.getState() != 1) {
+            if (record.getState() != AudioRecord.STATE_INITIALIZED) {
                 return new RecordingResult(null, channels, sampleRate, "AudioRecord nicht initialisiert");
             }
             record.setPreferredDevice(device);
@@ -603,9 +601,9 @@ public abstract class AudioUtils {
             record.startRecording();
             int offset = 0;
             while (offset < samples.length) {
-                // Mode 0 is READ_BLOCKING. A return of 0 or a negative error code aborts with an
-                // error result, and the finally block still releases the recorder.
-                int read = record.read(samples, offset, samples.length - offset, 0);
+                // A return of 0 or a negative error code aborts with an error result, and the
+                // finally block still releases the recorder.
+                int read = record.read(samples, offset, samples.length - offset, AudioRecord.READ_BLOCKING);
                 if (read <= 0) {
                     return new RecordingResult(null, channels, sampleRate, "read() = " + read);
                 }

@@ -50,8 +50,7 @@ public final class DiagnosticsExportCoroutine extends SuspendLambda implements F
                 return result;
             }
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, ((Boolean) result).booleanValue() ? "Bericht gespeichert" : "Speichern fehlgeschlagen", 0).show();
+        Toast.makeText(context, ((Boolean) result).booleanValue() ? "Bericht gespeichert" : "Speichern fehlgeschlagen", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,7 @@ public final class AppSettings {
 
     public AppSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public final FileFormat getFileFormat() {

@@ -118,13 +118,12 @@ public final class DeferredTaskRunner implements S1.a_2 {
                 return unit;
             case 8:
                 ((s0.h_2) (s0.c0_2) first).a(new A0.g_2((String) second, null, 6));
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) third, R.string.action_copy, 0).show();
+                Toast.makeText((Context) third, R.string.action_copy, Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 A0.g_2 report = new A0.g_2(((DiagnosticsViewModel) second).buildReport(), null, 6);
                 ((s0.h_2) (s0.c0_2) first).a(report);
-                Toast.makeText((Context) third, R.string.action_copy, 0).show();
+                Toast.makeText((Context) third, R.string.action_copy, Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

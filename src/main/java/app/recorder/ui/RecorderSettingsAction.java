@@ -274,11 +274,9 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    // The high bit is KeyCharacterMap.COMBINING_ACCENT. Masking it off leaves the
-                    // accent code point.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // a dead key: keep the accent for the next key press
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pendingAccent = deadKeyCombiner.a;

@@ -68,9 +68,8 @@ public final class ShareAction implements S1.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
                     intent.setType("audio/wav");
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
-                    // content URIs.
-                    intent.addFlags(1);
+                    // This lets the chosen app read the content URIs.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent chooser = Intent.createChooser(intent, null);
                     Context context = this.context;
                     context.startActivity(chooser);
@@ -122,9 +121,9 @@ public final class ShareAction implements S1.a_2 {
                             crcInput.close();
                             String name = file.getName();
                             ZipEntry entry = new ZipEntry(name);
-                            // Method 0 is STORED. Size, compressed size and CRC must all be set
-                            // before putNextEntry, or ZipOutputStream throws ZipException.
-                            entry.setMethod(0);
+                            // Size, compressed size and CRC must all be set before putNextEntry,
+                            // or ZipOutputStream throws ZipException.
+                            entry.setMethod(ZipEntry.STORED);
                             entry.setSize(file.length());
                             entry.setCompressedSize(file.length());
                             entry.setCrc(crc.getValue());
@@ -155,7 +154,7 @@ public final class ShareAction implements S1.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/x-prosoundrecorder-project");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent chooser = Intent.createChooser(intent, null);
                     Context context = this.context;
                     context.startActivity(chooser);

@@ -81,8 +81,7 @@ public final class ShareReportCoroutine extends L1.i_2 implements S1.e_2 {
         Uri uri = FileProvider.getUriForFile(application, application.getPackageName() + ".files", file);
         intent.setType("text/csv");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        // 1 grants read permission on the uri to the receiving app.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }
 }

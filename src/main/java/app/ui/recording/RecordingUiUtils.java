@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -500,9 +501,9 @@ public abstract class RecordingUiUtils {
 
 	public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
 		if (color != 16L) {
-			// 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of [start,
-			// end) does not pick up the colour. A colour of 16L adds no span at all.
-			spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33);
+			// Text inserted at either edge of [start, end) does not pick up the colour. A colour of
+			// 16L adds no span at all.
+			spannable.setSpan(new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
 	}
 
@@ -770,9 +771,8 @@ public abstract class RecordingUiUtils {
 		if (layout.getEllipsisCount(line) > 0) {
 			int paragraphDirection = layout.getParagraphDirection(line);
 			int unmapped = -1;
-			// -1 is Layout.DIR_RIGHT_TO_LEFT. The offset only applies when the line's right edge
-			// lies beyond the layout width.
-			if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+			// The offset only applies when the line's right edge lies beyond the layout width.
+			if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
 				int lineStart = layout.getLineStart(line);
 				float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
 				float ellipsisWidth = layout.getLineRight(line) - primaryHorizontal;
@@ -809,9 +809,8 @@ public abstract class RecordingUiUtils {
 	public static final float getEllipsisOffsetLeft(Layout layout, int line, Paint paint) {
 		float lineLeft = layout.getLineLeft(line);
 		LayoutCompat layoutCompat = LayoutCompats.DEFAULT;
-		// 1 is Layout.DIR_LEFT_TO_RIGHT. A negative line left means the line extends past the
-		// start of the layout.
-		if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+		// A negative line left means the line extends past the start of the layout.
+		if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
 			int lineStart = layout.getLineStart(line);
 			// The distance is measured from the line's left edge, so it already includes the part
 			// hanging before zero.
