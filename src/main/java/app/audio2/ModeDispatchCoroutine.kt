@@ -8,17 +8,17 @@ import p.h1_2
 
 suspend fun PointerInputScope.modeDispatchCoroutine(
     clipAction: ClipAction,
-    exitTouch: Function2<Any?, Any?, Unit>,
-    value: Track,
-    target: Float,
-    stateFlow: I.c0_2,
-    frameNumber: Function2<Any?, Any?, Unit>,
-    age: Function1<Any?, Unit>,
-    clip: Function3<Any?, Any?, Any?, Unit>,
-    track: Function3<Any?, Any?, Any?, Unit>,
-    onTick: Function3<Any?, Any?, Any?, Unit>,
-    onRelease: Function3<Any?, Any?, Any?, Unit>,
-    sourceFlow: I.c0_2
+    onTapClip: Function2<Any?, Any?, Unit>,
+    track: Track,
+    pixelsPerSample: Float,
+    trackState: I.c0_2,
+    onClipLongPress: Function2<Any?, Any?, Unit>,
+    onSeek: Function1<Any?, Unit>,
+    onMoveClip: Function3<Any?, Any?, Any?, Unit>,
+    onTrimStart: Function3<Any?, Any?, Any?, Unit>,
+    onTrimEnd: Function3<Any?, Any?, Any?, Unit>,
+    onClipGainChange: Function3<Any?, Any?, Any?, Unit>,
+    projectState: I.c0_2
 ) {
     // Depends on the declaration order of ClipAction; reordering its entries changes which branch
     // runs.
@@ -29,16 +29,16 @@ suspend fun PointerInputScope.modeDispatchCoroutine(
             coroutineScope {
                 seekCoroutine(
                     this@modeDispatchCoroutine,
-                    target,
-                    stateFlow,
-                    frameNumber,
-                    value,
-                    age,
-                    clip,
+                    pixelsPerSample,
+                    trackState,
+                    onClipLongPress,
                     track,
-                    onTick,
-                    onRelease,
-                    sourceFlow
+                    onSeek,
+                    onMoveClip,
+                    onTrimStart,
+                    onTrimEnd,
+                    onClipGainChange,
+                    projectState
                 )
             }
         }
@@ -49,7 +49,7 @@ suspend fun PointerInputScope.modeDispatchCoroutine(
                 this,
                 null,
                 null,
-                TrackSeekHandler(exitTouch as S1.e_2, value, target),
+                TrackSeekHandler(onTapClip as S1.e_2, track, pixelsPerSample),
                 7
             )
         }

@@ -6,21 +6,21 @@ import java.io.File;
 import java.util.Map;
 
 /**
- * Stores the saved file, the project, its extras and the project's total frame count in the editor
- * state.
+ * Stores a loaded take's directory, its project, the waveforms and the project's total frame count
+ * in the editor state, which ends loading.
  */
 public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
     public final EditorViewModel viewModel;
-    public final File file;
-    public final Project track;
-    public final Map extras;
+    public final File takeDirectory;
+    public final Project project;
+    public final Map waveforms;
 
-    public ProjectSaveJob(EditorViewModel viewModel, File file, Project track, Map extras, J1.d_2 continuation) {
+    public ProjectSaveJob(EditorViewModel viewModel, File takeDirectory, Project project, Map waveforms, J1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.file = file;
-        this.track = track;
-        this.extras = extras;
+        this.takeDirectory = takeDirectory;
+        this.project = project;
+        this.waveforms = waveforms;
     }
 
     @Override
@@ -31,9 +31,8 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
     @Override
     public final J1.d_2 k(J1.d_2 continuation, Object value) {
         // Builds a fresh instance for the given continuation, carrying over the same view model,
-        // file, project and extras.
-        ProjectSaveJob projectSaveJob = new ProjectSaveJob(this.viewModel, this.file, this.track, this.extras, continuation);
-        return projectSaveJob;
+        // take directory, project and waveforms.
+        return new ProjectSaveJob(this.viewModel, this.takeDirectory, this.project, this.waveforms, continuation);
     }
 
     @Override
@@ -47,11 +46,11 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
         do {
             mutableStateFlow = viewModel.stateFlow;
             value = mutableStateFlow.getValue();
-            project = this.track;
+            project = this.project;
             // Each pass re-reads the state and recomputes the frame total, and it repeats while i
             // rejects the pair, so the copy is always built from the value just read.
             totalFrames = Frames.totalFrames(project);
-        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, this.file, project, this.extras, totalFrames, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046466)));
+        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, this.takeDirectory, project, this.waveforms, totalFrames, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046466)));
         return kotlin.Unit.INSTANCE;
     }
 }

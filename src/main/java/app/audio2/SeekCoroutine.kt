@@ -10,15 +10,15 @@ import p.K_2
 
 // Returns the closest snap point (zero, edges of other clips, markers) within the pixel radius, or origin if none
 fun nearestFrame(
-    pixelPos: Float,
+    snapRadiusPx: Float,
     pixelsPerFrame: Float,
-    project: I.c0_2,
-    target: Ref.ObjectRef<Any?>,
+    projectState: I.c0_2,
+    draggedClipId: Ref.ObjectRef<Any?>,
     origin: Long
 ): Long {
     // Converts the pixel radius to frames, floored at 1 so a very close zoom still snaps to an
     // exact match; e.g. 24 px at 0.5 px per frame gives 48 frames.
-    val radius = (pixelPos / pixelsPerFrame).toLong().coerceAtLeast(1L)
+    val radius = (snapRadiusPx / pixelsPerFrame).toLong().coerceAtLeast(1L)
     val nearest = Ref.LongRef()
     nearest.element = origin
     val distance = Ref.LongRef()
@@ -38,16 +38,16 @@ fun nearestFrame(
     }
 
     considerCandidate(0L)
-    for (track in (project.value as Project).tracks) {
+    for (track in (projectState.value as Project).tracks) {
         for (clip in track.clips) {
             // Skips the clip being dragged so it never snaps to its own edges.
-            if (clip.id != target.element) {
+            if (clip.id != draggedClipId.element) {
                 considerCandidate(clip.timelineStart)
                 considerCandidate(clip.timelineEnd)
             }
         }
     }
-    for (marker in (project.value as Project).markers) {
+    for (marker in (projectState.value as Project).markers) {
         considerCandidate(marker.frame)
     }
     return nearest.element
@@ -55,74 +55,73 @@ fun nearestFrame(
 
 suspend fun CoroutineScope.seekCoroutine(
     scope: PointerInputScope,
-    threshold: Float,
-    stateFlow: I.c0_2,
-    onDrag: Function2<Any?, Any?, Unit>,
-    onRelease: Track,
-    onLoaded: Function1<Any?, Unit>,
-    onTick: Function3<Any?, Any?, Any?, Unit>,
-    onError: Function3<Any?, Any?, Any?, Unit>,
-    frameRate: Function3<Any?, Any?, Any?, Unit>,
-    sourceFlow: Function3<Any?, Any?, Any?, Unit>,
-    orientation: I.c0_2
+    pixelsPerSample: Float,
+    trackState: I.c0_2,
+    onClipLongPress: Function2<Any?, Any?, Unit>,
+    track: Track,
+    onSeek: Function1<Any?, Unit>,
+    onMoveClip: Function3<Any?, Any?, Any?, Unit>,
+    onTrimStart: Function3<Any?, Any?, Any?, Unit>,
+    onTrimEnd: Function3<Any?, Any?, Any?, Unit>,
+    onClipGainChange: Function3<Any?, Any?, Any?, Unit>,
+    projectState: I.c0_2
 ) {
     // Runs concurrently with the gesture handling below and is not awaited here.
     launch {
         SegmentRunJob(
             scope,
-            threshold,
-            stateFlow,
-            onDrag,
-            onRelease,
-            onLoaded
+            pixelsPerSample,
+            trackState,
+            onClipLongPress,
+            track,
+            onSeek
         )
     }
     // These holders are shared by the trim and automation handlers, so a selection or tool set by
     // one is seen by the other.
-    val target = Ref.ObjectRef<Any?>()
-    val tool = Ref.ObjectRef<Any?>()
-    tool.element = EditTool.MOVE
-    val startRange = Ref.LongRef()
-    val endRange = Ref.LongRef()
-    val clipRef = Ref.FloatRef()
-    val clipState = Ref.FloatRef()
+    val draggedClipId = Ref.ObjectRef<Any?>()
+    val dragMode = Ref.ObjectRef<Any?>()
+    dragMode.element = EditTool.MOVE
+    val clipStartFrame = Ref.LongRef()
+    val dragStartFrame = Ref.LongRef()
+    val clipGain = Ref.FloatRef()
+    val dragStartY = Ref.FloatRef()
     val densityValue = scope.density
     // Hit sizes are in dp scaled to pixels; at density 2.5 this is 50 px.
     val trimWidth = densityValue * 20
     val gap = densityValue * 16
-    val tolerance = densityValue * 10
-    val gainScale = threshold
+    val snapRadiusPx = densityValue * 10
     val trimUpdater = ClipDragStarter(
-        gainScale,
-        stateFlow,
-        target,
-        endRange,
-        startRange,
-        clipRef,
-        clipState,
+        pixelsPerSample,
+        trackState,
+        draggedClipId,
+        dragStartFrame,
+        clipStartFrame,
+        clipGain,
+        dragStartY,
         scope,
-        tool,
+        dragMode,
         trimWidth,
         gap
     )
-    val clearSelection = ClearSelection(target, 0)
-    val clearSelectionEnd = ClearSelection(target, 1)
+    val clearSelection = ClearSelection(draggedClipId, 0)
+    val clearSelectionEnd = ClearSelection(draggedClipId, 1)
     val automation = AutomationWriter(
-        target,
-        gainScale,
-        tool,
-        onTick,
-        onRelease,
-        startRange,
-        endRange,
-        onError,
-        frameRate,
+        draggedClipId,
+        pixelsPerSample,
+        dragMode,
+        onMoveClip,
+        track,
+        clipStartFrame,
+        dragStartFrame,
+        onTrimStart,
+        onTrimEnd,
         scope,
-        clipState,
-        clipRef,
-        sourceFlow,
-        tolerance,
-        orientation
+        dragStartY,
+        clipGain,
+        onClipGainChange,
+        snapRadiusPx,
+        projectState
     )
     K_2.e(
         scope,
