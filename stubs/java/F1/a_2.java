@@ -1,9 +1,9 @@
 package F1;
 
 /**
- * Stand-in for the R8-merged kotlin.ResultKt (createFailure, throwOnFailure) and kotlin.LazyKt
- * (lazy with a thread-safety mode). A failure made here is an {@link l_2}; a failure coming back
- * from kotlinx.coroutines is the real kotlin.Result.Failure, and both are thrown by {@link #e}.
+ * Stand-in for the R8-merged kotlin.ResultKt (createFailure, throwOnFailure). A failure made here
+ * is an {@link l_2}; a failure coming back from kotlinx.coroutines is the real
+ * kotlin.Result.Failure, and both are thrown by {@link #e}.
  */
 public final class a_2 {
     private a_2() {
@@ -12,22 +12,6 @@ public final class a_2 {
     /** createFailure: wraps the throwable as a failed result. */
     public static Object b(Throwable exception) {
         return new l_2(exception);
-    }
-
-    /** lazy(mode, initializer). */
-    public static g_2 c(h_2 mode, S1.a_2 initializer) {
-        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.a, initializer);
-        return new g_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /** throwOnFailure: throws the failure's exception, else returns. */

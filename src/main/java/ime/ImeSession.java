@@ -42,7 +42,7 @@ public final class ImeSession {
         this.textValue = new G0.z_2(4, N_2.b, "");
         this.imeState = G0.n_2.g;
         this.sessions = new ArrayList();
-        this.sessionLock = F1.a_2.c(F1.h_2.NONE, new q0.d_2(13, this));
+        this.sessionLock = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new q0.d_2(13, this));
         this.cursorController = new CursorAnchorController(imeCallbacks, host);
     }
 

@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a0_2;
 
@@ -284,7 +286,7 @@ public abstract class ChannelReport {
                 } else {
                     if (ordinal != 1) {
                         // Only the first two FadeCurve constants are handled; any other throws.
-                        throw new F1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     shaped = (float) Math.sin((double) (p * 3.1415927F / 2.0F));
@@ -309,7 +311,7 @@ public abstract class ChannelReport {
                     shaped = 1.0F - p;
                 } else {
                     if (ordinal != 1) {
-                        throw new F1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     shaped = (float) Math.cos((double) (p * 3.1415927F / 2.0F));
@@ -488,7 +490,7 @@ public abstract class ChannelReport {
                         meaning = "verschieden \u2192 Kan\u00e4le getrennt";
                         break;
                     default:
-                        throw new F1.f_2();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 String line = "  In " + src + "\u2194In " + dst + ": gleich " + equal + " %, Differenz " + difference + " dBFS (" + relative + " dB rel.), Korrelation " + correlation + " \u2192 " + meaning;
@@ -511,10 +513,10 @@ public abstract class ChannelReport {
             ChannelTestRun run = (ChannelTestRun) element;
             Result result = run.result;
             PairResult first;
-            F1.j_2 labeled;
+            Pair labeled;
             // Runs with a null result, or without a first pair, are left out of v.
             if (result != null && (first = (PairResult) G1.l_2.T(result.pairs)) != null) {
-                labeled = new F1.j_2(run.label, first.verdict);
+                labeled = new Pair(run.label, first.verdict);
             } else {
                 labeled = null;
             }
@@ -530,14 +532,14 @@ public abstract class ChannelReport {
 
         ArrayList zeros = new ArrayList();
         for (Object element : v) {
-            if (((F1.j_2) element).e == Verdict.DIGITAL_ZERO) {
+            if (((Pair) element).getSecond() == Verdict.DIGITAL_ZERO) {
                 zeros.add(element);
             }
         }
 
         List n = new ArrayList(G1.n_2.N(zeros, 10));
         for (Object element : zeros) {
-            n.add((String) ((F1.j_2) element).d);
+            n.add((String) ((Pair) element).getFirst());
         }
 
         String silent;
@@ -554,7 +556,7 @@ public abstract class ChannelReport {
 
         ArrayList judged = new ArrayList();
         for (Object element : v) {
-            Object verdict = ((F1.j_2) element).e;
+            Object verdict = ((Pair) element).getSecond();
             // Silent runs are dropped as well, so they never count as equal or separate.
             if (verdict != Verdict.DIGITAL_ZERO && verdict != Verdict.SILENT) {
                 judged.add(element);
@@ -568,19 +570,19 @@ public abstract class ChannelReport {
         Set same = G1.D.U(new Verdict[]{Verdict.IDENTICAL, Verdict.NEAR_IDENTICAL});
         List independent = new ArrayList();
         for (Object element : judged) {
-            if (((F1.j_2) element).e == Verdict.INDEPENDENT) {
+            if (((Pair) element).getSecond() == Verdict.INDEPENDENT) {
                 independent.add(element);
             }
         }
 
         List indeps = new ArrayList(G1.n_2.N(independent, 10));
         for (Object element : independent) {
-            indeps.add((String) ((F1.j_2) element).d);
+            indeps.add((String) ((Pair) element).getFirst());
         }
 
         boolean allSame = true;
         for (Object element : judged) {
-            if (!same.contains(((F1.j_2) element).e)) {
+            if (!same.contains(((Pair) element).getSecond())) {
                 allSame = false;
                 break;
             }

@@ -1,6 +1,7 @@
 package app.audio2;
 
 import app.audio.model.Track;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -80,7 +81,7 @@ public final class AutomationWriter implements S1.e_2 {
                 default:
                     // Any other ordinal throws, so a new EditTool constant needs its own case
                     // here.
-                    throw new F1.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return kotlin.Unit.INSTANCE;

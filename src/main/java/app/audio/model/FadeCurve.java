@@ -14,7 +14,7 @@ public enum FadeCurve {
 
    public static final FadeCurveCompanion Companion = new FadeCurveCompanion();
    // Serializer, erst beim ersten Zugriff erzeugt
-   public static final Object cachedSerializer = F1.a_2.c(F1.h_2.PUBLICATION, new U_2(6));
+   public static final Object cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new U_2(6));
 
    private FadeCurve() {
    }

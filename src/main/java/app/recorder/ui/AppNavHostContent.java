@@ -8,6 +8,7 @@ import app.nav.SettingsRoute;
 import app.recorder.AppSettings;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class AppNavHostContent implements S1.c_2 {
                 int ordinal = recorderState.handle.ordinal();
                 int index = recorderState.track;
                 // The kind ordinal picks the callback: 0 goes to this$0_1, 1 to this$0, and 2 to
-                // onAction. Any other ordinal throws F1.f_2. Each call passes the index, the value
+                // onAction. Any other ordinal throws NoWhenBranchMatchedException. Each call passes the index, the value
                 // and TRUE.
                 if (ordinal == 0) {
                     ((S1.f_2) this.this$0_1).g(Integer.valueOf(index), value, Boolean.TRUE);
@@ -50,7 +51,7 @@ public final class AppNavHostContent implements S1.c_2 {
                     ((S1.f_2) this.this$0).g(Integer.valueOf(index), value, Boolean.TRUE);
                 } else {
                     if (ordinal != 2) {
-                        throw new F1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((S1.f_2) this.onAction).g(Integer.valueOf(index), value, Boolean.TRUE);
                 }

@@ -13,6 +13,6 @@ public final class TruncatingTransform implements S1.c_2 {
 
     @Override
     public final Object j(Object pair) {
-        return (String) ((F1.j_2) pair).d;
+        return (String) ((kotlin.Pair) pair).getFirst();
     }
 }
