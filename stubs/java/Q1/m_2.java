@@ -9,7 +9,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for R8-merged kotlin.ranges.RangesKt (coerce, until, step) and the packed geometry
+ * Stand-in for R8-merged kotlin.ranges.RangesKt (until, step) and the packed geometry
  * helpers (an Offset or Size is two floats packed into a long: x in the high 32 bits, y low); T is
  * androidx.core's EditorInfoCompat.setStylusHandwritingEnabled; C is equals on KeyEventType values;
  * K is the app's take import (TakeStorage.importTake), merged here.
@@ -30,46 +30,6 @@ public final class m_2 {
 
     private static long pack(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
-    }
-
-    /** coerceAtLeast. */
-    public static float q(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** coerceAtLeast. */
-    public static long r(long value, long minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** coerceAtMost. */
-    public static float s(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** coerceAtMost. */
-    public static long t(long value, long maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** coerceIn. */
-    public static double u(double value, double minimum, double maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn. */
-    public static float v(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn. */
-    public static int w(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn. */
-    public static long x(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** step. */

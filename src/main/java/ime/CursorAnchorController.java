@@ -10,6 +10,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import b0.H_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a CursorAnchorInfo from the cached text value, layout and rectangles and sends it to the
@@ -105,7 +106,7 @@ public final class CursorAnchorController {
             // The width is the upper 32 bits of the packed long c. For example, c =
             // 0x0000043800000780 gives 0x438 = 1080.
             int editorWidth = (int) (resultCache.c >> 32);
-            float anchorX = Q1.m_2.v(cursorRect.a, 0.0f, editorWidth);
+            float anchorX = RangesKt.coerceIn(cursorRect.a, 0.0f, editorWidth);
 
             boolean left = t.u_2.g(itemRect2, anchorX, cursorRect.b);
             boolean right = t.u_2.g(itemRect2, anchorX, cursorRect.d);

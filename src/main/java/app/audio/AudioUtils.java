@@ -52,6 +52,7 @@ import app.audio.J_2;
 import app.audio.K_2;
 import app.audio.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class AudioUtils {
     public static final void showStartScreen(AppSettings settings, app.core.AppController onSong, c_2 finished, p_2 composer, int changed) {
@@ -383,7 +384,7 @@ public abstract class AudioUtils {
                     double varB = sumB2 - sumB * sumB / n;
                     // Near-constant channels have no meaningful correlation
                     if (!(varA <= 1.0E-12d) && !(varB <= 1.0E-12d)) {
-                        corrClamped = m_2.u(cov / Math.sqrt(varA * varB), -1.0d, 1.0d);
+                        corrClamped = RangesKt.coerceIn(cov / Math.sqrt(varA * varB), -1.0d, 1.0d);
                     } else {
                         corrClamped = 0.0d;
                     }
@@ -505,7 +506,7 @@ public abstract class AudioUtils {
                         // Maps the absolute frame onto one of 2048 columns; with 1,000,000 frames,
                         // frame 500,000 lands in column 1024. With fewer than 2048 frames, some
                         // columns receive no samples.
-                        int bin = m_2.w((int) ((((long) frame) + frame0) * 2048L / totalFrames), 0, 2047);
+                        int bin = RangesKt.coerceIn((int) ((((long) frame) + frame0) * 2048L / totalFrames), 0, 2047);
                         for (int channelIndex = 0; channelIndex < ch; channelIndex++) {
                             Intrinsics.checkNotNull(bb);
                             float v = readSampleAsFloat(bb, info);
@@ -1023,7 +1024,7 @@ public abstract class AudioUtils {
                 for (float v : interleaved) {
                     // Scales by 32767, truncates toward zero, then clamps: 1.2 becomes 39320 and
                     // is cut to 32767.
-                    out.putShort((short) m_2.w((int) (v * 32767), -32768, 32767));
+                    out.putShort((short) RangesKt.coerceIn((int) (v * 32767), -32768, 32767));
                 }
                 randomAccessFile.write(out.array());
                 framePos += frameCount;

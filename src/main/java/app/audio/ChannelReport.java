@@ -42,6 +42,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import r0.a0_2;
 
 import s0.m0_2;
@@ -278,7 +279,7 @@ public abstract class ChannelReport {
             // A ts before start gives a negative elapsed, which clamps p to 0 and the gain to 0.
             if (elapsed < fadeIn) {
                 Intrinsics.checkNotNullParameter(curve, "<this>");
-                float p = Q1.m_2.v((float) elapsed / (float) fadeIn, 0.0F, 1.0F);
+                float p = RangesKt.coerceIn((float) elapsed / (float) fadeIn, 0.0F, 1.0F);
                 float shaped;
                 int ordinal = curve.ordinal();
                 if (ordinal == 0) {
@@ -304,7 +305,7 @@ public abstract class ChannelReport {
             long start = $this$envelopeGain.getTimelineEnd() - fadeOut;
             if (ts >= start) {
                 Intrinsics.checkNotNullParameter(curve, "<this>");
-                float p = Q1.m_2.v((float) (ts - start) / (float) fadeOut, 0.0F, 1.0F);
+                float p = RangesKt.coerceIn((float) (ts - start) / (float) fadeOut, 0.0F, 1.0F);
                 float shaped;
                 int ordinal = curve.ordinal();
                 if (ordinal == 0) {
@@ -329,7 +330,7 @@ public abstract class ChannelReport {
      * 0.24 gives 0, and 0.25 gives 0 too because rint rounds 2.5 to the even 2.
      */
     public static float roundDb(float value) {
-        float rounded = (float) Math.rint((double) (Q1.m_2.v(value, -12.0F, 12.0F) * 10.0F)) / 10.0F;
+        float rounded = (float) Math.rint((double) (RangesKt.coerceIn(value, -12.0F, 12.0F) * 10.0F)) / 10.0F;
         if (Math.abs(rounded) < 0.3F) {
             rounded = 0.0F;
         }

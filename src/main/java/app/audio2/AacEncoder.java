@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
+import kotlin.ranges.RangesKt;
 import wav.SampleSource;
 
 import java.io.File;
@@ -71,7 +72,7 @@ public final class AacEncoder {
                                 // Samples are scaled by Short.MAX_VALUE: 1.0 maps to 32767 and 0.5
                                 // to 16383.
                                 int s = (int) (v * Short.MAX_VALUE);
-                                short s16 = (short) Q1.m_2.w(s, -32768, Short.MAX_VALUE);
+                                short s16 = (short) RangesKt.coerceIn(s, -32768, Short.MAX_VALUE);
                                 pcmBytes.putShort(s16);
                             }
                             byte[] bytes = pcmBytes.array();

@@ -3,6 +3,7 @@ package app.audio2;
 import app.audio.model.Track;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler of a track's clip lane: for the dragged clip it calls the writer of the current
@@ -75,7 +76,7 @@ public final class AutomationWriter implements S1.e_2 {
                     // clipGain 0, offset 100 and halfHeight 200 give -12.
                     float offsetY = a0.c_2.e(position) - this.dragStartY.element;
                     // Map the vertical drag onto a value clamped to [-24, 24].
-                    float clampedValue = Q1.m_2.v(this.clipGain.element - offsetY / halfHeight * 24.0f, -24.0f, 24.0f);
+                    float clampedValue = RangesKt.coerceIn(this.clipGain.element - offsetY / halfHeight * 24.0f, -24.0f, 24.0f);
                     this.onClipGainChange.invoke(this.track.id, clipId, clampedValue);
                     break;
                 default:

@@ -6,6 +6,7 @@ import app.audio.model.Track;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * On drag start, this picks the clip under the pointer, records its start frame, gain and y, and
@@ -76,7 +77,7 @@ public final class ClipDragStarter implements S1.c_2 {
             float halfH = laneHeight / 2.0F;
             // This must match the gain-line formula in WaveformDrawer, or a grab will not line up
             // with the drawn line.
-            float gainY = Q1.m_2.v(halfH - gainDb / 24.0F * halfH, 0.0F, laneHeight);
+            float gainY = RangesKt.coerceIn(halfH - gainDb / 24.0F * halfH, 0.0F, laneHeight);
             float distanceToGain = Math.abs(a0.c_2.e(packed) - gainY);
             float edgeThreshold = this.edgeThreshold;
             EditTool mode = EditTool.TRIM_END;

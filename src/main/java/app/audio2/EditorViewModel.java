@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the editor screen state together with the playback output, the waveform sampler and the
@@ -108,7 +109,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final void seekTo(long frame) {
         h2.O_2 mutableStateFlow;
         Object value;
-        long clamped = Q1.m_2.x(frame, 0L, ((EditorUiState) ((h2.O_2) this.state.d).getValue()).totalFrames);
+        long clamped = RangesKt.coerceIn(frame, 0L, ((EditorUiState) ((h2.O_2) this.state.d).getValue()).totalFrames);
         // While playing, a seek restarts playback at the new frame instead of only moving the
         // playhead.
         if (((EditorUiState) ((h2.O_2) this.state.d).getValue()).playing) {
@@ -196,7 +197,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
                 if (clipAction == ClipAction.COPY) {
                     long totalFrames = editorUiState2.totalFrames;
                     // Default copy span is a twentieth of the project, at least one frame
-                    next = Long.valueOf(Q1.m_2.t(editorUiState2.playheadFrame + Q1.m_2.r(totalFrames / 20, 1L), totalFrames));
+                    next = Long.valueOf(RangesKt.coerceAtMost(editorUiState2.playheadFrame + RangesKt.coerceAtLeast(totalFrames / 20, 1L), totalFrames));
                 } else {
                     next = null;
                 }

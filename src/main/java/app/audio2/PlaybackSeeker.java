@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * kind 0 moves the playhead by the given delta; any other kind moves the second marker, or the
  * playhead when no second marker is set.
@@ -33,7 +35,7 @@ public final class PlaybackSeeker implements S1.c_2 {
                 EditorViewModel editorViewModel = this.viewModel;
                 // The upper bound is totalFrames from the view model's current state, not from
                 // this.uiState, which can be older.
-                long clampedFrame = Q1.m_2.x(markerTarget, 0L, ((EditorUiState) ((h2.O_2) editorViewModel.state.d).getValue()).totalFrames);
+                long clampedFrame = RangesKt.coerceIn(markerTarget, 0L, ((EditorUiState) ((h2.O_2) editorViewModel.state.d).getValue()).totalFrames);
                 // Retry until the state flow accepts the updated state.
                 while (true) {
                     h2.O_2 mutableStateFlow = editorViewModel.stateFlow;

@@ -5,6 +5,7 @@ import app.audio.model.Track;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * In mode 0, clipId is a String and the track's matching clips are updated. In any other mode,
@@ -29,7 +30,7 @@ public final class TrackActionFunction implements S1.c_2 {
                 final Iterable clips = track.clips;
                 final ArrayList list = new ArrayList<Clip>(G1.n_2.N(clips, 10));
                 for (final Clip clip : (Iterable<Clip>) clips) {
-                    list.add(Intrinsics.areEqual(clip.id, (String) this.clipId) ? Clip.copy(clip, null, null, 0L, 0L, 0L, Q1.m_2.v(this.semitones, -24.0f, 24.0f), 0L, 0L, null, 479) : clip);
+                    list.add(Intrinsics.areEqual(clip.id, (String) this.clipId) ? Clip.copy(clip, null, null, 0L, 0L, 0L, RangesKt.coerceIn(this.semitones, -24.0f, 24.0f), 0L, 0L, null, 479) : clip);
                 }
                 return Track.copy(track, null, 0.0f, 0.0f, false, false, false, list, 255);
             }

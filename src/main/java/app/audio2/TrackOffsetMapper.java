@@ -6,6 +6,7 @@ import app.audio.model.Track;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Returns a copy of the track in which every clip whose id equals clipId gets new fade-in and
@@ -32,9 +33,9 @@ public final class TrackOffsetMapper implements S1.c_2 {
         final ArrayList list = new ArrayList<Clip>(G1.n_2.N(clips, 10));
         for (Clip clip : (Iterable<Clip>) clips) {
             if (Intrinsics.areEqual(clip.id, clipId)) {
-                final long r = Q1.m_2.r(clip.length, 0L);
-                final long v = Q1.m_2.x(sourceStart, 0L, r);
-                clip = Clip.copy(clip, null, null, 0L, 0L, 0L, 0.0f, v, Q1.m_2.x(sourceEnd, 0L, r), newFades, 63);
+                final long r = RangesKt.coerceAtLeast(clip.length, 0L);
+                final long v = RangesKt.coerceIn(sourceStart, 0L, r);
+                clip = Clip.copy(clip, null, null, 0L, 0L, 0L, 0.0f, v, RangesKt.coerceIn(sourceEnd, 0L, r), newFades, 63);
             }
             list.add(clip);
         }

@@ -11,6 +11,7 @@ import app.ui.theme.NeutralColors;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * For each clip of the track, this draws the background, the per-channel waveform, a start line,
@@ -63,15 +64,15 @@ public final class WaveformDrawer implements S1.c_2 {
             float widthPx = (float)(endPxClamped - startPx);
             d0.d_2.s(drawScope, fillColor, Q1.m_2.h(startX, 0.0f), Q1.m_2.j(widthPx, height_), 120);
             {
-                long frameCount = Q1.m_2.r(audioSource.frames, 1L);
+                long frameCount = RangesKt.coerceAtLeast(audioSource.frames, 1L);
                 long startFrame = clip.sourceStart;
                 // Peaks are stored as 2048 bins spanning the whole source.
                 double frames = frameCount;
                 double binCount = 2048;
                 // Worked example: a 96000-frame source, offset 24000 and length 48000 give bins
                 // 512 to 1536, which is 1024 bins.
-                int startBin = Q1.m_2.w((int)(startFrame / frames * binCount), 0, 2047);
-                int endBin = Q1.m_2.w((int)((startFrame + clip.length) / frames * binCount), startBin + 1, 2048);
+                int startBin = RangesKt.coerceIn((int)(startFrame / frames * binCount), 0, 2047);
+                int endBin = RangesKt.coerceIn((int)((startFrame + clip.length) / frames * binCount), startBin + 1, 2048);
                 int spanBins = endBin - startBin;
                 int binSpan = spanBins < 1 ? 1 : spanBins;
                 int channelCount = peakEnvelope.channelCount;
@@ -82,12 +83,12 @@ public final class WaveformDrawer implements S1.c_2 {
                 for (int px = startPx; px < endPxClamped; ++px) {
                     // This maps the pixel's position within the clip onto its bin range. With
                     // widthPx 100 and 1024 bins, pixel 50 reads bin startBin + 512.
-                    int binClamped = Q1.m_2.w((int)((float)(px - startPx) / widthPx * (float)binSpan + (float)startBin), startBin, endBin - 1);
+                    int binClamped = RangesKt.coerceIn((int)((float)(px - startPx) / widthPx * (float)binSpan + (float)startBin), startBin, endBin - 1);
 
                     for (int ch = 0; ch < channelCount; ++ch) {
                         // Peaks are amplified fourfold, so 0.1 is drawn at 0.4 of the half-lane.
-                        float maxPx = Q1.m_2.v(peakEnvelope.maxPeaks[ch][binClamped] * 4.0f, -1.0f, 1.0f);
-                        float minPx = Q1.m_2.v(peakEnvelope.minPeaks[ch][binClamped] * 4.0f, -1.0f, 1.0f);
+                        float maxPx = RangesKt.coerceIn(peakEnvelope.maxPeaks[ch][binClamped] * 4.0f, -1.0f, 1.0f);
+                        float minPx = RangesKt.coerceIn(peakEnvelope.minPeaks[ch][binClamped] * 4.0f, -1.0f, 1.0f);
                         // Two or more channels get stacked lanes; height 100 with two channels
                         // centres them at 25 and 75. Mono is centred at mid-height.
                         float centerY = channelCount >= 2 ? laneHeight / 2.0f + (float)ch * laneHeight : midY;
@@ -107,7 +108,7 @@ public final class WaveformDrawer implements S1.c_2 {
                 if (clip.fadeInFrames > 0L) {
                     // The fade-in triangle has corners at the clip's top-left, the top at the fade
                     // end, and the bottom-left.
-                    float fadeEndX = Q1.m_2.s((float)clip.fadeInFrames * scale + startX, clipEndX);
+                    float fadeEndX = RangesKt.coerceAtMost((float)clip.fadeInFrames * scale + startX, clipEndX);
                     b0.i_2 fadePath = b0.H_2.h();
                     fadePath.a.moveTo(startX, 0.0f);
                     fadePath.d(fadeEndX, 0.0f);
@@ -119,7 +120,7 @@ public final class WaveformDrawer implements S1.c_2 {
                 if (clip.fadeOutFrames > 0L) {
                     // The fade-out triangle mirrors the fade-in: top at the fade start, top-right,
                     // and bottom-right of the clip.
-                    float fadeOutStartX = Q1.m_2.q(clipEndX - (float)clip.fadeOutFrames * scale, startX);
+                    float fadeOutStartX = RangesKt.coerceAtLeast(clipEndX - (float)clip.fadeOutFrames * scale, startX);
                     b0.i_2 fadeOutPath = b0.H_2.h();
                     fadeOutPath.a.moveTo(fadeOutStartX, 0.0f);
                     fadeOutPath.d(clipEndX, 0.0f);
@@ -134,7 +135,7 @@ public final class WaveformDrawer implements S1.c_2 {
                     // Example: height 100 and 12 dB give y 25. A gain of +24 dB reaches 0, and -24
                     // dB reaches 100.
                     float gainOffset = halfH - clip.gainDb / 24.0f * halfH;
-                    float gainYLocal = Q1.m_2.v(gainOffset, 0.0f, height_);
+                    float gainYLocal = RangesKt.coerceIn(gainOffset, 0.0f, height_);
                     // This is an exact comparison, so only a gain of exactly 0 (including -0.0)
                     // picks zeroGainLabel.
                     boolean isZeroGain = clip.gainDb == 0.0f;
@@ -150,7 +151,7 @@ public final class WaveformDrawer implements S1.c_2 {
                     // The code reads the low 32 bits of c as the label height and the high 32 bits
                     // as its width.
                     float labelBottomLimit = height_ - (int)(targetLabel.c & 4294967295L);
-                    float labelTop = Q1.m_2.v(gainYLocal, 0.0f, labelBottomLimit);
+                    float labelTop = RangesKt.coerceIn(gainYLocal, 0.0f, labelBottomLimit);
                     // Only a non-zero gain gets a filled box, with an N(1) margin on each side of
                     // the label.
                     if (!isZeroGain) {

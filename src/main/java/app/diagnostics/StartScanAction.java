@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 starts a probe scan and any other variant starts a channel test. Both return Unit
@@ -89,7 +90,7 @@ public final class StartScanAction implements S1.a_2 {
                 // The test also requires channelTesting to be null, so a scan and a test cannot both
                 // start through this action.
                 if (value.probing == null && value.channelTesting == null && AudioEngineHolder.session.getValue() == null) {
-                    int channelCount = Q1.m_2.w(inputDevice.maxChannelCount(), 2, 8);
+                    int channelCount = RangesKt.coerceIn(inputDevice.maxChannelCount(), 2, 8);
                     List list = inputDevice.sampleRates;
                     // Prefer 48000 Hz, otherwise the device's first rate, otherwise 48000 Hz.
                     Iterator it = list.iterator();

@@ -4,8 +4,8 @@ import app.recorder.AppSettings;
 
 
 import I.c0_2;
+import kotlin.ranges.RangesKt;
 
-import Q1.m_2;
 
 public final class BpmStepper implements S1.a_2 {
     public final c0_2 state;
@@ -25,13 +25,13 @@ public final class BpmStepper implements S1.a_2 {
                 c0_2 mutableState = this.state;
                 // The value steps down by 5 and is floored at 30, so 32 gives 30 rather than 27.
                 mutableState.setValue(((Number) mutableState.getValue()).intValue() - 5 < 30 ? 30 : ((Number) mutableState.getValue()).intValue() - 5);
-                preferences.prefs.edit().putInt("metronome_bpm", m_2.w(((Number) mutableState.getValue()).intValue(), 30, 300)).apply();
+                preferences.prefs.edit().putInt("metronome_bpm", RangesKt.coerceIn(((Number) mutableState.getValue()).intValue(), 30, 300)).apply();
                 return kotlin.Unit.INSTANCE;
             default:
                 c0_2 mutableState2 = this.state;
                 // The value steps up by 5 and is capped at 300, so 298 gives 300 rather than 303.
                 mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 5 > 300 ? 300 : ((Number) mutableState2.getValue()).intValue() + 5);
-                preferences.prefs.edit().putInt("metronome_bpm", m_2.w(((Number) mutableState2.getValue()).intValue(), 30, 300)).apply();
+                preferences.prefs.edit().putInt("metronome_bpm", RangesKt.coerceIn(((Number) mutableState2.getValue()).intValue(), 30, 300)).apply();
                 return kotlin.Unit.INSTANCE;
         }
     }

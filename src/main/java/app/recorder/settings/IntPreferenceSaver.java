@@ -6,6 +6,7 @@ import app.recorder.AppSettings;
 import I.c0_2;
 
 import Q1.m_2;
+import kotlin.ranges.RangesKt;
 
 public final class IntPreferenceSaver implements S1.a_2 {
     public final AppSettings preferences;
@@ -31,13 +32,13 @@ public final class IntPreferenceSaver implements S1.a_2 {
                 state.setValue(value);
                 // state receives the raw value. Only the stored value goes through m_2.w with
                 // bounds 1 and 12.
-                preferences.prefs.edit().putInt("metronome_beats_per_bar", m_2.w((int) value, 1, 12)).apply();
+                preferences.prefs.edit().putInt("metronome_beats_per_bar", RangesKt.coerceIn((int) value, 1, 12)).apply();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Integer valueCopy = this.value;
                 state.setValue(valueCopy);
                 // As above, but the stored value uses bounds 1 and 4.
-                preferences.prefs.edit().putInt("count_in_bars", m_2.w((int) valueCopy, 1, 4)).apply();
+                preferences.prefs.edit().putInt("count_in_bars", RangesKt.coerceIn((int) valueCopy, 1, 4)).apply();
                 return kotlin.Unit.INSTANCE;
             default:
                 Integer valueCopy2 = this.value;

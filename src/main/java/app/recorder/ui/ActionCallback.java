@@ -6,6 +6,7 @@ import app.storage.TakeStorage;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ActionCallback implements S1.c_2 {
     public final int classId;
@@ -77,7 +78,7 @@ public final class ActionCallback implements S1.c_2 {
                 }
                 return str;
             default:
-                ((I.f0) this.target).h(Q1.m_2.q((int) (((M0.j_2) obj).a >> 32), 1.0f));
+                ((I.f0) this.target).h(RangesKt.coerceAtLeast((int) (((M0.j_2) obj).a >> 32), 1.0f));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -17,6 +17,7 @@ import audio.recording.InputDevice;
 
 import de.bellevan.prosoundrecorder.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Deferred callback. The meaning and type of first, second and third depend on kind and are cast
@@ -57,7 +58,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                         meterState.channelCeilings[lane] = volume;
                         MeterLane meterLane = (MeterLane) G1.l_2.U(lane, lanes);
                         // A lane with no MeterLane at its index uses its own index as the track.
-                        int track = Q1.m_2.w(meterLane != null ? meterLane.track : lane, 0, 7);
+                        int track = RangesKt.coerceIn(meterLane != null ? meterLane.track : lane, 0, 7);
                         meterState.channelGroups[lane] = track;
                         float monitorLevel = settings.hasCutoff() ? DynamicsScreenKt.dbToGain(settings.cutoff) : 0.0f;
                         // gateThresholds is indexed by track, not lane. When several lanes share a

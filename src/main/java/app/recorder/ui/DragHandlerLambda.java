@@ -8,6 +8,7 @@ import app.audio2.StereoBounce;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 turns a vertical drag position into a value for the handler. The default starts a
@@ -35,7 +36,7 @@ public final class DragHandlerLambda implements S1.e_2 {
                 ((Float) obj2).getClass();
                 change.a();
                 // Map the vertical position to a fraction of the height (top = 1, bottom = 0)
-                float fraction = 1.0f - Q1.m_2.v(a0.c_2.e(change.c) / ((int) (((l0.B_2) obj3).z & 4294967295L)), 0.0f, 1.0f);
+                float fraction = 1.0f - RangesKt.coerceIn(a0.c_2.e(change.c) / ((int) (((l0.B_2) obj3).z & 4294967295L)), 0.0f, 1.0f);
                 float f = EqualizerScreen.sliderWidth;
                 ((S1.e_2) mutableState.getValue()).h(fraction * 24.0f + -12.0f, Boolean.FALSE);
                 return unit;

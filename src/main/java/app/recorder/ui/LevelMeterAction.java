@@ -8,6 +8,7 @@ import java.util.List;
 import app.audio.model.Track;
 import app.recorder.Take;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Callback whose behaviour is picked by mode; the typed constructors fix modes 0 and 1, and the
@@ -68,7 +69,7 @@ public final class LevelMeterAction implements S1.c_2 {
                         float db = level > 0.0F ? (float) Math.log10(level) * 20.0F : -48.0F;
                         float[] peak = levels.peakDb;
                         // Peaks fall about 11.76 dB per second, never below -48 dB, and are scaled to 0..1.
-                        float fraction = Q1.m_2.v(((peak[i] = Q1.m_2.q(Math.max(db, peak[i] - 11.764706F * elapsed), -48.0F)) - -48.0F)
+                        float fraction = RangesKt.coerceIn(((peak[i] = RangesKt.coerceAtLeast(Math.max(db, peak[i] - 11.764706F * elapsed), -48.0F)) - -48.0F)
                                 / 48.0F, 0.0F, 1.0F);
                         // Example: a held peak of -12 dB gives (-12 + 48) / 48 = 0.75.
                         levels.levels[i] = fraction;
@@ -116,7 +117,7 @@ public final class LevelMeterAction implements S1.c_2 {
                                 break;
                             }
                             // Group numbers outside 0..7 are clamped to the nearest gate.
-                            int group = Q1.m_2.w(groups[channel], 0, 7);
+                            int group = RangesKt.coerceIn(groups[channel], 0, 7);
                             int minIndex = channel * 3;
                             float absMin = Math.abs(readings[minIndex]);
                             int maxIndex = minIndex + 1;
@@ -176,7 +177,7 @@ public final class LevelMeterAction implements S1.c_2 {
                             }
                             // A closed gate sets the gain to zero, silencing the channel's display
                             // and history.
-                            float open = gateOpen[Q1.m_2.w(groups[ch], 0, 7)] ? 1.0F : 0.0F;
+                            float open = gateOpen[RangesKt.coerceIn(groups[ch], 0, 7)] ? 1.0F : 0.0F;
                             float gain = gains[ch] * open;
                             float scaledMin = min * gain;
                             float scaledMax = gain * max;
@@ -187,8 +188,8 @@ public final class LevelMeterAction implements S1.c_2 {
                             // timer even though the display is clipped.
                             timeSinceOver[ch] = peak > ceiling ? 0.0F : timeSinceOver[ch] + elapsed;
                             float floor = -ceiling;
-                            float clampedMin = Q1.m_2.v(scaledMin, floor, ceiling);
-                            float clampedMax = Q1.m_2.v(scaledMax, floor, ceiling);
+                            float clampedMin = RangesKt.coerceIn(scaledMin, floor, ceiling);
+                            float clampedMax = RangesKt.coerceIn(scaledMax, floor, ceiling);
                             float clampedPeak = Math.max(Math.abs(clampedMin), Math.abs(clampedMax));
                             float db;
                             if (clampedPeak > 0.0F) {
@@ -200,7 +201,7 @@ public final class LevelMeterAction implements S1.c_2 {
                             float[] decayedDb = state.decayedDb;
                             // Same fall rate as the equalizer bands, but with a -60 dB floor.
                             // Example: 0.5 s lowers it by about 5.88 dB.
-                            decayedDb[ch] = Q1.m_2.q(Math.max(db, decayedDb[ch] - 11.764706F * elapsed), -60.0F);
+                            decayedDb[ch] = RangesKt.coerceAtLeast(Math.max(db, decayedDb[ch] - 11.764706F * elapsed), -60.0F);
                             float[] holdTimes = state.peakHoldTimes;
                             // Hold time grows every frame and is reset only when a new held peak
                             // is taken.

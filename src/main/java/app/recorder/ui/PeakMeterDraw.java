@@ -2,6 +2,7 @@ package app.recorder.ui;
 
 import app.audio.model.TrackSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class PeakMeterDraw implements S1.c_2 {
 
@@ -97,7 +98,7 @@ public final class PeakMeterDraw implements S1.c_2 {
 
         float limiterWidth = canvas.N(two);
         long limiterColor = levels.hasCutoff() ? E1.a_2.d : b0.s_2.b(E1.a_2.d, 0.5f);
-        long limiterTopLeft = Q1.m_2.h(Q1.m_2.q(limiterX - limiterWidth / two, 0.0f), top - canvas.N(two));
+        long limiterTopLeft = Q1.m_2.h(RangesKt.coerceAtLeast(limiterX - limiterWidth / two, 0.0f), top - canvas.N(two));
         float limiterHeight = a0.f_2.b(canvas.h()) - top;
         d0.d_2.s(canvas, limiterColor, limiterTopLeft, Q1.m_2.j(limiterWidth, canvas.N(two) + limiterHeight), 120);
         graphics.ColorValue limiterTint = null;

@@ -13,6 +13,7 @@ import d0.d_2;
 import a0.f_2;
 import b0.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Four one-argument callbacks chosen by variant. The types of primary, secondary and tertiary
@@ -63,7 +64,7 @@ public final class TakeActionLambda implements S1.c_2 {
                 float markerHeight = 4;
                 // The marker's top is passed with the bounds 0 and the height less the marker
                 // height.
-                d_2.s(scope, handleColor, Q1.m_2.h(0.0f, Q1.m_2.v(markerY, 0.0f, b - scope.N(markerHeight))), Q1.m_2.j(d, scope.N(markerHeight)), 120);
+                d_2.s(scope, handleColor, Q1.m_2.h(0.0f, RangesKt.coerceIn(markerY, 0.0f, b - scope.N(markerHeight))), Q1.m_2.j(d, scope.N(markerHeight)), 120);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Variant 1 saves the edited metadata into the take's directory. It then rescans

@@ -2,6 +2,7 @@ package app.recorder.ui;
 
 import app.audio.model.TrackSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class WaveformDraw implements S1.c_2 {
     public final I.h0_2 canvasState;
@@ -52,8 +53,8 @@ public final class WaveformDraw implements S1.c_2 {
                 float x = step * i;
                 // Samples are multiplied by 4, then bounded by -1 and 1. With midY 100, a value of
                 // 0.1 draws 40 from the centre.
-                float low = Q1.m_2.v(this.data.minHistory[this.index][slot] * 4, -1, 1);
-                float high = Q1.m_2.v(this.data.maxHistory[this.index][slot] * 4, -1, 1);
+                float low = RangesKt.coerceIn(this.data.minHistory[this.index][slot] * 4, -1, 1);
+                float high = RangesKt.coerceIn(this.data.maxHistory[this.index][slot] * 4, -1, 1);
                 d0.d_2.l(canvas, E1.b_2.b, Q1.m_2.h(x, midY - high * midY), Q1.m_2.h(x, midY - low * midY), lineWidth, 0, 496);
                 float level = a0.f_2.b(canvas.h()) * (1.0f - DynamicsScreenKt.levelFraction(this.data.dbHistory[this.index][slot]));
                 if (!Float.isNaN(prevLevel)) {
