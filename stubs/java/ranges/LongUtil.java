@@ -1,22 +1,11 @@
 package ranges;
 
-import kotlin.ranges.RangesKt;
-
 /**
- * Stand-in for R8-merged library functions under an alias name: kotlin.ranges' coerceIn and
- * coerceAtLeast (floats), and Compose's geometry Offset(x, y) and Size(width, height), packed as
- * Q1.m_2 packs them.
+ * Stand-in for R8-merged library functions under an alias name: Compose's geometry Offset(x, y)
+ * and Size(width, height), packed as Q1.m_2 packs them.
  */
 public final class LongUtil {
     private LongUtil() {
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float coerceAtLeast(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
     }
 
     public static long offset(float x, float y) {

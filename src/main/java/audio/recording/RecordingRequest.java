@@ -1,9 +1,9 @@
 package audio.recording;
 
 import common.Strings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.audio.model.TimecodeFrameRate;
-import app.ui.recording.CollectionUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class RecordingRequest {
      * this list as streamFormats. List equality is order-sensitive, so reordering it changes which
      * requests compare equal.
      */
-    public static final List supportedFormats = CollectionUtil.listOf(new FileFormat[]{FileFormat.I24_PACKED, FileFormat.I32, FileFormat.FLOAT32, FileFormat.I16});
+    public static final List supportedFormats = CollectionsKt.listOf(new FileFormat[]{FileFormat.I24_PACKED, FileFormat.I32, FileFormat.FLOAT32, FileFormat.I16});
     public final int sampleRate;
     public final List inputs;
     public final FileFormat fileFormat;

@@ -3,10 +3,10 @@ package app.recorder.settings;
 import app.about.AboutContent;
 import audio.recording.FileFormat;
 import callbacks.NavigatorBack;
-import app.ui.recording.CollectionUtil;
 import kotlin.Pair;
 import core.Tuples;
 import core.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -143,7 +143,7 @@ public final class AudioSettingsScreen implements Function3 {
             themeOptions[0] = new Pair(ThemeMode.SYSTEM, 2131296579);
             themeOptions[1] = Tuples.f(ThemeMode.LIGHT, 2131296578);
             themeOptions[2] = Tuples.f(ThemeMode.DARK, 2131296577);
-            for (Pair pair : (List<Pair>) CollectionUtil.K(themeOptions)) {
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(themeOptions)) {
                 ThemeMode themeMode = (ThemeMode) pair.getFirst();
                 String strStringResource = StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer);
                 // $themeMode is a plain final field, not a MutableState. The selected mark follows
@@ -175,7 +175,7 @@ public final class AudioSettingsScreen implements Function3 {
             composer.V(-1746982482);
             // A stored sample rate outside 44100, 48000 and 96000 leaves all three options
             // unmarked. Nothing here corrects it.
-            for (Integer rate : (List<Integer>) CollectionUtil.K(new Integer[]{44100, 48000, 96000})) {
+            for (Integer rate : (List<Integer>) CollectionsKt.listOf(new Integer[]{44100, 48000, 96000})) {
                 int iIntValue = ((Number) rate).intValue();
                 // The text built here is "44.1 kHz" for 44100 and "48.0 kHz" for 48000 or "96.0
                 // kHz" for 96000. Only the whole-number rates contain ".0 ", the pattern passed
@@ -204,7 +204,7 @@ public final class AudioSettingsScreen implements Function3 {
 
             TextKt.b(StringResources.stringResource(2131296509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(LocalTextStyles.a)).m, composer, 0, 0, 65534);
             composer.V(-1746965207);
-            for (Pair pair2 : (List<Pair>) CollectionUtil.K(new Pair[]{Tuples.f(FileFormat.I16, 2131296379),
+            for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{Tuples.f(FileFormat.I16, 2131296379),
                     Tuples.f(FileFormat.I24_PACKED, 2131296380), Tuples.f(FileFormat.FLOAT32, 2131296381)})) {
                 FileFormat fileFormat = (FileFormat) pair2.getFirst();
                 String strStringResource4 = StringResources.stringResource(((Number) pair2.getSecond()).intValue(), composer);
@@ -322,7 +322,7 @@ public final class AudioSettingsScreen implements Function3 {
             Composables.R(composer, NodeSetters.d(), modifierD3);
             composer.V(1340008626);
             // The label is the bare number. A stored layout outside 2, 3, 4 and 6 marks no option.
-            for (Integer layoutOption : (List<Integer>) CollectionUtil.K(new Integer[]{2, 3, 4, 6})) {
+            for (Integer layoutOption : (List<Integer>) CollectionsKt.listOf(new Integer[]{2, 3, 4, 6})) {
                 int iIntValue2 = ((Number) layoutOption).intValue();
                 String strValueOf = String.valueOf(iIntValue2);
                 boolean z8 = ((Number) this.$channelLayout.getValue()).intValue() == iIntValue2;
@@ -386,7 +386,7 @@ public final class AudioSettingsScreen implements Function3 {
                 composer.V(1340028382);
                 // Each output option formats its count into the same string resource. Selection
                 // compares the stored int with 1 or 2.
-                for (Integer outputOption : (List<Integer>) CollectionUtil.K(new Integer[]{1, 2})) {
+                for (Integer outputOption : (List<Integer>) CollectionsKt.listOf(new Integer[]{1, 2})) {
                     Object[] formatArgs = new Object[1];
                     int iIntValue3 = ((Number) outputOption).intValue();
                     formatArgs[0] = iIntValue3;
@@ -456,7 +456,7 @@ public final class AudioSettingsScreen implements Function3 {
             }
             Composables.R(composer, NodeSetters.d(), modifierD5);
             composer.V(1340072844);
-            for (Double gainOption : (List<Double>) CollectionUtil.K(new Double[]{0.0, 2.0, 3.0, 5.0, 10.0})) {
+            for (Double gainOption : (List<Double>) CollectionsKt.listOf(new Double[]{0.0, 2.0, 3.0, 5.0, 10.0})) {
                 double dDoubleValue = ((Number) gainOption).doubleValue();
                 String strStringResource9;
                 // 0.0 gets its own label with no argument. Every other gain is passed as the

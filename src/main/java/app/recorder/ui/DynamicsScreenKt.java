@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import material.AlertDialogs;
 import material.ColorPalette;
 import material.LocalColorPalette;
@@ -35,8 +37,6 @@ import audio.recording.InputDevice;
 import audio.recording.DeviceType;
 import app.audio.model.TrackSettings;
 import app.ui.recording.RecordingUiUtils;
-import app.ui.recording.ListUtil;
-import app.ui.recording.CollectionUtil;
 import ranges.LongUtil;
 
 import ui.Alignments;
@@ -466,7 +466,7 @@ public abstract class DynamicsScreenKt {
             // The index turns negative only after Int overflow; that case throws instead of
             // addressing the wrong row.
             if (rowIndex < 0) {
-               CollectionUtil.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -900,7 +900,7 @@ public abstract class DynamicsScreenKt {
 
    // Falls back to the row position when the row is missing, and to default settings when the index is out of range.
    public static final TrackSettings settingsForRow(List dynamics, ArrayList rows, int index) {
-      MeterLane row = (MeterLane)ListUtil.getOrNull(index, rows);
+      MeterLane row = (MeterLane)CollectionsKt.getOrNull(rows, index);
       if (row != null) {
          index = row.track;
       }
@@ -948,7 +948,7 @@ public abstract class DynamicsScreenKt {
    public static final float levelFraction(float db) {
       // Values outside the range are clamped. Examples: -12 dB gives 0.8, -3 dB gives 0.95, -18 dB
       // gives 0.7, -70 dB gives 0, and +3 dB gives 1.
-      return LongUtil.coerceIn((db - -60.0F) / 60.0F, 0.0F, 1.0F);
+      return RangesKt.coerceIn((db - -60.0F) / 60.0F, 0.0F, 1.0F);
    }
 
    // Converts decibels to a linear amplitude factor.
@@ -966,8 +966,8 @@ public abstract class DynamicsScreenKt {
       long labelSize = label.size;
       float labelWidth = (int)(labelSize >> 32);
       float two = 2;
-      float left = LongUtil.coerceIn(x - labelWidth / two, 0.0F, SizeOps.width(scope.getSize()) - labelWidth);
-      float top = LongUtil.coerceAtLeast((height - (int)(labelSize & 0xffffffffL)) / two, 0.0F);
+      float left = RangesKt.coerceIn(x - labelWidth / two, 0.0F, SizeOps.width(scope.getSize()) - labelWidth);
+      float top = RangesKt.coerceAtLeast((height - (int)(labelSize & 0xffffffffL)) / two, 0.0F);
       float one = 1;
       float adjustedTop = top - scope.toPx(one);
       if (background != null) {

@@ -14,8 +14,9 @@ import app.audio2.EditorUiState;
 import app.audio2.EditorViewModel;
 import app.audio2.TrackActionFunction;
 import app.common.ErrorCallback;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.LongUtil;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.engine.AudioEngineHolder;
@@ -23,9 +24,7 @@ import app.error.ErrorHandler;
 import app.recorder.AppSettings;
 import app.service.ServiceHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.recording.CollectionUtil;
 import app.ui.recording.ListBuilder;
-import app.ui.recording.ListUtil;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ public final class EqualizerActions extends T1.h_2 implements S1.f_2 {
             // A band outside 0..9 leaves the bands in state unchanged, but the engine call below
             // still uses that index.
             if (band >= 0 && band < 10) {
-               ArrayList bands = ListUtil.toMutableList(eqBands.bands);
+               ArrayList bands = (ArrayList) CollectionsKt.toMutableList(eqBands.bands);
                List bandCenters = EqBands.BAND_CENTERS_HZ;
                // The stored gain is the rounded value, so the state, the engine and the saved
                // settings all see the same number.
@@ -91,7 +90,7 @@ public final class EqualizerActions extends T1.h_2 implements S1.f_2 {
                   // The index can only go negative after int overflow, which ends the loop with an
                   // exception.
                   if (index < 0) {
-                     CollectionUtil.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   float bandValue = ((Number)item).floatValue();
@@ -183,7 +182,7 @@ public final class EqualizerActions extends T1.h_2 implements S1.f_2 {
             Track updatedTrack;
             try {
                // A negative timeline position is clamped to 0, so -500 becomes 0.
-               long position = LongUtil.coerceAtLeast(newPosition, 0L);
+               long position = RangesKt.coerceAtLeast(newPosition, 0L);
                if (position < 0L) {
                   throw new ValidationException("Timeline-Position darf nicht negativ sein");
                }
@@ -241,7 +240,7 @@ public final class EqualizerActions extends T1.h_2 implements S1.f_2 {
             try {
                // The new start is clamped at 0 before trimming; a ValidationException leaves the
                // project unchanged.
-               updatedTrack = ClipEditor.trimClipStartTo(track, clipId, LongUtil.coerceAtLeast(startPosition, 0L));
+               updatedTrack = ClipEditor.trimClipStartTo(track, clipId, RangesKt.coerceAtLeast(startPosition, 0L));
             } catch (ValidationException exception) {
                return unit;
             }

@@ -11,14 +11,13 @@ import app.audio.model.PlannedTrack;
 import app.audio.model.SourceDevice;
 import app.audio.model.TrackSettings;
 import app.recorder.Take;
-import app.ui.recording.CollectionUtil;
 import app.ui.recording.EmptyCollection;
 import app.ui.recording.ListBuilder;
-import app.ui.recording.ListUtil;
 import app.ui.recording.RecordingUiUtils;
 import audio.recording.InputDevice;
 import app.common.Helpers;
 import app.device.DeviceUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -157,7 +156,7 @@ public final class RecorderUiState {
      */
     public final ChannelMode effectiveMode() {
         ChannelMode channelMode = this.mode;
-        return !availableModes().contains(channelMode) ? (ChannelMode) ListUtil.firstOrNull(availableModes()) : channelMode;
+        return !availableModes().contains(channelMode) ? (ChannelMode) CollectionsKt.firstOrNull(availableModes()) : channelMode;
     }
 
     /**
@@ -229,7 +228,7 @@ public final class RecorderUiState {
                         }
                         // Distinct device keys. A track's input index is the position of its key
                         // in this list, so inputs and tracks must both be built from it.
-                        List list2 = ListUtil.toList(ListUtil.toSet(arrayList));
+                        List list2 = CollectionsKt.toList(CollectionsKt.toSet(arrayList));
                         int collectionSizeOrDefault2 = ListBuilder.collectionSizeOrDefault(list2, 10);
                         ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
                         Iterator it3 = list2.iterator();
@@ -270,7 +269,7 @@ public final class RecorderUiState {
                                         arrayList4.add(obj2);
                                     }
                                 }
-                                Integer num = (Integer) ListUtil.firstOrNullValue(arrayList4);
+                                Integer num = (Integer) CollectionsKt.firstOrNull(arrayList4);
                                 arrayList2.add(new PlannedInput(i3, num != null ? num.intValue() : i + 1, str));
                             } else {
                                 throw new NoSuchElementException();
@@ -284,7 +283,7 @@ public final class RecorderUiState {
                         for (Object obj3 : list) {
                             int i5 = i4 + 1;
                             if (i4 < 0) {
-                                CollectionUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MonoSource monoSource = (MonoSource) obj3;

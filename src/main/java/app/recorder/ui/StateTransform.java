@@ -15,6 +15,7 @@ import app.ui.graphics.ColorUtils;
 import app.ui.drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single Function1 whose behaviour depends on kind: 0 to 2 adjust TrackSettings, 3 and 4 adjust
@@ -37,7 +38,7 @@ public final class StateTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Clamps to [-24, 24] and rounds to 0.1. Example: -0.24 rounds to -0.2 and then
                 // snaps to 0, while 0.26 rounds to 0.3 and is kept.
-                float gain = (float) Math.rint(LongUtil.clamp(this.value, -24.0f, 24.0f) * 10.0f) / 10.0f;
+                float gain = (float) Math.rint(RangesKt.coerceIn(this.value, -24.0f, 24.0f) * 10.0f) / 10.0f;
                 // Values close to zero snap to zero
                 return TrackSettings.copy(settings, Math.abs(gain) < 0.3f ? 0.0f : gain, 0.0f, 0.0f, 6);
             }
@@ -45,7 +46,7 @@ public final class StateTransform implements Function1 {
                 TrackSettings settings = (TrackSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Clamps to [-30, 0] and rounds to 0.1.
-                return TrackSettings.copy(settings, 0.0f, (float) Math.rint(LongUtil.clamp(this.value, -30.0f, 0.0f) * 10.0f) / 10.0f, 0.0f, 5);
+                return TrackSettings.copy(settings, 0.0f, (float) Math.rint(RangesKt.coerceIn(this.value, -30.0f, 0.0f) * 10.0f) / 10.0f, 0.0f, 5);
             }
             case 2: {
                 TrackSettings settings = (TrackSettings) obj;
@@ -56,17 +57,17 @@ public final class StateTransform implements Function1 {
                 // Non-negative (or NaN) values switch the setting off
                 return TrackSettings.copy(settings, 0.0f, 0.0f,
                         !Float.isNaN(value) && !((float) Math.rint(value * 10.0f) / 10.0f >= 0.0f)
-                        ? (float) Math.rint(LongUtil.clamp(value, -60.0f, -10.0f) * 10.0f) / 10.0f : 0.0f, 3);
+                        ? (float) Math.rint(RangesKt.coerceIn(value, -60.0f, -10.0f) * 10.0f) / 10.0f : 0.0f, 3);
             }
             case 3: {
                 Track track = (Track) obj;
                 Intrinsics.checkNotNullParameter(track, "it");
-                return Track.copy(track, null, LongUtil.clamp(this.value, -24.0f, 24.0f), 0.0f, false, false, false, null, 503);
+                return Track.copy(track, null, RangesKt.coerceIn(this.value, -24.0f, 24.0f), 0.0f, false, false, false, null, 503);
             }
             case 4: {
                 Track track = (Track) obj;
                 Intrinsics.checkNotNullParameter(track, "it");
-                return Track.copy(track, null, 0.0f, LongUtil.clamp(this.value, -1.0f, 1.0f), false, false, false, null, 495);
+                return Track.copy(track, null, 0.0f, RangesKt.coerceIn(this.value, -1.0f, 1.0f), false, false, false, null, 495);
             }
             case 5: {
                 DrawingScope scope = (DrawingScope) obj;
@@ -83,7 +84,7 @@ public final class StateTransform implements Function1 {
                 // 150.
                 float value = this.value;
                 // Marker position for a value in [-1, 1], kept inside the canvas
-                float x = LongUtil.clamp(LongUtil.clamp(value, -1.0f, 1.0f) * center + center, scope.dpToPx(1.5f), width - scope.dpToPx(1.5f));
+                float x = RangesKt.coerceIn(RangesKt.coerceIn(value, -1.0f, 1.0f) * center + center, scope.dpToPx(1.5f), width - scope.dpToPx(1.5f));
                 // Zero and positive values use the right colour; only negative values use the left
                 // colour.
                 DrawingScope.drawLine(scope, value < 0.0f ? left : right, LongUtil.offset(x, 0.0f), LongUtil.offset(x, height), scope.intDpToPx(3), 0, 496);

@@ -21,7 +21,7 @@ import app.recorder.ui.ComposableContentLambda;
 
 import callbacks.SplashExitCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ContentBlock;
 
@@ -50,7 +50,7 @@ public final class MainActivity extends BaseActivity {
         // listener is already on the decor view when content is added.
         SplashScreenController splashController = new SplashScreenController(this);
         Resources.Theme theme = getTheme();
-        NullChecks.checkExpressionNotNull(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         TypedValue typedValue = new TypedValue();
         // The theme is switched only when the attribute resolves to a nonzero resource id. This
         // happens before super.onCreate, so views created afterwards use it.
@@ -74,24 +74,24 @@ public final class MainActivity extends BaseActivity {
         int i3 = BarScrims.lightScrim;
         int i4 = BarScrims.darkScrim;
         BarStyle navigationBarStyle = new BarStyle(i3, i4, darkModeDetector);
-        NullChecks.checkExpressionNotNull(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullChecks.checkExpressionNotNull(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is evaluated once per bar, both times from the decor view's resources.
         boolean booleanValue = ((Boolean) darkModeDetector.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        NullChecks.checkExpressionNotNull(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) darkModeDetector.invoke(resources2)).booleanValue();
         EdgeToEdgeHelper edgeToEdge = new EdgeToEdgeHelper();
         Window window = getWindow();
-        NullChecks.checkExpressionNotNull(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.apply(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        NullChecks.checkExpressionNotNull(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         // Runs after apply, on the same window.
         edgeToEdge.adjustLayout(window2);
         Context applicationContext = getApplicationContext();
-        NullChecks.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AppSettings appSettings = new AppSettings(applicationContext);
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(4, appSettings);
         ContentBlock content = new ContentBlock(1110343626, composableContentLambda, true);

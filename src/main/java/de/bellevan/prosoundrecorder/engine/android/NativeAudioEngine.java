@@ -2,10 +2,9 @@ package de.bellevan.prosoundrecorder.engine.android;
 
 import app.editor.CaptureResult;
 
-import app.ui.recording.IterableUtil;
-import app.ui.recording.ListUtil;
 
-import checks.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import entries.EntryList;
 
@@ -146,7 +145,7 @@ public final class NativeAudioEngine {
     }
 
     public final ProbeResult probe(ProbeRequest probeRequest) {
-        NullChecks.checkParameterNotNull(probeRequest, "request");
+        Intrinsics.checkNotNullParameter(probeRequest, "request");
         int[] nativeProbe = nativeProbe(probeRequest.deviceId, probeRequest.sampleRate, probeRequest.channels, probeRequest.format.code);
         StreamFacts streamFacts = null;
         // The same nine-int layout as captureInput: slot 0 is the status and slots 1–8 are facts,
@@ -191,52 +190,52 @@ public final class NativeAudioEngine {
 
     public final String start(RecordingRequest recordingRequest) {
         Iterable iterable = recordingRequest.streamFormats;
-        ArrayList arrayList = new ArrayList(IterableUtil.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((FileFormat) it.next()).code));
         }
-        int[] j0 = ListUtil.toIntArray(arrayList);
+        int[] j0 = CollectionsKt.toIntArray(arrayList);
         int i = recordingRequest.fileFormat.code;
         // Each collection is walked once per array, producing parallel arrays matched by index.
         // The collections must yield the same order on every pass, or device ids, channels and
         // labels fall out of step.
         Iterable iterable2 = recordingRequest.inputs;
-        ArrayList arrayList2 = new ArrayList(IterableUtil.sizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(((RecordingInput) it2.next()).deviceId));
         }
-        int[] j02 = ListUtil.toIntArray(arrayList2);
-        ArrayList arrayList3 = new ArrayList(IterableUtil.sizeOrDefault(iterable2, 10));
+        int[] j02 = CollectionsKt.toIntArray(arrayList2);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it3 = iterable2.iterator();
         while (it3.hasNext()) {
             arrayList3.add(Integer.valueOf(((RecordingInput) it3.next()).channelCount));
         }
-        int[] j03 = ListUtil.toIntArray(arrayList3);
-        ArrayList arrayList4 = new ArrayList(IterableUtil.sizeOrDefault(iterable2, 10));
+        int[] j03 = CollectionsKt.toIntArray(arrayList3);
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it4 = iterable2.iterator();
         while (it4.hasNext()) {
             arrayList4.add(((RecordingInput) it4.next()).deviceLabel);
         }
         String[] strArr = (String[]) arrayList4.toArray(new String[0]);
         Iterable iterable3 = recordingRequest.tracks;
-        ArrayList arrayList5 = new ArrayList(IterableUtil.sizeOrDefault(iterable3, 10));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it5 = iterable3.iterator();
         while (it5.hasNext()) {
             arrayList5.add(((TrackOutput) it5.next()).path);
         }
         String[] strArr2 = (String[]) arrayList5.toArray(new String[0]);
-        ArrayList arrayList6 = new ArrayList(IterableUtil.sizeOrDefault(iterable3, 10));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it6 = iterable3.iterator();
         while (it6.hasNext()) {
             arrayList6.add(Integer.valueOf(((TrackOutput) it6.next()).input));
         }
-        int[] j04 = ListUtil.toIntArray(arrayList6);
-        ArrayList arrayList7 = new ArrayList(IterableUtil.sizeOrDefault(iterable3, 10));
+        int[] j04 = CollectionsKt.toIntArray(arrayList6);
+        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it7 = iterable3.iterator();
         while (it7.hasNext()) {
-            arrayList7.add(ListUtil.toIntArray(((TrackOutput) it7.next()).inputChannels));
+            arrayList7.add(CollectionsKt.toIntArray(((TrackOutput) it7.next()).inputChannels));
         }
         int[][] iArr = (int[][]) arrayList7.toArray(new int[0][]);
         SlateInfo slateInfo = recordingRequest.slate;
@@ -270,7 +269,7 @@ public final class NativeAudioEngine {
         // Returns the number of inputs written; each input fills eight consecutive ints.
         int nativeInputFacts = nativeInputFacts(iArr);
         IndexRange range = LongUtil.until(0, nativeInputFacts);
-        ArrayList arrayList = new ArrayList(IterableUtil.sizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IndexRangeIterator it = range.iterator();
         // Each input occupies eight consecutive ints in the facts buffer
         while (it.hasNext) {
