@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 chooses the copy tool and kind 1 the delete tool (choosing the active one switches it
  * off); any other kind marks playback as stopped (playing false, correlation back to 1).
@@ -21,10 +23,10 @@ public final class ActionDispatcher implements S1.a_2 {
             case 1:
                 this.viewModel.setClipAction(ClipAction.DELETE); return kotlin.Unit.INSTANCE;
             default: {
-                h2.O_2 state = this.viewModel.stateFlow;
+                MutableStateFlow state = this.viewModel.stateFlow;
                 Object value;
                 // Retry until the state flow accepts the updated copy.
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         EditorUiState.copy((EditorUiState)value, null, null, null, null, 0L, 0L, null, null, null, false, false, false,
                         false, false, null, 1.0F, 0.0F, 0.0F, 0, 982015))) {}
                 return kotlin.Unit.INSTANCE;

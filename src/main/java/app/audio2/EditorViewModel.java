@@ -16,13 +16,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the editor screen state together with the playback output, the waveform sampler and the
  * optional undo history.
  */
 public final class EditorViewModel extends androidx.lifecycle.a_2 {
-    public final h2.O_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final h2.y_2 state;
     public AudioTrackPlayer player;
     public WaveformSampler waveformSource;
@@ -32,7 +34,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public EditorViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        h2.O_2 stateFlow = h2.E_2.b(new EditorUiState(1048575, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new EditorUiState(1048575, false));
         this.stateFlow = stateFlow;
         this.state = new h2.y_2(stateFlow);
     }
@@ -56,11 +58,11 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final void loadProject(Project project) {
         // The sampler is rebuilt only when a take directory is known; otherwise the previous
         // sampler is kept.
-        File file = ((EditorUiState) ((h2.O_2) this.state.d).getValue()).takeDirectory;
+        File file = ((EditorUiState) ((MutableStateFlow) this.state.d).getValue()).takeDirectory;
         if (file != null) {
             this.waveformSource = new WaveformSampler(file, project);
         }
-        h2.O_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         long totalFrames;
         boolean canUndo;
@@ -74,7 +76,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             // false when no history is set.
             canUndo = current != null ? !((G1.j_2) current.undoStack).isEmpty() : false;
             history = this.undoHistory;
-        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, project, null, totalFrames, 0L, null, null, null, false, true, canUndo, history != null ? !((G1.j_2) history.redoStack).isEmpty() : false, false, null, 0.0f, 0.0f, 0.0f, 0, 1034199)));
+        } while (!mutableStateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, project, null, totalFrames, 0L, null, null, null, false, true, canUndo, history != null ? !((G1.j_2) history.redoStack).isEmpty() : false, false, null, 0.0f, 0.0f, 0.0f, 0, 1034199)));
     }
 
     /**
@@ -82,7 +84,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
      * or when the project has no frames.
      */
     public final void exportAudio(ExportFormat exportFormat, S1.c_2 onComplete, S1.c_2 onError) {
-        EditorUiState editorUiState = (EditorUiState) ((h2.O_2) this.state.d).getValue();
+        EditorUiState editorUiState = (EditorUiState) ((MutableStateFlow) this.state.d).getValue();
         File file = editorUiState.takeDirectory;
         if (file == null) {
             return;
@@ -107,24 +109,24 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void seekTo(long frame) {
-        h2.O_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
-        long clamped = RangesKt.coerceIn(frame, 0L, ((EditorUiState) ((h2.O_2) this.state.d).getValue()).totalFrames);
+        long clamped = RangesKt.coerceIn(frame, 0L, ((EditorUiState) ((MutableStateFlow) this.state.d).getValue()).totalFrames);
         // While playing, a seek restarts playback at the new frame instead of only moving the
         // playhead.
-        if (((EditorUiState) ((h2.O_2) this.state.d).getValue()).playing) {
+        if (((EditorUiState) ((MutableStateFlow) this.state.d).getValue()).playing) {
             playFrom(clamped);
             return;
         }
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, clamped, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048511)));
+        } while (!mutableStateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, clamped, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048511)));
     }
 
     public final void playFrom(long frame) {
         WaveformSampler waveformSampler;
-        EditorUiState editorUiState = (EditorUiState) ((h2.O_2) this.state.d).getValue();
+        EditorUiState editorUiState = (EditorUiState) ((MutableStateFlow) this.state.d).getValue();
         Project project = editorUiState.project;
         if (project == null || (waveformSampler = this.waveformSource) == null || editorUiState.totalFrames <= 0) {
             return;
@@ -134,13 +136,13 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         AudioTrackPlayer previous = this.player;
         AudioTrackPlayer audioOutput = new AudioTrackPlayer(project.sampleRate);
         this.player = audioOutput;
-        h2.O_2 mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             EditorUiState current = (EditorUiState) value;
             // The state is marked as playing with the playhead at frame before the track or the
             // streaming job exists.
-            if (mutableStateFlow.i(value, EditorUiState.copy(current, null, null, null, null, 0L, frame, null, null, null, true, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1047487))) {
+            if (mutableStateFlow.compareAndSet(value, EditorUiState.copy(current, null, null, null, null, 0L, frame, null, null, null, true, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1047487))) {
                 break;
             }
         }
@@ -180,7 +182,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
      * Choosing the tool that is already active switches it back to NONE.
      */
     public final void setClipAction(ClipAction clipAction) {
-        h2.O_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         Long next;
         EditorUiState next2;
@@ -203,11 +205,11 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
                 }
                 next2 = EditorUiState.copy(editorUiState2, null, null, null, null, 0L, 0L, clipAction, next, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1047679);
             }
-        } while (!mutableStateFlow.i(value, next2));
+        } while (!mutableStateFlow.compareAndSet(value, next2));
     }
 
     public final void updateProject(Project project) {
-        File file = ((EditorUiState) ((h2.O_2) this.state.d).getValue()).takeDirectory;
+        File file = ((EditorUiState) ((MutableStateFlow) this.state.d).getValue()).takeDirectory;
         if (file != null) {
             this.waveformSource = new WaveformSampler(file, project);
         }
@@ -225,7 +227,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             // project itself would land on the undo stack.
             undoHistory.current = project;
         }
-        h2.O_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         long totalFrames;
         boolean canUndo;
@@ -237,7 +239,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             UndoHistory current = this.undoHistory;
             canUndo = current != null ? !((G1.j_2) current.undoStack).isEmpty() : false;
             history = this.undoHistory;
-        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, project, null, totalFrames, 0L, null, null, null, false, true, canUndo, history != null ? !((G1.j_2) history.redoStack).isEmpty() : false, false, null, 0.0f, 0.0f, 0.0f, 0, 1034199)));
+        } while (!mutableStateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, project, null, totalFrames, 0L, null, null, null, false, true, canUndo, history != null ? !((G1.j_2) history.redoStack).isEmpty() : false, false, null, 0.0f, 0.0f, 0.0f, 0, 1034199)));
     }
 
     /**
@@ -246,7 +248,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
      * it becomes one undo step.
      */
     public final void replaceClipLabel(String name, S1.c_2 transform) {
-        Project project = ((EditorUiState) ((h2.O_2) this.state.d).getValue()).project;
+        Project project = ((EditorUiState) ((MutableStateFlow) this.state.d).getValue()).project;
         if (project == null) {
             return;
         }
@@ -276,7 +278,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
      * list order when clips overlap), or clears the selection when there is none.
      */
     public final void selectClipAt(String trackId, long frame) {
-        Project project = ((EditorUiState) ((h2.O_2) this.state.d).getValue()).project;
+        Project project = ((EditorUiState) ((MutableStateFlow) this.state.d).getValue()).project;
         ClipRef selection = null;
         if (project != null) {
             for (Track track : (Iterable<Track>) project.tracks) {
@@ -289,11 +291,11 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
                 }
             }
         }
-        h2.O_2 mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         Object value;
         // Mask 1048063 (0xFFDFF) replaces only the selection.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, null, selection, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048063)));
+        } while (!mutableStateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, null, selection, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048063)));
     }
 }

@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Writes the error's message into the editor state; getMessage() can be null, and null is passed
  * to copy as is.
@@ -29,12 +31,12 @@ public final class ErrorStateUpdate extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         F1.a_2.e(result);
         EditorViewModel viewModel = this.viewModel;
-        h2.O_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = viewModel.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, this.error.getMessage(), null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048572)));
+        } while (!mutableStateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, this.error.getMessage(), null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048572)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.audio.model.Marker;
 import app.audio.model.Project;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 seeks to the marker's frame. Any other kind removes the markers whose frame and label
@@ -33,7 +34,7 @@ public final class LabelRemover implements S1.a_2 {
                 EditorViewModel editorViewModel = this.viewModel;
                 String label = marker.label;
                 Intrinsics.checkNotNullParameter(label, "label");
-                Project project = ((EditorUiState) ((h2.O_2) editorViewModel.state.d).getValue()).project;
+                Project project = ((EditorUiState) ((MutableStateFlow) editorViewModel.state.d).getValue()).project;
                 // With no project loaded, nothing is removed and the project is left unchanged.
                 if (project != null) {
                     ArrayList arrayList = new ArrayList();

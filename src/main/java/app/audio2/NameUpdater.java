@@ -1,6 +1,7 @@
 package app.audio2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that loads the take for name unless name equals lastMessage.
@@ -38,13 +39,13 @@ public final class NameUpdater extends L1.i_2 implements S1.e_2 {
         // loading is still running does nothing.
         if (!Intrinsics.areEqual(editorViewModel.lastMessage, str)) {
             editorViewModel.lastMessage = str;
-            h2.O_2 mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             Object value;
             // Retry until the state flow accepts the reset state.
             do {
                 mutableStateFlow = editorViewModel.stateFlow;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, new EditorUiState(1048574, true)));
+            } while (!mutableStateFlow.compareAndSet(value, new EditorUiState(1048574, true)));
             i1.a_2 viewModelScope = androidx.lifecycle.I_2.i(editorViewModel);
             l2.e_2 dispatcher = e2.C.a;
             // Loading starts only after the state reset has been accepted.

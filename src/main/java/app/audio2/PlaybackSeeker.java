@@ -1,6 +1,7 @@
 package app.audio2;
 
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 moves the playhead by the given delta; any other kind moves the second marker, or the
@@ -35,14 +36,14 @@ public final class PlaybackSeeker implements S1.c_2 {
                 EditorViewModel editorViewModel = this.viewModel;
                 // The upper bound is totalFrames from the view model's current state, not from
                 // this.uiState, which can be older.
-                long clampedFrame = RangesKt.coerceIn(markerTarget, 0L, ((EditorUiState) ((h2.O_2) editorViewModel.state.d).getValue()).totalFrames);
+                long clampedFrame = RangesKt.coerceIn(markerTarget, 0L, ((EditorUiState) ((MutableStateFlow) editorViewModel.state.d).getValue()).totalFrames);
                 // Retry until the state flow accepts the updated state.
                 while (true) {
-                    h2.O_2 mutableStateFlow = editorViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow = editorViewModel.stateFlow;
                     Object value = mutableStateFlow.getValue();
                     // The copy is built from the value just read on each pass, so the new frame is
                     // applied to the latest state.
-                    if (mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, clampedFrame, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048319))) {
+                    if (mutableStateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, clampedFrame, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048319))) {
                         break;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Mode 0 writes a Long into playheadFrame. Any other mode writes a Float into correlation.
  */
@@ -17,13 +19,13 @@ public final class PlayheadUpdater implements S1.c_2 {
         switch (this.mode) {
             case 0: {
                 final long l = (Long) o;
-                final h2.O_2 stateFlow = this.state.stateFlow;
+                final MutableStateFlow stateFlow = this.state.stateFlow;
                 // Rereads and rebuilds until stateFlow.i accepts the new state built from the
                 // value just read. The mask keeps everything but playheadFrame.
                 while (true) {
                     final Object value = stateFlow.getValue();
                     final EditorUiState state = (EditorUiState) value;
-                    if (stateFlow.i(value, EditorUiState.copy(state, null, null, null, null, 0L, l, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048511))) {
+                    if (stateFlow.compareAndSet(value, EditorUiState.copy(state, null, null, null, null, 0L, l, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048511))) {
                         break;
                     }
                 }
@@ -31,13 +33,13 @@ public final class PlayheadUpdater implements S1.c_2 {
             }
             default: {
                 final float floatValue = (Float) o;
-                final h2.O_2 stateFlow2 = this.state.stateFlow;
+                final MutableStateFlow stateFlow2 = this.state.stateFlow;
                 // Same retry loop. Mask 983039 (0xEFFFF) clears only bit 0x10000, so only
                 // correlation changes.
                 while (true) {
                     final Object value2 = stateFlow2.getValue();
                     final EditorUiState state2 = (EditorUiState) value2;
-                    if (stateFlow2.i(value2, EditorUiState.copy(state2, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, floatValue, 0.0f, 0.0f, 0, 983039))) {
+                    if (stateFlow2.compareAndSet(value2, EditorUiState.copy(state2, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, floatValue, 0.0f, 0.0f, 0, 983039))) {
                         break;
                     }
                 }

@@ -4,6 +4,7 @@ import app.audio.model.Project;
 import app.util.Frames;
 import java.io.File;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stores a loaded take's directory, its project, the waveforms and the project's total frame count
@@ -39,7 +40,7 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
     public final Object m(Object result) {
         F1.a_2.e(result);
         EditorViewModel viewModel = this.viewModel;
-        h2.O_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         Project project;
         long totalFrames;
@@ -50,7 +51,7 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
             // Each pass re-reads the state and recomputes the frame total, and it repeats while i
             // rejects the pair, so the copy is always built from the value just read.
             totalFrames = Frames.totalFrames(project);
-        } while (!mutableStateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, this.takeDirectory, project, this.waveforms, totalFrames, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046466)));
+        } while (!mutableStateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, this.takeDirectory, project, this.waveforms, totalFrames, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046466)));
         return kotlin.Unit.INSTANCE;
     }
 }

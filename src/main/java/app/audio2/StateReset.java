@@ -1,5 +1,7 @@
 package app.audio2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Writes a copy of the current editor state built from null, zero and false arguments.
  */
@@ -25,11 +27,11 @@ public final class StateReset extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         F1.a_2.e(result);
-        h2.O_2 mutableStateFlow = this.viewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         Object value;
         // The loop body is empty on purpose. The condition reads the value and offers the copy,
         // and it repeats until i accepts it.
-        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046527))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EditorUiState.copy((EditorUiState) value, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1046527))) {
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merge two mono tracks into one stereo track (on IO): the left track's rendering (clips, gain,
@@ -85,7 +86,7 @@ public final class StereoBounce extends L1.i_2 implements S1.e_2 {
                 }
             }
             Object envelope = AudioUtils.computePeakEnvelope(file, AudioUtils.readWavInfo(file));
-            h2.O_2 stateFlow = this.viewModel.stateFlow;
+            MutableStateFlow stateFlow = this.viewModel.stateFlow;
             Object value;
             Map waveforms;
             // Mask 1048559 (0xFFFEF) replaces only the waveforms.
@@ -93,7 +94,7 @@ public final class StereoBounce extends L1.i_2 implements S1.e_2 {
                 value = stateFlow.getValue();
                 waveforms = new LinkedHashMap(((EditorUiState) value).waveforms);
                 waveforms.put(id, envelope);
-            } while (!stateFlow.i(value, EditorUiState.copy((EditorUiState) value, null, null, null, waveforms, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048559)));
+            } while (!stateFlow.compareAndSet(value, EditorUiState.copy((EditorUiState) value, null, null, null, waveforms, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0f, 0.0f, 0.0f, 0, 1048559)));
             next = new ProjectLoader(this.viewModel, Project.copy$default(this.project, sources, tracks, null, false, 96), null);
         } catch (Exception e) {
             next = new MergeFailureReporter(this.onError, e, null);

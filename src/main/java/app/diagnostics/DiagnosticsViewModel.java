@@ -44,7 +44,7 @@ public final class DiagnosticsViewModel extends AndroidViewModel {
         this.application = application;
         // Starts empty: no devices, results or channel tests, nothing probing, progress 0. uiState
         // is assigned before the load is launched.
-        this.mutableState = new h2.O_2(new DiagnosticsState(EmptyList.INSTANCE, EmptyMap.INSTANCE, null, 0.0f, null, 0, EmptyMap.INSTANCE));
+        this.mutableState = StateFlowKt.MutableStateFlow(new DiagnosticsState(EmptyList.INSTANCE, EmptyMap.INSTANCE, null, 0.0f, null, 0, EmptyMap.INSTANCE));
         this.uiState = new ReadonlyStateFlow(this.mutableState);
         // Mask 3 leaves the context and start arguments at their defaults.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDiagnostics(this, null), 3);

@@ -11,7 +11,6 @@ import androidx.lifecycle.I_2;
 
 import e2.w_2;
 
-import h2.O_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 starts a probe scan and any other variant starts a channel test. Both return Unit
@@ -44,7 +44,7 @@ public final class StartScanAction implements S1.a_2 {
                 DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
                 InputDevice inputDevice = this.device;
                 Intrinsics.checkNotNullParameter(inputDevice, "device");
-                O_2 mutableStateFlow = (O_2) diagnosticsViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) diagnosticsViewModel.mutableState;
                 // The scan starts only when no device is probing and no engine session is
                 // active. Otherwise a repeated call leaves the state unchanged.
                 if (((DiagnosticsState) mutableStateFlow.getValue()).probing == null && AudioEngineHolder.session.getValue() == null) {
@@ -74,7 +74,7 @@ public final class StartScanAction implements S1.a_2 {
                     // i(...) returns true. Each copy is therefore built from the value just read.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, DiagnosticsState.copy((DiagnosticsState) value, null, null, i, 0.0f, null, 0, null, 115)));
+                    } while (!mutableStateFlow.compareAndSet(value, DiagnosticsState.copy((DiagnosticsState) value, null, null, i, 0.0f, null, 0, null, 115)));
                     // The scan task is launched only after the state loop above has finished.
                     w_2.p(I_2.i(diagnosticsViewModel), null, null, new ScanTask(diagnosticsViewModel, arrayList, inputDevice, null), 3);
                 }
@@ -85,7 +85,7 @@ public final class StartScanAction implements S1.a_2 {
                 DiagnosticsViewModel diagnosticsViewModel = this.viewModel;
                 InputDevice inputDevice = this.device;
                 Intrinsics.checkNotNullParameter(inputDevice, "device");
-                O_2 mutableStateFlow = (O_2) diagnosticsViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) diagnosticsViewModel.mutableState;
                 DiagnosticsState value = (DiagnosticsState) mutableStateFlow.getValue();
                 // The test also requires channelTesting to be null, so a scan and a test cannot both
                 // start through this action.
@@ -118,7 +118,7 @@ public final class StartScanAction implements S1.a_2 {
                     Object value2;
                     do {
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value2, DiagnosticsState.copy((DiagnosticsState) value2, null, null, null, 0.0f, i4, 0, null, 79)));
+                    } while (!mutableStateFlow.compareAndSet(value2, DiagnosticsState.copy((DiagnosticsState) value2, null, null, null, 0.0f, i4, 0, null, 79)));
                     // The test task receives the bounded channel count and the sample rate chosen
                     // above, not the device's own values.
                     w_2.p(I_2.i(diagnosticsViewModel), null, null, new ChannelTestTask(diagnosticsViewModel, inputDevice, channelCount, sampleRate, null), 3);

@@ -35,6 +35,7 @@ import app.recorder.ui.SourceLoader;
 import app.recorder.ui.StateRefresher;
 import app.engine.AudioEngineHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import session.Session;
 import app.recorder.AppSettings;
 import app.recorder.TakeMetadata;
@@ -80,7 +81,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
     // Copies the selected range of the clip under it into a new clip placed at the end of the range.
     private Object copySelection() {
         EditorViewModel vm = (EditorViewModel) this.e;
-        EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+        EditorUiState state = (EditorUiState) ((MutableStateFlow) vm.state.d).getValue();
         Project project = state.project;
         if (project != null) {
             Long selectionEnd = state.secondMarkerFrame;
@@ -147,21 +148,21 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
         }
         // The selection is cleared on every path, including when there is no project, no selection
         // end or nothing was copied.
-        h2.O_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         // The loop rereads the state and repeats until stateFlow.i accepts the copy built from the
         // value just read.
         do {
             stateFlow = vm.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1048191)));
+        } while (!stateFlow.compareAndSet(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1048191)));
         return kotlin.Unit.INSTANCE;
     }
 
     // Removes the selected clip; in ripple mode the clips after it move left by its length.
     private Object clipEditAll() {
         EditorViewModel vm = (EditorViewModel) this.e;
-        EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+        EditorUiState state = (EditorUiState) ((MutableStateFlow) vm.state.d).getValue();
         ClipRef selection = state.selection;
         // Nothing happens without a selection, a project and a track matching the selection's
         // track id.
@@ -221,13 +222,13 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         updatedTracks.add(candidate);
                     }
                     vm.updateProject(Project.copy$default(project, null, updatedTracks, null, false, 111));
-                    h2.O_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     // The selection is cleared after the edit is applied.
                     do {
                         stateFlow = vm.stateFlow;
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1047935)));
+                    } while (!stateFlow.compareAndSet(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, 1047935)));
                 }
             }
         }
@@ -258,36 +259,36 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 3: {
                 RecorderViewModel vm = (RecorderViewModel) receiver;
-                h2.O_2 countInActive = vm.metronomeActive;
+                MutableStateFlow countInActive = vm.metronomeActive;
                 // metronomeActive follows the metronome; both branches update it right after
                 // starting or stopping.
                 boolean running = (Boolean) countInActive.getValue();
                 AppMetronome metronome = vm.metronome;
                 if (running) {
                     metronome.stop();
-                    countInActive.k(null, Boolean.FALSE);
+                    countInActive.setValue(Boolean.FALSE);
                 } else {
                     i1.a_2 scope = androidx.lifecycle.I_2.i(vm);
                     AppSettings settings = vm.settings;
                     // Falls back to 120 bpm and 4 beats per bar when the settings hold no values.
                     metronome.start(scope, settings.prefs.getInt("metronome_bpm", 120), settings.prefs.getInt("metronome_beats_per_bar", 4));
-                    countInActive.k(null, Boolean.TRUE);
+                    countInActive.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 4: {
                 RecorderViewModel vm = (RecorderViewModel) receiver;
-                h2.O_2 uiState = vm.mutableUiState;
+                MutableStateFlow uiState = vm.mutableUiState;
                 RecorderUiState state = (RecorderUiState) uiState.getValue();
                 // Acts only when no session exists.
-                if (((h2.O_2) vm.session.d).getValue() == null) {
+                if (((MutableStateFlow) vm.session.d).getValue() == null) {
                     // A set overdub take blocks loading and reports "overdub_vs_armed" through the
                     // UI state instead.
                     if (state.overdubSource != null) {
                         Object current;
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "overdub_vs_armed", null, null, false, false, 0.0, 0.0, 4161535)));
+                        } while (!uiState.compareAndSet(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "overdub_vs_armed", null, null, false, false, 0.0, 0.0, 4161535)));
                     } else {
                         Layout2 layout = state.buildLayout();
                         // Without a layout, "source_missing" is reported and no loading starts.
@@ -295,7 +296,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             Object current;
                             do {
                                 current = uiState.getValue();
-                            } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "source_missing", null, null, false, false, 0.0, 0.0, 4161535)));
+                            } while (!uiState.compareAndSet(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "source_missing", null, null, false, false, 0.0, 0.0, 4161535)));
                         } else {
                             Application application = vm.e();
                             e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new SourceLoader(vm, application, layout, state, null), 3);
@@ -306,19 +307,19 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 5: {
                 RecorderViewModel vm = (RecorderViewModel) receiver;
-                EngineStatus status = (EngineStatus) ((h2.O_2) vm.engineStatus.d).getValue();
+                EngineStatus status = (EngineStatus) ((MutableStateFlow) vm.engineStatus.d).getValue();
                 // Runs only while the engine is armed. Any other status, or no status, does
                 // nothing.
                 if ((status != null ? status.state : null) == EngineState.ARMED) {
-                    Session value1 = (Session) ((h2.O_2) vm.session.d).getValue();
+                    Session value1 = (Session) ((MutableStateFlow) vm.session.d).getValue();
                     // The session file is read before the engine is released, and its cleanup job
                     // is launched afterwards.
                     File file = value1 != null ? value1.dir : null;
                     // The metronome is stopped and its flag cleared before the engine is released.
                     vm.metronome.stop();
                     Boolean b = Boolean.FALSE;
-                    h2.O_2 countInActive = vm.metronomeActive;
-                    countInActive.k(null, b);
+                    MutableStateFlow countInActive = vm.metronomeActive;
+                    countInActive.setValue(b);
                     AudioEngineHolder.INSTANCE.release(vm.e());
                     e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new EmptyDirCleanup(file, null), 3);
                 }
@@ -326,9 +327,9 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 6: {
                 RecorderViewModel vm = (RecorderViewModel) receiver;
-                Session session = (Session) ((h2.O_2) vm.session.d).getValue();
+                Session session = (Session) ((MutableStateFlow) vm.session.d).getValue();
                 if (session != null) {
-                    EngineStatus status = (EngineStatus) ((h2.O_2) vm.engineStatus.d).getValue();
+                    EngineStatus status = (EngineStatus) ((MutableStateFlow) vm.engineStatus.d).getValue();
                     // Needs both a session and an armed engine.
                     if ((status != null ? status.state : null) == EngineState.ARMED) {
                         RecorderUiState uiState = (RecorderUiState) vm.mutableUiState.getValue();
@@ -374,16 +375,16 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 7: {
                 RecorderViewModel vm = (RecorderViewModel) receiver;
-                h2.O_2 uiState = vm.mutableUiState;
+                MutableStateFlow uiState = vm.mutableUiState;
                 RecorderUiState state = (RecorderUiState) uiState.getValue();
                 // Same guards as the load action above, without the overdub check.
-                if (((h2.O_2) vm.session.d).getValue() == null) {
+                if (((MutableStateFlow) vm.session.d).getValue() == null) {
                     Layout2 layout = state.buildLayout();
                     if (layout == null) {
                         Object current;
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "source_missing", null, null, false, false, 0.0, 0.0, 4161535)));
+                        } while (!uiState.compareAndSet(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, "source_missing", null, null, false, false, 0.0, 0.0, 4161535)));
                     } else {
                         Application application = vm.e();
                         e2.w_2.p(androidx.lifecycle.I_2.i(vm), null, null, new ProjectLoadJob(vm, application, layout, state), 3);
@@ -392,7 +393,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 return unit;
             }
             case 8: {
-                h2.O_2 uiState = ((RecorderViewModel) receiver).mutableUiState;
+                MutableStateFlow uiState = ((RecorderViewModel) receiver).mutableUiState;
                 // The new pause flag is computed once from the state read here. The retry loop
                 // below does not recompute it.
                 boolean newPause = !((RecorderUiState) uiState.getValue()).paused;
@@ -404,7 +405,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, newPause, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0, 0.0, 4194287)));
+                } while (!uiState.compareAndSet(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, newPause, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0, 0.0, 4194287)));
                 return unit;
             }
             case 9: {
@@ -420,15 +421,15 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 // updates the UI state.
                 vm.metronome.stop();
                 Boolean b = Boolean.FALSE;
-                h2.O_2 countInActive = vm.metronomeActive;
-                countInActive.k(null, b);
+                MutableStateFlow countInActive = vm.metronomeActive;
+                countInActive.setValue(b);
                 AudioEngineHolder.INSTANCE.release(vm.e());
-                h2.O_2 uiState;
+                MutableStateFlow uiState;
                 Object current;
                 do {
                     uiState = vm.mutableUiState;
                     current = uiState.getValue();
-                } while (!uiState.i(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0, 0.0, 4194287)));
+                } while (!uiState.compareAndSet(current, RecorderUiState.copy((RecorderUiState) current, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0, 0.0, 4194287)));
                 return unit;
             }
             case 11: {
@@ -438,7 +439,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 // session.
                 if (state.effectiveMode() == ChannelMode.MONO) {
                     List allSources = state.monoSources;
-                    if (allSources.size() < 4 && ((h2.O_2) vm.session.d).getValue() == null) {
+                    if (allSources.size() < 4 && ((MutableStateFlow) vm.session.d).getValue() == null) {
                         ArrayList inputDevices = state.toDeviceInfos();
                         InputDevice availableDevice = state.selectedDevice();
                         String appendDeviceId = availableDevice != null ? availableDevice.key() : null;
@@ -900,7 +901,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 return ((s0.u_2) receiver).u();
             }
             case 19: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 int newIndex;
@@ -909,11 +910,11 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     state = (EditorUiState) current;
                     // Clamped at 0, so stepping back from the first preset keeps index 0.
                     newIndex = state.zoomIndex - 1;
-                } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, newIndex < 0 ? 0 : newIndex, 524287)));
+                } while (!stateFlow.compareAndSet(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, newIndex < 0 ? 0 : newIndex, 524287)));
                 return unit;
             }
             case 20: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 int newIndex;
@@ -925,12 +926,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     // The upper clamp comes from EditorConstants.presetLengths, so stepping past
                     // the last preset keeps the index there.
                     maxIndex = G1.m_2.J(EditorConstants.presetLengths);
-                } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, newIndex > maxIndex ? maxIndex : newIndex, 524287)));
+                } while (!stateFlow.compareAndSet(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, newIndex > maxIndex ? maxIndex : newIndex, 524287)));
                 return unit;
             }
             case 21: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+                EditorUiState state = (EditorUiState) ((MutableStateFlow) vm.state.d).getValue();
                 File takeDirectory = state.takeDirectory;
                 // Saving needs both a take directory and a project.
                 if (takeDirectory != null) {
@@ -989,7 +990,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             case 24: {
                 // Splits, on every track, the last clip that the cursor falls inside.
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+                EditorUiState state = (EditorUiState) ((MutableStateFlow) vm.state.d).getValue();
                 Project project = state.project;
                 if (project != null) {
                     Iterable resolvedClips = project.tracks;
@@ -1029,7 +1030,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             case 26: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+                EditorUiState state = (EditorUiState) ((MutableStateFlow) vm.state.d).getValue();
                 Project project = state.project;
                 if (project != null) {
                     List marks = project.markers;
@@ -1043,14 +1044,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 return unit;
             }
             case 27: {
-                h2.O_2 stateFlow = ((EditorViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((EditorViewModel) receiver).stateFlow;
                 Object current;
                 EditorUiState state;
                 // Flips ripple, which decides whether removing a clip shifts the clips after it.
                 do {
                     current = stateFlow.getValue();
                     state = (EditorUiState) current;
-                } while (!stateFlow.i(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, !state.rippleMode, null, 0.0F, 0.0F, 0.0F, 0, 1032191)));
+                } while (!stateFlow.compareAndSet(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, !state.rippleMode, null, 0.0F, 0.0F, 0.0F, 0, 1032191)));
                 return unit;
             }
             case 28: {
@@ -1058,7 +1059,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
             }
             default: {
                 EditorViewModel vm = (EditorViewModel) receiver;
-                EditorUiState state = (EditorUiState) ((h2.O_2) vm.state.d).getValue();
+                EditorUiState state = (EditorUiState) ((MutableStateFlow) vm.state.d).getValue();
                 // While playing, this stops output and updates the state; otherwise it starts
                 // playback at the cursor.
                 if (state.playing) {
@@ -1067,12 +1068,12 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     if (audioOutput != null) {
                         audioOutput.release();
                     }
-                    h2.O_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     do {
                         stateFlow = vm.stateFlow;
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 1.0F, 0.0F, 0.0F, 0, 982015)));
+                    } while (!stateFlow.compareAndSet(current, EditorUiState.copy((EditorUiState) current, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 1.0F, 0.0F, 0.0F, 0, 982015)));
                 } else {
                     vm.playFrom(state.playheadFrame);
                 }

@@ -25,7 +25,7 @@ import session.Session
  * must see the session and the engine change in one step lock on this object, as its two methods do.
  * The meters are not polled here: the engine's meters reset when read, so only one reader may poll
  * them, and the screens do, once a frame; levelFlow stays empty.
- * session and status are the state flows the Java callers see (h2.O_2), lockState and
+ * session and status are the state flows the Java callers see, lockState and
  * trackStateFlow their read-only views (h2.y_2).
  */
 object AudioEngineHolder {
@@ -34,11 +34,11 @@ object AudioEngineHolder {
     val engine = MutableStateFlow<NativeAudioEngine?>(null)
 
     @JvmField
-    val session = h2.O_2<Session?>(null)
+    val session = MutableStateFlow<Session?>(null)
 
     /** The last polled status; it keeps the final one after release. */
     @JvmField
-    val status = h2.O_2<EngineStatus?>(null)
+    val status = MutableStateFlow<EngineStatus?>(null)
 
     /** Non-null while a session runs; settings and sources are locked then. */
     @JvmField

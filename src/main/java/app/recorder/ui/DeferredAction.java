@@ -33,7 +33,7 @@ public final class DeferredAction implements S1.a_2 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke((Take) this.subject);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((RecorderViewModel) this.subject).pendingMessage.j(null);
+                ((RecorderViewModel) this.subject).pendingMessage.setValue(null);
                 // Resume the waiting continuation only while it is still active.
                 if (((kotlinx.coroutines.CancellableContinuation) this.target).isActive()) {
                     ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(kotlin.Unit.INSTANCE);

@@ -7,6 +7,7 @@ import audio.recording.InputDevice;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 draws a ToggleRow. Variant 1 handles picking an input device from a dialog.
@@ -58,7 +59,7 @@ public final class DeviceSelectLambda implements S1.e_2 {
                     int index = this.number;
                     // The slot is replaced only when index lies within the current list and
                     // lockState holds no value. Otherwise the mappings stay as they were.
-                    if (index >= 0 && index < sources.size() && ((h2.O_2) recorderViewModel.lockState.d).getValue() == null) {
+                    if (index >= 0 && index < sources.size() && ((MutableStateFlow) recorderViewModel.lockState.d).getValue() == null) {
                         ArrayList arrayList = G1.l_2.l0(sources);
                         // setChannelMappings receives the whole list with just this one slot
                         // changed.

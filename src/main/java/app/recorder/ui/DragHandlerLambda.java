@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 turns a vertical drag position into a value for the handler. The default starts a
@@ -49,7 +50,7 @@ public final class DragHandlerLambda implements S1.e_2 {
                 mutableState.setValue(Boolean.FALSE);
                 SingleArgLambda onFinished = new SingleArgLambda(16);
                 EditorViewModel editorViewModel = (EditorViewModel) obj3;
-                EditorUiState editorUiState = (EditorUiState) ((h2.O_2) editorViewModel.state.d).getValue();
+                EditorUiState editorUiState = (EditorUiState) ((MutableStateFlow) editorViewModel.state.d).getValue();
                 File file = editorUiState.takeDirectory;
                 // A missing directory, project, waveform source or track, or a non-positive frame
                 // count, ends the handler without starting any work.

@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class IndexAction implements S1.c_2 {
     public final int mode;
     public final Object owner;
@@ -19,10 +21,10 @@ public final class IndexAction implements S1.c_2 {
             case 0:
                 {
                     int intValue = ((Number) o).intValue();
-                    h2.O_2 selectedIndex = ((RecorderViewModel) this.owner).pendingMessage;
+                    MutableStateFlow selectedIndex = ((RecorderViewModel) this.owner).pendingMessage;
                     Integer value = intValue;
                     selectedIndex.getClass();
-                    selectedIndex.k(null, value);
+                    selectedIndex.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -14,6 +14,7 @@ import app.recorder.AppSettings;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the handler. Kinds 0–11 expect a RecorderViewModel receiver, 16 and up an
@@ -47,13 +48,13 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 // The choice is written to preferences before the UI state, so both hold the same
                 // mode.
                 appSettings.prefs.edit().putString("recording_mode", mode.name()).apply();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 // Loops until i returns true, rebuilding the copy from a freshly read value each
                 // time. The last argument is a field mask: 4194303 with only bit 2 cleared
                 // (4194299), which is mode's position. Moving mode requires changing the mask too.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, mode, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194299))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, mode, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194299))) {
                         break;
                     }
                 }
@@ -61,12 +62,12 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 2: {
                 boolean enabled = (Boolean) obj;
-                h2.O_2 stateFlow = ((RecorderViewModel) receiver).uiState;
+                MutableStateFlow stateFlow = ((RecorderViewModel) receiver).uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Mask 3670015 is 4194303 minus 524288, leaving bit 19 clear, where enabled
                     // sits. Nothing is persisted for this flag.
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, enabled, 0.0d, 0.0d, 3670015))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, enabled, 0.0d, 0.0d, 3670015))) {
                         break;
                     }
                 }
@@ -74,12 +75,12 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 3: {
                 double rangeStart = ((Number) obj).doubleValue();
-                h2.O_2 stateFlow = ((RecorderViewModel) receiver).uiState;
+                MutableStateFlow stateFlow = ((RecorderViewModel) receiver).uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Negative starts are stored as 0.0, e.g. -1.5 becomes 0.0. Mask bit 20
                     // (1048576) is cleared for this position.
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, rangeStart < 0.0d ? 0.0d : rangeStart, 0.0d, 3145727))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, rangeStart < 0.0d ? 0.0d : rangeStart, 0.0d, 3145727))) {
                         break;
                     }
                 }
@@ -87,7 +88,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
             }
             case 4: {
                 double rangeEnd = ((Number) obj).doubleValue();
-                h2.O_2 stateFlow = ((RecorderViewModel) receiver).uiState;
+                MutableStateFlow stateFlow = ((RecorderViewModel) receiver).uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     RecorderUiState state = (RecorderUiState) value;
@@ -95,7 +96,7 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                     // against the current start.
                     double start = state.punchInSeconds;
                     // the end never goes before the start
-                    if (stateFlow.i(value, RecorderUiState.copy(state, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, rangeEnd < start ? start : rangeEnd, 2097151))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy(state, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, rangeEnd < start ? start : rangeEnd, 2097151))) {
                         break;
                     }
                 }
@@ -109,12 +110,12 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 AppSettings appSettings = recorderViewModel.settings;
                 appSettings.getClass();
                 appSettings.prefs.edit().putString("slate_project", project).apply();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Project and tape are persisted. Scene, take name and note are kept only in
                     // UI state.
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, project, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4193791))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, project, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4193791))) {
                         break;
                     }
                 }
@@ -125,10 +126,10 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 Intrinsics.checkNotNullParameter(scene, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, scene, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4193279))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, scene, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4193279))) {
                         break;
                     }
                 }
@@ -139,10 +140,10 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 Intrinsics.checkNotNullParameter(takeName, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, takeName, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4192255))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, takeName, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4192255))) {
                         break;
                     }
                 }
@@ -156,10 +157,10 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 AppSettings appSettings = recorderViewModel.settings;
                 appSettings.getClass();
                 appSettings.prefs.edit().putString("slate_tape", tape).apply();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, tape, null, null, null, null, null, false, false, 0.0d, 0.0d, 4190207))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, tape, null, null, null, null, null, false, false, 0.0d, 0.0d, 4190207))) {
                         break;
                     }
                 }
@@ -170,10 +171,10 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 Intrinsics.checkNotNullParameter(note, "p0");
                 RecorderViewModel recorderViewModel = (RecorderViewModel) receiver;
                 recorderViewModel.getClass();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, null, note, null, null, null, null, false, false, 0.0d, 0.0d, 4186111))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, false, null, null, null, null, note, null, null, null, null, false, false, 0.0d, 0.0d, 4186111))) {
                         break;
                     }
                 }
@@ -185,10 +186,10 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 // Preference, UI state and native engine get the same flag, in that order. Mask
                 // bit 8 (256) is cleared for normalize.
                 recorderViewModel.settings.prefs.edit().putBoolean("normalize_enabled", normalize).apply();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, normalize, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194047))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, false, normalize, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194047))) {
                         break;
                     }
                 }
@@ -204,10 +205,10 @@ public final class RecorderSettingsAction extends T1.h_2 implements S1.c_2 {
                 // Same three-way update as normalize. Mask bit 7 (128) is cleared for voice
                 // filter.
                 recorderViewModel.settings.prefs.edit().putBoolean("voice_filter_enabled", voiceFilter).apply();
-                h2.O_2 stateFlow = recorderViewModel.uiState;
+                MutableStateFlow stateFlow = recorderViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, voiceFilter, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194175))) {
+                    if (stateFlow.compareAndSet(value, RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, null, null, voiceFilter, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194175))) {
                         break;
                     }
                 }

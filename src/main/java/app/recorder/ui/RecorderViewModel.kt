@@ -25,6 +25,7 @@ import app.engine.AudioEngineHolder
 import app.storage.ProjectStore
 import app.storage.TakeStorage
 import audio.recording.InputDevices
+import kotlinx.coroutines.flow.MutableStateFlow
 import projects.TakeProjects
 import util.Strings
 import java.io.File
@@ -43,7 +44,7 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val storage = TakeStorage(app)
     @JvmField val projectStore = ProjectStore(app)
     @JvmField val inputs = InputDevices(app)
-    @JvmField val uiState = h2.O_2(
+    @JvmField val uiState = MutableStateFlow(
         RecorderUiState(
             mode = runCatching {
                 // A missing key makes the !! throw and an unknown name makes valueOf throw; both
@@ -106,7 +107,7 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val lockState = AudioEngineHolder.lockState
     @JvmField val session = h2.y_2(AudioEngineHolder.session)
     @JvmField val engineStatus = h2.y_2(AudioEngineHolder.status)
-    @JvmField val errorMessage = h2.O_2<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val levelFlow = AudioEngineHolder.levelFlow
     @JvmField val meterLevels = levelFlow
     val trackStateFlow = AudioEngineHolder.trackStateFlow
@@ -129,12 +130,12 @@ internal class RecorderViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     @JvmField val metronome = AppMetronome(0)
-    @JvmField val countInActive = h2.O_2(false)
+    @JvmField val countInActive = MutableStateFlow(false)
     @JvmField val metronomeActive = countInActive
     @JvmField val countInActiveFlow = countInActive.asStateFlow()
     @JvmField var pendingExport: PendingPunchExport? = null
     /** The beat of a running count-in (shown as "count-in %d"), else null. */
-    @JvmField val pendingMessage = h2.O_2<Int?>(null)
+    @JvmField val pendingMessage = MutableStateFlow<Int?>(null)
     @JvmField val pendingMessageFlow = pendingMessage.asStateFlow()
 
     fun nextName(s2: String): String {

@@ -3,6 +3,7 @@ package app.recorder.ui;
 import app.audio.model.TrackSettings;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of two actions chosen by kind: kind 0 removes the channel mapping at number, kind 1
@@ -33,12 +34,12 @@ public final class RemoveEntryAction implements S1.a_2 {
         switch (this.kind) {
             case 0:
                 RecorderViewModel recorderViewModel = (RecorderViewModel) this.receiver;
-                h2.O_2 mutableStateFlow = recorderViewModel.uiState;
+                MutableStateFlow mutableStateFlow = recorderViewModel.uiState;
                 List list = ((RecorderUiState) mutableStateFlow.getValue()).monoSources;
                 int i = this.number;
                 // Removal needs an in-range index, at least two mappings so that one always
                 // remains, and no lock value set.
-                if (i >= 0 && i < list.size() && list.size() > 1 && ((h2.O_2) recorderViewModel.lockState.d).getValue() == null) {
+                if (i >= 0 && i < list.size() && list.size() > 1 && ((MutableStateFlow) recorderViewModel.lockState.d).getValue() == null) {
                     ArrayList mappings = G1.l_2.l0(list);
                     mappings.remove(i);
                     recorderViewModel.setChannelMappings(mappings);
@@ -50,7 +51,7 @@ public final class RemoveEntryAction implements S1.a_2 {
                     settingsList.add(new TrackSettings());
                     // Retry the compare-and-set until the new track settings are published
                     Object value;
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, settingsList, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194271))) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), RecorderUiState.copy((RecorderUiState) value, null, null, null, null, false, settingsList, null, false, false, null, null, null, null, null, null, null, null, null, false, false, 0.0d, 0.0d, 4194271))) {
                     }
                     int i2 = 0;
                     for (Object obj : settingsList) {

@@ -3,6 +3,7 @@ package app.recorder.ui;
 import audio.recording.RecordingRequest;
 import audio.recording.TakeIdentity;
 import app.engine.AudioEngineHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import session.Session;
 import de.bellevan.prosoundrecorder.engine.android.NativeAudioEngine;
 
@@ -37,7 +38,7 @@ public final class SessionCommandCoroutine extends L1.i_2 implements S1.e_2 {
         // Holding the holder's lock makes the session read, the engine start and the session
         // update one step for other users of that lock.
         synchronized (holder) {
-            h2.O_2 sessionFlow = AudioEngineHolder.session;
+            MutableStateFlow sessionFlow = AudioEngineHolder.session;
             Session current = (Session) sessionFlow.getValue();
             if (current == null) {
                 // Without a current session the engine is not touched.
@@ -47,7 +48,7 @@ public final class SessionCommandCoroutine extends L1.i_2 implements S1.e_2 {
                 // Only on a null result does the session flow get a new Session. That Session
                 // keeps dir and id, and its request carries every identity field.
                 if (str == null) {
-                    sessionFlow.k(null, new Session(current.dir, current.id, RecordingRequest.withDetails(current.request, identity.description, identity.originatorReference, identity.originationDate, identity.originationTime, identity.timeReferenceSamples, identity.frameRate, identity.slate)));
+                    sessionFlow.setValue(new Session(current.dir, current.id, RecordingRequest.withDetails(current.request, identity.description, identity.originatorReference, identity.originationDate, identity.originationTime, identity.timeReferenceSamples, identity.frameRate, identity.slate)));
                 }
             }
         }
