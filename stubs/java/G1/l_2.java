@@ -2,23 +2,12 @@ package G1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt___CollectionsKt under its R8 name. */
 public final class l_2 {
     private l_2() {
-    }
-
-    /** firstOrNull. */
-    public static Object T(List<?> list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** getOrNull(index). */
-    public static Object U(int index, List<?> list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     /**
@@ -29,11 +18,6 @@ public final class l_2 {
                            S1.c_2 transform, int mask) {
         return CollectionsKt.joinToString((Iterable) iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
-    }
-
-    /** lastOrNull. */
-    public static Object a0(List<?> list) {
-        return CollectionsKt.lastOrNull(list);
     }
 
     /** minus(element). */
@@ -51,24 +35,9 @@ public final class l_2 {
         return CollectionsKt.plus((Collection) collection, element);
     }
 
-    /** sortedWith. */
-    public static List h0(Iterable<?> iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** toCollection. */
-    public static Collection i0(Iterable<?> iterable, Collection destination) {
-        return CollectionsKt.toCollection(iterable, destination);
-    }
-
     /** optimizeReadOnlyList. */
     public static List k0(List<?> list) {
         return CollectionsKt.optimizeReadOnlyList(list);
-    }
-
-    /** toMutableList of a collection. */
-    public static ArrayList l0(Collection<?> collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** toMutableList of an iterable. */

@@ -1,8 +1,6 @@
 package G1;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
@@ -15,25 +13,5 @@ public final class m_2 {
     public static Y1.d_2 I(Collection<?> collection) {
         IntRange r = CollectionsKt.getIndices(collection);
         return new Y1.d_2(r.getFirst(), r.getLast(), 1);
-    }
-
-    /** lastIndex. */
-    public static int J(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** listOf(vararg). */
-    public static List K(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** arrayListOf(vararg). */
-    public static ArrayList L(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** throwIndexOverflow. */
-    public static void M() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHints {
@@ -20,7 +21,7 @@ public final class LocaleHints {
         if (Intrinsics.areEqual(localeList, H0.b_2.f)) {
             outAttrs.hintLocales = null;
         } else {
-            ArrayList locales = new ArrayList(G1.n_2.N(localeList, 10));
+            ArrayList locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             Iterator iterator = localeList.iterator();
             while (iterator.hasNext()) {
                 locales.add(((H0.a_2) iterator.next()).a);

@@ -51,6 +51,7 @@ import S1.e_2;
 import app.audio.J_2;
 import app.audio.K_2;
 import app.audio.L_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -326,7 +327,7 @@ public abstract class AudioUtils {
             rms[channel] = length > 0 ? Math.sqrt(sumSquares[channel] / length) : 0.0d;
         }
         Y1.b_2 channelRange = m_2.W(0, channelCount);
-        ArrayList channelStats = new ArrayList(G1.n_2.N(channelRange, 10));
+        ArrayList channelStats = new ArrayList(CollectionsKt.collectionSizeOrDefault(channelRange, 10));
         Y1.c_2 it = channelRange.iterator();
         while (it.f) {
             int channel = it.a();

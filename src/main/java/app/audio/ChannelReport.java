@@ -41,6 +41,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import r0.a0_2;
@@ -433,7 +434,7 @@ public abstract class ChannelReport {
             return a.a_2.A(label + ": FEHLER " + run.error);
         } else {
             String[] header = new String[]{label + ": " + run.info + ", " + res.frames + " Frames"};
-            ArrayList lines = G1.m_2.L(header);
+            ArrayList lines = CollectionsKt.arrayListOf(header);
             int index = 0;
 
             for (Object item : res.channels) {
@@ -441,7 +442,7 @@ public abstract class ChannelReport {
                 // The index only goes negative after int overflow, and then the loop stops with an
                 // exception.
                 if (index < 0) {
-                    G1.m_2.M();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -516,7 +517,7 @@ public abstract class ChannelReport {
             PairResult first;
             Pair labeled;
             // Runs with a null result, or without a first pair, are left out of v.
-            if (result != null && (first = (PairResult) G1.l_2.T(result.pairs)) != null) {
+            if (result != null && (first = (PairResult) CollectionsKt.firstOrNull(result.pairs)) != null) {
                 labeled = new Pair(run.label, first.verdict);
             } else {
                 labeled = null;
@@ -538,7 +539,7 @@ public abstract class ChannelReport {
             }
         }
 
-        List n = new ArrayList(G1.n_2.N(zeros, 10));
+        List n = new ArrayList(CollectionsKt.collectionSizeOrDefault(zeros, 10));
         for (Object element : zeros) {
             n.add((String) ((Pair) element).getFirst());
         }
@@ -576,7 +577,7 @@ public abstract class ChannelReport {
             }
         }
 
-        List indeps = new ArrayList(G1.n_2.N(independent, 10));
+        List indeps = new ArrayList(CollectionsKt.collectionSizeOrDefault(independent, 10));
         for (Object element : independent) {
             indeps.add((String) ((Pair) element).getFirst());
         }

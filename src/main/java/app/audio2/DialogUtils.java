@@ -10,6 +10,7 @@ import F.t1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogUtils {
@@ -17,7 +18,7 @@ public abstract class DialogUtils {
      * Twelve pages, each pairing two resource ids; the selected index is compared with the last
      * index of this list.
      */
-    public static final List options = G1.m_2.K(new TipPage[]{new TipPage(2131296356, 2131296355), new TipPage(2131296362, 2131296361), new TipPage(2131296370, 2131296369), new TipPage(2131296366, 2131296365), new TipPage(2131296350, 2131296349), new TipPage(2131296354, 2131296353), new TipPage(2131296360, 2131296359), new TipPage(2131296358, 2131296357), new TipPage(2131296348, 2131296347), new TipPage(2131296364, 2131296363), new TipPage(2131296352, 2131296351), new TipPage(2131296368, 2131296367)});
+    public static final List options = CollectionsKt.listOf(new TipPage[]{new TipPage(2131296356, 2131296355), new TipPage(2131296362, 2131296361), new TipPage(2131296370, 2131296369), new TipPage(2131296366, 2131296365), new TipPage(2131296350, 2131296349), new TipPage(2131296354, 2131296353), new TipPage(2131296360, 2131296359), new TipPage(2131296358, 2131296357), new TipPage(2131296348, 2131296347), new TipPage(2131296364, 2131296363), new TipPage(2131296352, 2131296351), new TipPage(2131296368, 2131296367)});
 
     /**
      * Shows the tip dialog over the full area. onDismiss must not be null.
@@ -67,7 +68,7 @@ public abstract class DialogUtils {
             I.c0_2 mutableState2 = (I.c0_2) R.b_2.d0(inputs2, null, initializer2, composer, 3072, 6);
             // Worked out on every pass from mutableState, so paging updates it without needing a
             // separate state.
-            boolean isLastPage = selectedIndex(mutableState) == G1.m_2.J(options);
+            boolean isLastPage = selectedIndex(mutableState) == CollectionsKt.getLastIndex(options);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             p0.F_2 measurePolicy = r.q_2.e(U.b_2.d, false);
             int compositeKey = composer.P;

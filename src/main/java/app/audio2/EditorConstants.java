@@ -2,6 +2,7 @@ package app.audio2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EditorConstants {
     public static final ArrayList presetLengths;
@@ -16,8 +17,8 @@ public abstract class EditorConstants {
             arrayList = G1.l_2.e0((Collection) shortLengths, longLengths);
         } else {
             arrayList = new ArrayList();
-            G1.r_2.P(shortLengths, arrayList);
-            G1.r_2.P(longLengths, arrayList);
+            CollectionsKt.addAll(arrayList, shortLengths);
+            CollectionsKt.addAll(arrayList, longLengths);
         }
         presetLengths = arrayList;
     }

@@ -14,6 +14,7 @@ import app.util.Frames;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -253,7 +254,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         Iterable tracks = project.tracks;
-        ArrayList arrayList = new ArrayList(G1.n_2.N(tracks, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (Track track : (Iterable<Track>) tracks) {
             if (Intrinsics.areEqual(track.id, name)) {
                 track = (Track) transform.j(track);

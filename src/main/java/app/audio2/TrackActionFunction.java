@@ -4,6 +4,7 @@ import app.audio.model.Clip;
 import app.audio.model.Track;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -28,7 +29,7 @@ public final class TrackActionFunction implements S1.c_2 {
             case 0: {
                 final Track track = (Track) o;
                 final Iterable clips = track.clips;
-                final ArrayList list = new ArrayList<Clip>(G1.n_2.N(clips, 10));
+                final ArrayList list = new ArrayList<Clip>(CollectionsKt.collectionSizeOrDefault(clips, 10));
                 for (final Clip clip : (Iterable<Clip>) clips) {
                     list.add(Intrinsics.areEqual(clip.id, (String) this.clipId) ? Clip.copy(clip, null, null, 0L, 0L, 0L, RangesKt.coerceIn(this.semitones, -24.0f, 24.0f), 0L, 0L, null, 479) : clip);
                 }

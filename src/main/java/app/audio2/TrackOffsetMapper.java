@@ -5,6 +5,7 @@ import app.audio.model.FadeCurve;
 import app.audio.model.Track;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -30,7 +31,7 @@ public final class TrackOffsetMapper implements S1.c_2 {
     public final Object j(final Object o) {
         final Track track = (Track) o;
         final Iterable clips = track.clips;
-        final ArrayList list = new ArrayList<Clip>(G1.n_2.N(clips, 10));
+        final ArrayList list = new ArrayList<Clip>(CollectionsKt.collectionSizeOrDefault(clips, 10));
         for (Clip clip : (Iterable<Clip>) clips) {
             if (Intrinsics.areEqual(clip.id, clipId)) {
                 final long r = RangesKt.coerceAtLeast(clip.length, 0L);

@@ -5,8 +5,6 @@ import audio.recording.InputDevice;
 import audio.recording.ProbeRequest;
 import app.engine.AudioEngineHolder;
 
-import G1.r_2;
-
 import androidx.lifecycle.I_2;
 
 import e2.w_2;
@@ -17,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -60,13 +59,13 @@ public final class StartScanAction implements S1.a_2 {
                         while (iterator2.hasNext()) {
                             int intValue2 = ((Number) iterator2.next()).intValue();
                             Iterable iterable = DiagnosticsViewModel.sampleFormats;
-                            ArrayList arrayList3 = new ArrayList(G1.n_2.N(iterable, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (FileFormat format : (Iterable<FileFormat>) iterable) {
                                 arrayList3.add(new ProbeRequest(inputDevice.deviceId, intValue, intValue2, format));
                             }
-                            r_2.P(arrayList3, arrayList2);
+                            CollectionsKt.addAll(arrayList2, arrayList3);
                         }
-                        r_2.P(arrayList2, arrayList);
+                        CollectionsKt.addAll(arrayList, arrayList2);
                     }
                     int i = inputDevice.deviceId;
                     Object value;
@@ -110,7 +109,7 @@ public final class StartScanAction implements S1.a_2 {
                     if (num != null) {
                         sampleRate = num;
                     } else {
-                        Integer first = (Integer) G1.l_2.T(list);
+                        Integer first = (Integer) CollectionsKt.firstOrNull(list);
                         sampleRate = first != null ? first.intValue() : 48000;
                     }
 

@@ -34,6 +34,7 @@ import app.recorder.ui.RecorderViewModel;
 import app.recorder.ui.SourceLoader;
 import app.recorder.ui.StateRefresher;
 import app.engine.AudioEngineHolder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import session.Session;
@@ -94,7 +95,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 // cursor 2500 with end 1500 gives min 1500 and max 2500.
                 if (max > min) {
                     Iterable tracks = project.tracks;
-                    ArrayList updatedTracks = new ArrayList<>(G1.n_2.N(tracks, 10));
+                    ArrayList updatedTracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                     boolean changed = false;
                     for (Track track : (Iterable<Track>) tracks) {
                         List clips = track.clips;
@@ -200,7 +201,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     // If no clip has the id, the track keeps its clips and nothing shifts.
                     if (state.rippleMode && removedClip != null) {
                         Iterable updatedClips = updatedTrack.clips;
-                        ArrayList shiftedClips = new ArrayList<>(G1.n_2.N(updatedClips, 10));
+                        ArrayList shiftedClips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updatedClips, 10));
                         for (Clip clip : (Iterable<Clip>) updatedClips) {
                             // Only clips starting at or after the removed clip's end move.
                             // Removing 2000 to 3000 moves a clip at 3000 to 2000 and one at 5000
@@ -214,7 +215,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     }
                     // Only the selected track is replaced; the other tracks keep their order and
                     // content.
-                    ArrayList updatedTracks = new ArrayList<>(G1.n_2.N(tracks, 10));
+                    ArrayList updatedTracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                     for (Track candidate : (Iterable<Track>) tracks) {
                         if (Intrinsics.areEqual(candidate.id, trackId)) {
                             candidate = updatedTrack;
@@ -337,7 +338,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         // reference, so they all describe the same instant.
                         LocalDateTime ldt = LocalDateTime.now();
                         Iterable channels = session.request.tracks;
-                        ArrayList channelNames = new ArrayList<>(G1.n_2.N(channels, 10));
+                        ArrayList channelNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
                         for (TrackOutput channel : (Iterable<TrackOutput>) channels) {
                             channelNames.add(channel.path);
                         }
@@ -453,14 +454,14 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                                 if (size != 1) {
                                     LinkedHashSet copyExceptEntry = new LinkedHashSet<>(G1.A_2.T(allSources.size()));
                                     usedMonoSources = copyExceptEntry;
-                                    G1.l_2.i0(allSources, copyExceptEntry);
+                                    CollectionsKt.toCollection(allSources, copyExceptEntry);
                                 } else {
                                     usedMonoSources = Collections.singleton(allSources.get(0));
                                 }
                             }
                             // Devices to try: the one of the last source, the selected one, then all inputs.
                             H1.c_2 candidateIds = new H1.c_2(10);
-                            MonoSource lastChannel = (MonoSource) G1.l_2.a0(allSources);
+                            MonoSource lastChannel = (MonoSource) CollectionsKt.lastOrNull(allSources);
                             if (lastChannel != null) {
                                 String deviceId = lastChannel.key;
                                 if (deviceId != null) {
@@ -511,11 +512,11 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                             // again as a duplicate. With no sources at all, channel 0 of the first
                             // input is used.
                             if (monoSource == null) {
-                                MonoSource lastChannelAgain = (MonoSource) G1.l_2.a0(allSources);
+                                MonoSource lastChannelAgain = (MonoSource) CollectionsKt.lastOrNull(allSources);
                                 if (lastChannelAgain != null) {
                                     monoSource = lastChannelAgain;
                                 } else {
-                                    SourceDevice sourceDevice = (SourceDevice) G1.l_2.T(inputDevices);
+                                    SourceDevice sourceDevice = (SourceDevice) CollectionsKt.firstOrNull(inputDevices);
                                     if (sourceDevice != null) {
                                         String sourceDeviceId = sourceDevice.key;
                                         monoSource = new MonoSource(sourceDeviceId, 0);
@@ -925,7 +926,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     newIndex = state.zoomIndex + 1;
                     // The upper clamp comes from EditorConstants.presetLengths, so stepping past
                     // the last preset keeps the index there.
-                    maxIndex = G1.m_2.J(EditorConstants.presetLengths);
+                    maxIndex = CollectionsKt.getLastIndex(EditorConstants.presetLengths);
                 } while (!stateFlow.compareAndSet(current, EditorUiState.copy(state, null, null, null, null, 0L, 0L, null, null, null, false, false, false, false, false, null, 0.0F, 0.0F, 0.0F, newIndex > maxIndex ? maxIndex : newIndex, 524287)));
                 return unit;
             }
@@ -994,7 +995,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                 Project project = state.project;
                 if (project != null) {
                     Iterable resolvedClips = project.tracks;
-                    ArrayList reversed = new ArrayList<>(G1.n_2.N(resolvedClips, 10));
+                    ArrayList reversed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resolvedClips, 10));
                     boolean changed = false;
                     for (Track track : (Iterable<Track>) resolvedClips) {
                         List forcedVisit = track.clips;
@@ -1039,7 +1040,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                     String position = StringUtil.concat("M", marks.size() + 1);
                     long cursor = state.playheadFrame;
                     // The list is re-sorted with ByFirstComparator after appending.
-                    vm.updateProject(Project.copy$default(project, null, null, G1.l_2.h0(G1.l_2.f0(marks, new Marker(cursor, position)), new ByFirstComparator()), false, 95));
+                    vm.updateProject(Project.copy$default(project, null, null, CollectionsKt.sortedWith(G1.l_2.f0(marks, new Marker(cursor, position)), new ByFirstComparator()), false, 95));
                 }
                 return unit;
             }

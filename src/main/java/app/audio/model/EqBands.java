@@ -1,6 +1,7 @@
 package app.audio.model;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public final class EqBands {
    /**
     * Ten centre frequencies; entry i of bands applies to entry i here, so index 3 is 250 Hz.
     */
-   public static final List BAND_CENTERS_HZ = G1.m_2.K(new Float[] {31.0F, 62.0F, 125.0F, 250.0F, 500.0F, 1000.0F, 2000.0F, 4000.0F, 8000.0F, 16000.0F});
+   public static final List BAND_CENTERS_HZ = CollectionsKt.listOf(new Float[] {31.0F, 62.0F, 125.0F, 250.0F, 500.0F, 1000.0F, 2000.0F, 4000.0F, 8000.0F, 16000.0F});
 
    public EqBands(List db) {
       this.bands = db;

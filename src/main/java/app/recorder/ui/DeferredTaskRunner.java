@@ -16,6 +16,7 @@ import audio.recording.FileFormat;
 import audio.recording.InputDevice;
 
 import de.bellevan.prosoundrecorder.R;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -56,7 +57,7 @@ public final class DeferredTaskRunner implements S1.a_2 {
                         meterState.channelGains[lane] = DynamicsScreenKt.dbToGain(settings.gain);
                         float volume = DynamicsScreenKt.dbToGain(settings.limiter);
                         meterState.channelCeilings[lane] = volume;
-                        MeterLane meterLane = (MeterLane) G1.l_2.U(lane, lanes);
+                        MeterLane meterLane = (MeterLane) CollectionsKt.getOrNull(lanes, lane);
                         // A lane with no MeterLane at its index uses its own index as the track.
                         int track = RangesKt.coerceIn(meterLane != null ? meterLane.track : lane, 0, 7);
                         meterState.channelGroups[lane] = track;

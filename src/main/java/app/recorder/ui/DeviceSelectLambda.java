@@ -6,6 +6,7 @@ import audio.recording.InputDevice;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -60,7 +61,7 @@ public final class DeviceSelectLambda implements S1.e_2 {
                     // The slot is replaced only when index lies within the current list and
                     // lockState holds no value. Otherwise the mappings stay as they were.
                     if (index >= 0 && index < sources.size() && ((MutableStateFlow) recorderViewModel.lockState.d).getValue() == null) {
-                        ArrayList arrayList = G1.l_2.l0(sources);
+                        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(sources);
                         // setChannelMappings receives the whole list with just this one slot
                         // changed.
                         arrayList.set(index, monoSource);

@@ -19,6 +19,7 @@ import audio.recording.RecordingInput;
 import audio.recording.RecordingRequest;
 import audio.recording.TrackOutput;
 import app.engine.AudioEngineHolder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import session.Session;
 
@@ -75,7 +76,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                int nextIndex = outputIndex + 1;
                // The running index must never go negative; if it overflows, the call throws.
                if (outputIndex < 0) {
-                  G1.m_2.M();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -99,7 +100,7 @@ public final class EffectsPanelContent implements S1.f_2 {
 
                InputDevice device = (InputDevice)found;
                Iterable channels = output.inputChannels;
-               int capacity = G1.n_2.N(channels, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(channels, 10);
                ArrayList outputLanes = new ArrayList(capacity);
 
                for (Number channel : (Iterable<Number>)channels) {
@@ -110,7 +111,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                }
 
                // Appends in output order, so lanes stay grouped per output.
-               G1.r_2.P(outputLanes, collected);
+               CollectionsKt.addAll(collected, outputLanes);
                outputIndex = nextIndex;
             }
 
@@ -120,14 +121,14 @@ public final class EffectsPanelContent implements S1.f_2 {
             // Mono mode gives one lane per mono source, indexed by the source's position.
             if (state.effectiveMode() == ChannelMode.MONO) {
                Iterable sources = state.monoSources;
-               int capacity = G1.n_2.N(sources, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(sources, 10);
                ArrayList monoLanes = new ArrayList(capacity);
                int sourceIndex = 0;
 
                for (Object element : sources) {
                   int nextIndex = sourceIndex + 1;
                   if (sourceIndex < 0) {
-                     G1.m_2.M();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -172,7 +173,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                         parts = a.a_2.A(key.toString());
                      }
 
-                     name = (String)G1.l_2.U(1, (List)parts);
+                     name = (String)CollectionsKt.getOrNull((List)parts, 1);
                      // A key with fewer than two parts gives no name, so the label is empty.
                      if (name == null) {
                         name = "";
@@ -219,7 +220,7 @@ public final class EffectsPanelContent implements S1.f_2 {
 
                for (ChannelSpec spec : (Iterable<ChannelSpec>)specs) {
                   Iterable channels = spec.channels;
-                  int capacity = G1.n_2.N(channels, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(channels, 10);
                   ArrayList specLanes = new ArrayList(capacity);
 
                   for (Number channel : (Iterable<Number>)channels) {
@@ -237,7 +238,7 @@ public final class EffectsPanelContent implements S1.f_2 {
                      specLanes.add(new MeterLane(specIndex, device, label, channelValue, false));
                   }
 
-                  G1.r_2.P(specLanes, collected);
+                  CollectionsKt.addAll(collected, specLanes);
                }
 
                lanes = (List)collected;

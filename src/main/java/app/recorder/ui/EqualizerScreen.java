@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.audio.model.EqBands;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -246,7 +247,7 @@ public abstract class EqualizerScreen {
                 int nextIndex = index + 1;
                 // Guards against the counter wrapping negative; the branch ends in an exception.
                 if (index < 0) {
-                    G1.m_2.M();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float frequency = ((Number) next).floatValue();

@@ -5,6 +5,7 @@ import app.audio.model.ChannelMode;
 import app.diagnostics.ButtonStyles;
 import app.diagnostics.DiagnosticsViewModel;
 import app.diagnostics.StartScanAction;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import session.Session;
 import audio.recording.EngineStatus;
@@ -84,7 +85,7 @@ public final class FlowRowContent implements S1.f_2 {
                     // A missing session or missing inputs gives an empty label list. Otherwise
                     // labels follow input order, so two inputs give two labels.
                     if (session != null && (inputs = session.request.inputs) != null) {
-                        ArrayList arrayList = new ArrayList<>(G1.n_2.N(inputs, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                         labels = arrayList;
                         for (RecordingInput recordingInput : (Iterable<RecordingInput>) inputs) {
                             arrayList.add(recordingInput.deviceLabel);

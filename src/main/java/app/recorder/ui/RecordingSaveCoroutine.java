@@ -25,6 +25,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         // punch export.
         int sampleRate = appSettings.prefs.getInt("sample_rate", 48000);
         Iterable iterable = this.$layout.inputs;
-        ArrayList arrayList = new ArrayList(G1.n_2.N(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         // A device name is looked up by deviceKey, not deviceId. If no device in the ui state
         // matches, the name is empty. str is reset after each input, so one input's name never
@@ -112,7 +113,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
             str = null;
         }
         Iterable<PlannedTrack> iterable2 = this.$layout.tracks;
-        ArrayList arrayList2 = new ArrayList(G1.n_2.N(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (PlannedTrack plannedTrack : iterable2) {
             StringBuilder sb = new StringBuilder();
             sb.append(file.getName());

@@ -3,6 +3,7 @@ package app.recorder.ui;
 import app.audio.model.TrackSettings;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -40,13 +41,13 @@ public final class RemoveEntryAction implements S1.a_2 {
                 // Removal needs an in-range index, at least two mappings so that one always
                 // remains, and no lock value set.
                 if (i >= 0 && i < list.size() && list.size() > 1 && ((MutableStateFlow) recorderViewModel.lockState.d).getValue() == null) {
-                    ArrayList mappings = G1.l_2.l0(list);
+                    ArrayList mappings = (ArrayList) CollectionsKt.toMutableList(list);
                     mappings.remove(i);
                     recorderViewModel.setChannelMappings(mappings);
                     // Settings past the removed slot shift down and a default is appended, so the
                     // list keeps its length: four entries, minus index 1, plus a default, is still
                     // four.
-                    ArrayList settingsList = G1.l_2.l0(((RecorderUiState) mutableStateFlow.getValue()).dynamics);
+                    ArrayList settingsList = (ArrayList) CollectionsKt.toMutableList(((RecorderUiState) mutableStateFlow.getValue()).dynamics);
                     settingsList.remove(i);
                     settingsList.add(new TrackSettings());
                     // Retry the compare-and-set until the new track settings are published
@@ -57,7 +58,7 @@ public final class RemoveEntryAction implements S1.a_2 {
                     for (Object obj : settingsList) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            G1.m_2.M();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every slot is saved again because entries after the removed index moved

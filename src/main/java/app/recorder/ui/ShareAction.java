@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class ShareAction implements S1.a_2 {
                     ProjectStore host = vm.projectStore;
                     host.getClass();
                     Iterable files = take.files;
-                    int size = G1.n_2.N(files, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(files, 10);
                     // The size is only a capacity hint; the list grows as URIs are added.
                     ArrayList list = new ArrayList(size);
                     for (File file : (Iterable<File>) files) {

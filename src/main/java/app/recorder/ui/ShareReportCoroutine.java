@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes a semicolon-separated report of all takes to the cache and returns a SEND intent that
@@ -71,7 +72,7 @@ public final class ShareReportCoroutine extends L1.i_2 implements S1.e_2 {
             String format = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((double) totalBytes) / 1048576.0d)}, 1));
             String tape = meta.tape;
             String note = meta.note;
-            sb.append(G1.l_2.Y(G1.m_2.K(new String[]{meta.scene, meta.take, meta.project, tape, name, circled, falseTake, note, fileList, format}), ";", null, null, new ActionCallback(6, storage), 30));
+            sb.append(G1.l_2.Y(CollectionsKt.listOf(new String[]{meta.scene, meta.take, meta.project, tape, name, circled, falseTake, note, fileList, format}), ";", null, null, new ActionCallback(6, storage), 30));
             sb.append('\n');
         }
         Q1.l_2.b0(file, sb.toString());
