@@ -4,6 +4,7 @@ import app.audio.model.Project;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable UI state for the editor. */
@@ -54,11 +55,11 @@ public final class EditorUiState {
 
     /**
      * This is the starting state. It is loading if bit 0 of n is set or b is true. It has no
-     * project, waveforms from G1.v_2.d, tool NONE, correlation 1.0, peak and loudness at -60 dB,
+     * project, waveforms an empty map, tool NONE, correlation 1.0, peak and loudness at -60 dB,
      * and zoom index 0.
      */
     public EditorUiState(final int n, final boolean b) {
-        this((n & 0x1) != 0x0 || b, null, null, null, G1.v_2.d, 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 1.0f, -60.0f, -60.0f, 0);
+        this((n & 0x1) != 0x0 || b, null, null, null, MapsKt.emptyMap(), 0L, 0L, ClipAction.NONE, null, null, false, false, false, false, false, null, 1.0f, -60.0f, -60.0f, 0);
     }
 
     /**

@@ -35,6 +35,7 @@ import app.recorder.ui.SourceLoader;
 import app.recorder.ui.StateRefresher;
 import app.engine.AudioEngineHolder;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import session.Session;
@@ -448,7 +449,7 @@ public final class ClipEditAction extends T1.h_2 implements S1.a_2 {
                         if (allSources.size() < 4) {
                             // The used set is empty for no sources, a singleton for one source and
                             // a LinkedHashSet for more.
-                            Set usedMonoSources = G1.w_2.d;
+                            Set usedMonoSources = SetsKt.emptySet();
                             int size = allSources.size();
                             if (size != 0) {
                                 if (size != 1) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q2.N_2;
 
@@ -54,21 +55,21 @@ public final class Project {
             this.sampleRate = sampleRate;
             List list;
             if((seen & 8) == 0) {
-                list = G1.u_2.d;
+                list = CollectionsKt.emptyList();
             } else {
                 list = sources;
             }
 
             this.sources = list;
             if((seen & 16) == 0) {
-                list = G1.u_2.d;
+                list = CollectionsKt.emptyList();
             } else {
                 list = tracks;
             }
 
             this.tracks = list;
             if((seen & 32) == 0) {
-                list = G1.u_2.d;
+                list = CollectionsKt.emptyList();
             } else {
                 list = markers;
             }

@@ -2,6 +2,7 @@ package app.audio.model;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q2.P_2;
 import q2.Z_2;
@@ -49,7 +50,7 @@ public final class ProjectSerializer implements q2.y_2 {
         // differs from its default (the shared list, false). A default project then writes just
         // the three required fields.
         boolean encodeDefaults = output.v(descriptor);
-        G1.u_2 empty = G1.u_2.d;
+        List empty = CollectionsKt.emptyList();
         n2.a_2[] serializers = Project.childSerializers;
         List sources = project.sources;
         if(encodeDefaults || !Intrinsics.areEqual(sources, empty)) {

@@ -2,6 +2,7 @@ package app.audio.model;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q2.N_2;
 
@@ -57,7 +58,7 @@ public final class Track {
       this.mute = (seen1 & 32) != 0 && mute;
       this.solo = (seen1 & 64) != 0 && solo;
       this.phaseInverted = (seen1 & 128) != 0 && phaseInverted;
-      this.clips = (seen1 & 256) == 0 ? G1.u_2.d : clips;
+      this.clips = (seen1 & 256) == 0 ? CollectionsKt.emptyList() : clips;
    }
 
    // Kopie der Vorlage; jedes gesetzte Bit in mask (1 = id, 8 = gainDb ... 0x100 = clips) übernimmt das Feld der Vorlage.

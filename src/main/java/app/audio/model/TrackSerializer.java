@@ -2,6 +2,7 @@ package app.audio.model;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q2.P_2;
 import q2.Z_2;
@@ -76,7 +77,7 @@ public final class TrackSerializer implements q2.y_2 {
         }
         boolean encodeClips = output.v(descriptor);
         List clips = track.clips;
-        if(encodeClips || !Intrinsics.areEqual(clips, G1.u_2.d)) {
+        if(encodeClips || !Intrinsics.areEqual(clips, CollectionsKt.emptyList())) {
             // Clips equal to the shared default list are skipped like the other defaults.
             output.p(descriptor, 8, Track.childSerializers[8], clips);
         }

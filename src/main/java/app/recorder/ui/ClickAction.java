@@ -16,6 +16,7 @@ import app.diagnostics.DiagnosticsViewModel;
 import app.recorder.AppSettings;
 import app.recorder.Take;
 import app.recorder.TakeMetadata;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickAction implements S1.a_2 {
@@ -135,8 +136,8 @@ public final class ClickAction implements S1.a_2 {
                         s2.k_2.c(linkedHashMap, descriptor, str2, i);
                     }
                 }
-                // An empty map is not returned. G1.v_2.d is returned in its place.
-                return linkedHashMap.isEmpty() ? G1.v_2.d : linkedHashMap;
+                // An empty map is not returned. The shared empty map is returned in its place.
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 8:
                 ((AppSettings) this.receiver).prefs.edit().putBoolean("onboarding_done", true).apply();
                 IndexedLambda options = new IndexedLambda(13);

@@ -93,7 +93,7 @@ public final class FlowRowContent implements S1.f_2 {
                     } else {
                         labels = null;
                     }
-                    List deviceLabels = labels == null ? G1.u_2.d : labels;
+                    List deviceLabels = labels == null ? CollectionsKt.emptyList() : labels;
                     RecordingUiUtils.StreamInfo(engineStatus, this.flag, deviceLabels, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
