@@ -10,9 +10,6 @@ public final class m_2 {
 
     /** exceptionOrNull of an unboxed result: the failure's throwable, or null on success. */
     public static Throwable a(Object result) {
-        if (result instanceof l_2) {
-            return ((l_2) result).a;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -585,7 +585,7 @@ public abstract class AudioUtils {
             // reports support, otherwise VOICE_RECOGNITION.
             recordOrFailure = new AudioRecord.Builder().setAudioSource(unprocessed ? MediaRecorder.AudioSource.UNPROCESSED : MediaRecorder.AudioSource.VOICE_RECOGNITION).setAudioFormat(audioFormat).setBufferSizeInBytes(Math.max(minBufferSize, 0) * 4 + sampleRate * channels * 4 / 10).build();
         } catch (Throwable th) {
-            recordOrFailure = F1.a_2.b(th);
+            recordOrFailure = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = F1.m_2.a(recordOrFailure);
         if (failure != null) {

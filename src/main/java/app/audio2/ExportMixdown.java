@@ -51,7 +51,7 @@ public final class ExportMixdown extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return kotlin.Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class MergeFailureReporter extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message = this.error.getMessage();
         // Throwable messages may be null. The fixed fallback text means the callback always receives
         // a non-null string.

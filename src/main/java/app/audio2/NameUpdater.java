@@ -32,7 +32,7 @@ public final class NameUpdater extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EditorViewModel editorViewModel = this.viewModel;
         String str = this.name;
         // lastMessage is set before loading starts, so a second call with the same name while

@@ -50,7 +50,7 @@ public final class PlaybackStreamer extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = PlaybackMeterJobKt.PlaybackMeterJob(startFrame, endFrame, sampler, track, output, playhead, correlation, meter, onEnd, (kotlinx.coroutines.CoroutineScope) scope, this);

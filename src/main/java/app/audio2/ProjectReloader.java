@@ -29,7 +29,7 @@ public final class ProjectReloader extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.updateProject(this.project);
         return kotlin.Unit.INSTANCE;
     }

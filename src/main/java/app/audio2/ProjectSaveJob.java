@@ -38,7 +38,7 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EditorViewModel viewModel = this.viewModel;
         MutableStateFlow mutableStateFlow;
         Object value;

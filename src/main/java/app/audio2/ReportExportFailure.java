@@ -26,7 +26,7 @@ public final class ReportExportFailure extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(final Object o) {
-        F1.a_2.e(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final String message = this.error.getMessage();
         // A null message becomes "export failed", so onError always receives non-null text.
         final String s = message == null ? "export failed" : message;

@@ -28,7 +28,7 @@ public final class SendIntentAction extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(final Object o) {
-        F1.a_2.e(o);
+        kotlin.ResultKt.throwOnFailure(o);
         this.onIntent.j(this.intent);
         return kotlin.Unit.INSTANCE;
     }

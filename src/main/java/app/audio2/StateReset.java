@@ -26,7 +26,7 @@ public final class StateReset extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         Object value;
         // The loop body is empty on purpose. The condition reads the value and offers the copy,

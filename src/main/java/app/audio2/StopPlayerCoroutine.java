@@ -29,7 +29,7 @@ public final class StopPlayerCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // There is no suspension point, so the dispatch completes within the start call.
         this.player.a();
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class TakeLoader extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (this.label) {
             case 0: {
                 Object next;

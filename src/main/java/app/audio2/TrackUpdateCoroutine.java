@@ -44,7 +44,7 @@ public final class TrackUpdateCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The calls run in this order. The frame goes first, as a Long read from clipRef.d at run
         // time, not at construction.
         this.updateScope.j(new Long(this.clipRef.element));

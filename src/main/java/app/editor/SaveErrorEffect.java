@@ -36,7 +36,7 @@ public final class SaveErrorEffect extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = app.audio2.LabelUpdateCoroutineKt.labelUpdateCoroutine((kotlinx.coroutines.CoroutineScope) scope, notifier, message, viewModel, uiState, this);

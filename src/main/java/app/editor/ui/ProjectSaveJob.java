@@ -35,7 +35,7 @@ public final class ProjectSaveJob extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             String json = Json.Default.encodeToString(Project.Companion.serializer(), this.project);

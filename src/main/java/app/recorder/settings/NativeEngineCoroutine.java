@@ -33,7 +33,7 @@ public final class NativeEngineCoroutine extends i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AudioEngineHolder engineHolder = AudioEngineHolder.INSTANCE;
         // The sample rate is read when m runs, not when this coroutine was created. It must hold a
         // Number.

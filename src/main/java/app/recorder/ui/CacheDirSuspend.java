@@ -36,7 +36,7 @@ public final class CacheDirSuspend extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Take take = this.take;
         Object result;
@@ -45,10 +45,10 @@ public final class CacheDirSuspend extends L1.i_2 implements S1.e_2 {
         try {
             result = ClipEditor.exportTakeToWav(application, take).getAbsolutePath();
         } catch (Throwable th) {
-            result = F1.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // a failed export yields no path
-        if (result instanceof F1.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -82,11 +82,11 @@ public final class ComposableContentLambda implements S1.e_2 {
                             Intrinsics.checkNotNull(string);
                             themeMode = ThemeMode.valueOf(string);
                         } catch (Throwable th) {
-                            themeMode = F1.a_2.b(th);
+                            themeMode = kotlin.ResultKt.createFailure(th);
                         }
                         // Fall back to the system theme when the stored value is missing or invalid
                         ThemeMode fallback = ThemeMode.SYSTEM;
-                        if (themeMode instanceof F1.l_2) {
+                        if (themeMode instanceof kotlin.Result.Failure) {
                             themeMode = fallback;
                         }
                         // The mode is kept in a mutable state that is also handed to the content

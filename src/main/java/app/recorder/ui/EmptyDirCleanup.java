@@ -22,7 +22,7 @@ public final class EmptyDirCleanup extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File file = this.dir;
         File[] files;
         // The directory goes to Y only when it is set and listing it gives null or no entries.

@@ -31,7 +31,7 @@ public final class LoadRecordingCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         RecorderViewModel recorderViewModel = this.viewModel;
         Uri uri = this.uri;
@@ -41,7 +41,7 @@ public final class LoadRecordingCoroutine extends L1.i_2 implements S1.e_2 {
         try {
             result = Q1.m_2.K(recorderViewModel.e(), uri, recorderViewModel.storage);
         } catch (Throwable th) {
-            result = F1.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         return new F1.m_2(result);
     }

@@ -63,7 +63,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        F1.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RecorderViewModel recorderViewModel = this.$this_beginRecording;
         recorderViewModel.getClass();
         LocalDateTime now = LocalDateTime.now();

@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return this.viewModel.storage.listTakes();
     }
 }

@@ -32,7 +32,7 @@ public final class SessionCommandCoroutine extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object m(Object obj) {
         String str;
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AudioEngineHolder holder = AudioEngineHolder.INSTANCE;
         TakeIdentity identity = this.identity;
         // Holding the holder's lock makes the session read, the engine start and the session

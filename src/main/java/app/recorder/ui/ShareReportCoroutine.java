@@ -38,7 +38,7 @@ public final class ShareReportCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RecorderViewModel recorderViewModel = this.viewModel;
         TakeStorage storage = recorderViewModel.storage;
         storage.getClass();

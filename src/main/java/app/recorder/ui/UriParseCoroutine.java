@@ -41,7 +41,7 @@ public final class UriParseCoroutine extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        F1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         RecorderViewModel recorderViewModel = this.viewModel;
         String str = this.uriString;
@@ -61,10 +61,10 @@ public final class UriParseCoroutine extends L1.i_2 implements S1.e_2 {
             }
             result = new Integer(count);
         } catch (Throwable th) {
-            result = F1.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Integer zero = new Integer(0);
         // A failed operation reports zero
-        return result instanceof F1.l_2 ? zero : result;
+        return result instanceof kotlin.Result.Failure ? zero : result;
     }
 }
