@@ -75,13 +75,13 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         // If no rate is stored, 48000 is used. The same rate drives the time reference and the
         // punch export.
         int sampleRate = appSettings.prefs.getInt("sample_rate", 48000);
-        Iterable iterable = this.$layout.inputs;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
+        Iterable plannedInputs = this.$layout.inputs;
+        ArrayList inputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(plannedInputs, 10));
+        Iterator it = plannedInputs.iterator();
         // A device name is looked up by deviceKey, not deviceId. If no device in the ui state
-        // matches, the name is empty. str is reset after each input, so one input's name never
-        // carries over to the next.
-        String str = null;
+        // matches, the name is empty. deviceName is reset after each input, so one input's name
+        // never carries over to the next.
+        String deviceName = null;
         while (true) {
             boolean hasNext = it.hasNext();
             RecorderUiState recorderUiState = this.$state;
@@ -104,17 +104,17 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
             }
             InputDevice inputDevice = (InputDevice) device;
             if (inputDevice != null) {
-                str = inputDevice.deviceName;
+                deviceName = inputDevice.deviceName;
             }
-            if (str == null) {
-                str = "";
+            if (deviceName == null) {
+                deviceName = "";
             }
-            arrayList.add(new RecordingInput(deviceId, plannedInput.channelCount, str));
-            str = null;
+            inputs.add(new RecordingInput(deviceId, plannedInput.channelCount, deviceName));
+            deviceName = null;
         }
-        Iterable<PlannedTrack> iterable2 = this.$layout.tracks;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        for (PlannedTrack plannedTrack : iterable2) {
+        Iterable<PlannedTrack> plannedTracks = this.$layout.tracks;
+        ArrayList tracks = new ArrayList(CollectionsKt.collectionSizeOrDefault(plannedTracks, 10));
+        for (PlannedTrack plannedTrack : plannedTracks) {
             StringBuilder sb = new StringBuilder();
             sb.append(file.getName());
             sb.append("_T");
@@ -125,9 +125,9 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
             String fileName = sb.toString();
             String absolutePath = new File(file, fileName).getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-            arrayList2.add(new TrackOutput(absolutePath, plannedTrack.input, plannedTrack.channels));
+            tracks.add(new TrackOutput(absolutePath, plannedTrack.input, plannedTrack.channels));
         }
-        for (PlannedTrack plannedTrack2 : iterable2) {
+        for (PlannedTrack plannedTrack2 : plannedTracks) {
             int trackIndex = plannedTrack2.index;
             RecorderUiState recorderUiState2 = this.$state;
             Object settings;
@@ -147,10 +147,10 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         FileFormat fileFormat = appSettings.getFileFormat();
         String description = "Pro Soundrecorder " + file.getName();
         String originatorReference = "PSR" + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
-        String format = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        String format2 = now.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
-        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
+        String originationDate = now.format(DateTimeFormatter.ISO_LOCAL_DATE);
+        Intrinsics.checkNotNullExpressionValue(originationDate, "format(...)");
+        String originationTime = now.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+        Intrinsics.checkNotNullExpressionValue(originationTime, "format(...)");
         // Time reference in samples since midnight
         long timeReference = now.toLocalTime().toSecondOfDay() * (long) sampleRate + ((long) now.toLocalTime().getNano() * sampleRate) / 1000000000;
         TimecodeFrameRate timecodeFrameRate = appSettings.getTimecodeFrameRate();
@@ -169,7 +169,7 @@ public final class RecordingSaveCoroutine extends L1.i_2 implements S1.e_2 {
         double preRollSeconds = appSettings.prefs.getFloat("pre_roll_seconds", 3.0f);
         boolean toneLeader = appSettings.prefs.getBoolean("reference_tone_leader", false);
         boolean voiceSlate = appSettings.prefs.getBoolean("voice_slate", false);
-        RecordingRequest recordingRequest = new RecordingRequest(sampleRate, arrayList, fileFormat, arrayList2, description, originatorReference, format, format2, timeReference, timecodeFrameRate, slateInfo, false, preRollSeconds, toneLeader, 0.0d, voiceSlate, 0.0d, overdubMixdownPath, latencyFrames, 168448);
+        RecordingRequest recordingRequest = new RecordingRequest(sampleRate, inputs, fileFormat, tracks, description, originatorReference, originationDate, originationTime, timeReference, timecodeFrameRate, slateInfo, false, preRollSeconds, toneLeader, 0.0d, voiceSlate, 0.0d, overdubMixdownPath, latencyFrames, 168448);
         TakeMetadataCompanion companion = TakeMetadata.Companion;
         String metaProject = this.$state.slateProject;
         String metaScene = this.$state.slateScene;
